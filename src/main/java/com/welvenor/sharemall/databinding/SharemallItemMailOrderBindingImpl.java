@@ -1,0 +1,139 @@
+package com.welvenor.sharemall.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+
+import com.welvenor.sharemall.BR;
+import com.welvenor.sharemall.R;
+
+public class SharemallItemMailOrderBindingImpl extends SharemallItemMailOrderBinding  {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.ll_title, 4);
+        sViewsWithIds.put(R.id.iv_right, 5);
+    }
+    // views
+    @NonNull
+    private final android.widget.ImageView ivUnread;
+
+    public SharemallItemMailOrderBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+    }
+    private SharemallItemMailOrderBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (android.widget.ImageView) bindings[5]
+            , (android.widget.LinearLayout) bindings[4]
+            , (android.widget.RelativeLayout) bindings[0]
+            , (android.widget.TextView) bindings[3]
+            , (android.widget.TextView) bindings[1]
+            );
+        this.ivUnread = (android.widget.ImageView) bindings[2];
+        this.ivUnread.setTag(null);
+        this.rlMessage.setTag(null);
+        this.tvContent.setTag(null);
+        this.tvTitle.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (BR.item == variableId) {
+            setItem((com.welvenor.business.main.entity.contacts.MailItem) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    public void setItem(@Nullable com.welvenor.business.main.entity.contacts.MailItem Item) {
+        this.mItem = Item;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.item);
+        super.requestRebind();
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        java.lang.String itemCreateTime = null;
+        int itemIsReadOne = 0;
+        boolean itemIsRead = false;
+        int itemIsReadViewGONEViewVISIBLE = 0;
+        java.lang.String itemTitle = null;
+        com.welvenor.business.main.entity.contacts.MailItem item = mItem;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+                if (item != null) {
+                    // read item.create_time
+                    itemCreateTime = item.getCreate_time();
+                    // read item.title
+                    itemTitle = item.getTitle();
+                    // read item.is_read
+                    itemIsReadOne = item.getIs_read();
+                }
+
+
+                // read (item.is_read) == (1)
+                itemIsRead = (itemIsReadOne) == (1);
+            if((dirtyFlags & 0x3L) != 0) {
+                if(itemIsRead) {
+                        dirtyFlags |= 0x8L;
+                }
+                else {
+                        dirtyFlags |= 0x4L;
+                }
+            }
+
+
+                // read item.is_read==1 ? View.GONE : View.VISIBLE
+                itemIsReadViewGONEViewVISIBLE = ((itemIsReadOne) == (1)) ? (View.GONE) : (View.VISIBLE);
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+
+            this.ivUnread.setVisibility(itemIsReadViewGONEViewVISIBLE);
+            TextViewBindingAdapter.setText(this.tvContent, itemCreateTime);
+            TextViewBindingAdapter.setText(this.tvTitle, itemTitle);
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+}

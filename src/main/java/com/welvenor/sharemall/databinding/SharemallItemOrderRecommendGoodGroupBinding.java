@@ -1,0 +1,103 @@
+package com.welvenor.sharemall.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.welvenor.business.main.entity.good.GoodsDetailedEntity;
+import com.welvenor.sharemall.R;
+import com.welvenor.sharemall.widget.GoodsTitleSkinTextView;
+import com.welvenor.sharemall.widget.MoneyUnitTextView;
+import com.welvenor.sharemall.widget.SpecsTagFlowLayout;
+
+/**
+ * Base binding for the sharemall_item_order_recommend_good_group layout. It is a separate type
+ * from SharemallItemOrderRecommendGoodBinding with no shared parent besides ViewDataBinding, so
+ * instances of the two cannot be swapped.
+ */
+public abstract class SharemallItemOrderRecommendGoodGroupBinding extends ViewDataBinding {
+
+    @NonNull
+    public final SpecsTagFlowLayout idLabel;
+    @NonNull
+    public final GoodsTitleSkinTextView tvGoodName;
+
+    @NonNull
+    public final MoneyUnitTextView tvGoodPrice;
+
+    @Bindable
+    protected GoodsDetailedEntity mItem;
+
+    /**
+     * Boxed and nullable. The implementation reads null as 0, which gives even-position spacing.
+     */
+    @Bindable
+    protected Integer mPosition;
+
+    /**
+     * _localFieldCount goes straight to ViewDataBinding. The implementation passes 0 because no
+     * fields are observed.
+     */
+    protected SharemallItemOrderRecommendGoodGroupBinding(Object _bindingComponent, View _root, int _localFieldCount,
+                                                          SpecsTagFlowLayout idLabel, GoodsTitleSkinTextView tvGoodName, MoneyUnitTextView tvGoodPrice) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.idLabel = idLabel;
+        this.tvGoodName = tvGoodName;
+        this.tvGoodPrice = tvGoodPrice;
+    }
+
+    public abstract void setItem(@Nullable GoodsDetailedEntity item);
+
+    @Nullable
+    public GoodsDetailedEntity getItem() {
+        return mItem;
+    }
+
+    public abstract void setPosition(@Nullable Integer position);
+
+    @Nullable
+    public Integer getPosition() {
+        return mPosition;
+    }
+
+    @NonNull
+    public static SharemallItemOrderRecommendGoodGroupBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        // Falls back to the default component from DataBindingUtil.
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static SharemallItemOrderRecommendGoodGroupBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
+                                                                      @Nullable Object bindingComponent) {
+        // The cast holds only while this layout id is bound to this class. bind() relies on the
+        // same mapping.
+        return (SharemallItemOrderRecommendGoodGroupBinding) ViewDataBinding.inflateInternal(inflater, R.layout.sharemall_item_order_recommend_good_group, root, attachToRoot, bindingComponent);
+    }
+
+    @NonNull
+    public static SharemallItemOrderRecommendGoodGroupBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static SharemallItemOrderRecommendGoodGroupBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
+        return (SharemallItemOrderRecommendGoodGroupBinding) ViewDataBinding.inflateInternal(inflater, R.layout.sharemall_item_order_recommend_good_group, null, false, bindingComponent);
+    }
+
+    public static SharemallItemOrderRecommendGoodGroupBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static SharemallItemOrderRecommendGoodGroupBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
+        return (SharemallItemOrderRecommendGoodGroupBinding) bind(bindingComponent, view, R.layout.sharemall_item_order_recommend_good_group);
+    }
+}
