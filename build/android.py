@@ -184,16 +184,20 @@ def main():
     jetify(rewrite)
     rewritten = dict(rewrite)
 
+    aar_jars = []
     for group, dest in ((folders, CLASSES), (test_folders, TEST_CLASSES)):
         for aar, folder in group:
-            jar = os.path.join(folder, 'classes.jar')
-            if os.path.exists(jar):
-                extract_classes(rewritten.get(jar, jar), dest)
+            jars = [os.path.join(folder, 'classes.jar')]
             libs = os.path.join(folder, 'libs')
             if os.path.isdir(libs):
-                for lib in sorted(os.listdir(libs)):
-                    if lib.endswith('.jar'):
-                        extract_classes(os.path.join(libs, lib), dest)
+                jars += [os.path.join(libs, lib) for lib in sorted(os.listdir(libs)) if lib.endswith('.jar')]
+            for jar in jars:
+                if os.path.exists(jar):
+                    extract_classes(rewritten.get(jar, jar), dest)
+                    if dest == CLASSES:
+                        aar_jars.append(rewritten.get(jar, jar))
+    # the AARs' jars alone, for compile checks that must not see the project's own compiled classes
+    open(os.path.join(WORK, 'aar-jars.txt'), 'w').write(os.pathsep.join(aar_jars))
 
     # resources: the app's first, then each AAR's in resolution order
     res_dirs = [os.path.join(BASE, 'src', 'main', 'res')]

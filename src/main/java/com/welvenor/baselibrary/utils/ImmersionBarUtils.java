@@ -1,0 +1,33 @@
+package com.welvenor.baselibrary.utils;
+
+import android.app.Activity;
+
+import androidx.annotation.ColorRes;
+
+import com.gyf.immersionbar.ImmersionBar;
+
+/**
+ * The status bar through ImmersionBar.
+ */
+public class ImmersionBarUtils {
+    /**
+     * A status bar of the colour given, above the content, with dark or light icons.
+     */
+    public static void setStatusBar(Activity activity, boolean darkFont, @ColorRes int colorRes) {
+        ImmersionBar.with(activity)
+                .statusBarColor(colorRes)
+                .statusBarDarkFont(darkFont)
+                .fitsSystemWindows(true)
+                .init();
+    }
+
+    /**
+     * A transparent status bar over the content, with dark or light icons.
+     */
+    public static void tranStatusBar(Activity activity, boolean darkFont) {
+        ImmersionBar.with(activity)
+                .transparentStatusBar()
+                .statusBarDarkFont(darkFont)
+                .init();
+    }
+}

@@ -1,0 +1,21 @@
+package com.welvenor.baselibrary.utils;
+
+import android.content.Context;
+import android.content.res.Resources;
+
+/**
+ * The screen's size in px.
+ */
+public class ScreenUtils {
+    public static int getScreenWidth() {
+        return Resources.getSystem().getDisplayMetrics().widthPixels;
+    }
+
+    public static int getScreenWidth(Context context) {
+        return context.getResources().getDisplayMetrics().widthPixels;
+    }
+
+    public static int getScreenHeight() {
+        return Resources.getSystem().getDisplayMetrics().heightPixels;
+    }
+}

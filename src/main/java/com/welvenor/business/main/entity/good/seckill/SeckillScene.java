@@ -1,0 +1,47 @@
+package com.welvenor.business.main.entity.good.seckill;
+
+import com.welvenor.baselibrary.data.entity.base.BaseEntity;
+
+/**
+ * A seckill scene (a time slot). The list of a floor gets a "yesterday" scene (id -1) and a
+ * "tomorrow" scene (id -2) added around the server's scenes.
+ */
+public class SeckillScene extends BaseEntity {
+
+    private String id;
+    private String s_time;  // 场次时间, 如 "10:00"
+    private String start_time;
+    private String end_time;
+
+public SeckillScene setYesterday() {
+    id = "-1";
+    s_time = "";
+    start_time = "";
+    end_time = "";
+    return this;
+}
+
+public SeckillScene setTomorrow(String time) {
+    id = "-2";
+    s_time = "";
+    start_time = time;
+    end_time = time;
+    return this;
+}
+
+    public String getId() {
+        return id;
+    }
+
+    public String getS_time() {
+        return s_time;
+    }
+
+    public String getStart_time() {
+        return start_time;
+    }
+
+    public String getEnd_time() {
+        return end_time;
+    }
+}

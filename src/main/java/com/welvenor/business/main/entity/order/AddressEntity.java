@@ -1,0 +1,85 @@
+package com.welvenor.business.main.entity.order;
+
+import android.text.TextUtils;
+
+import com.welvenor.baselibrary.data.entity.base.BaseEntity;
+
+import java.io.Serializable;
+
+public class AddressEntity extends BaseEntity implements Serializable {
+
+    private String address_id;
+    private String name;
+    private String tel;
+    private String province;
+    private String city;
+    private String district;
+    private String address;
+
+/**
+ * Province, city, district and street joined, the parts that are set.
+ */
+public String getFull_name() {
+    StringBuilder sb = new StringBuilder();
+    for (String s : new String[]{province, city, district, address}) {
+        if (!TextUtils.isEmpty(s)) sb.append(s);
+    }
+    return sb.toString();
+}
+
+    public String getAddress_id() {
+        return address_id;
+    }
+
+    public void setAddress_id(String address_id) {
+        this.address_id = address_id;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+
+    public String getTel() {
+        return tel;
+    }
+
+    public void setTel(String tel) {
+        this.tel = tel;
+    }
+
+    public String getProvince() {
+        return province;
+    }
+
+    public void setProvince(String province) {
+        this.province = province;
+    }
+
+    public String getCity() {
+        return city;
+    }
+
+    public void setCity(String city) {
+        this.city = city;
+    }
+
+    public String getDistrict() {
+        return district;
+    }
+
+    public void setDistrict(String district) {
+        this.district = district;
+    }
+
+    public String getAddress() {
+        return address;
+    }
+
+    public void setAddress(String address) {
+        this.address = address;
+    }
+}

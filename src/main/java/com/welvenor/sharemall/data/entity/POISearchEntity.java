@@ -1,0 +1,45 @@
+package com.welvenor.sharemall.data.entity;
+
+import com.welvenor.baselibrary.data.entity.base.BaseEntity;
+
+/**
+ * 地图上选中的地点。
+ */
+public class POISearchEntity extends BaseEntity {
+    private String name;
+    private String address;
+    private double latitude;
+    private double longitude;
+
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+
+    public String getAddress() {
+        return address;
+    }
+
+    public void setAddress(String address) {
+        this.address = address;
+    }
+
+    public double getLatitude() {
+        return latitude;
+    }
+
+    public void setLatitude(double latitude) {
+        this.latitude = latitude;
+    }
+
+    public double getLongitude() {
+        return longitude;
+    }
+
+    public void setLongitude(double longitude) {
+        this.longitude = longitude;
+    }
+}

@@ -1,0 +1,55 @@
+package com.welvenor.sharemall.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.welvenor.sharemall.R;
+
+/**
+ * Binds sharemall_dialog_good_detail_param: only its root, no variables.
+ */
+public abstract class SharemallDialogGoodDetailParamBinding extends ViewDataBinding {
+
+    protected SharemallDialogGoodDetailParamBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+
+    @NonNull
+    public static SharemallDialogGoodDetailParamBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static SharemallDialogGoodDetailParamBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<SharemallDialogGoodDetailParamBinding>inflateInternal(inflater, R.layout.sharemall_dialog_good_detail_param, root, attachToRoot, component);
+    }
+
+    @NonNull
+    public static SharemallDialogGoodDetailParamBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static SharemallDialogGoodDetailParamBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return ViewDataBinding.<SharemallDialogGoodDetailParamBinding>inflateInternal(inflater, R.layout.sharemall_dialog_good_detail_param, null, false, component);
+    }
+
+    public static SharemallDialogGoodDetailParamBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static SharemallDialogGoodDetailParamBinding bind(@NonNull View view, @Nullable Object component) {
+        return (SharemallDialogGoodDetailParamBinding)bind(component, view, R.layout.sharemall_dialog_good_detail_param);
+    }
+}

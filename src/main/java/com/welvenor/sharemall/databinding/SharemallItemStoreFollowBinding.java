@@ -1,0 +1,55 @@
+package com.welvenor.sharemall.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.welvenor.sharemall.R;
+
+/**
+ * Binds sharemall_item_store_follow: only its root, no variables.
+ */
+public abstract class SharemallItemStoreFollowBinding extends ViewDataBinding {
+
+    protected SharemallItemStoreFollowBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+
+    @NonNull
+    public static SharemallItemStoreFollowBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static SharemallItemStoreFollowBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<SharemallItemStoreFollowBinding>inflateInternal(inflater, R.layout.sharemall_item_store_follow, root, attachToRoot, component);
+    }
+
+    @NonNull
+    public static SharemallItemStoreFollowBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static SharemallItemStoreFollowBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return ViewDataBinding.<SharemallItemStoreFollowBinding>inflateInternal(inflater, R.layout.sharemall_item_store_follow, null, false, component);
+    }
+
+    public static SharemallItemStoreFollowBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static SharemallItemStoreFollowBinding bind(@NonNull View view, @Nullable Object component) {
+        return (SharemallItemStoreFollowBinding)bind(component, view, R.layout.sharemall_item_store_follow);
+    }
+}

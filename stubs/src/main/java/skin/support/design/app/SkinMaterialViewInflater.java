@@ -1,0 +1,18 @@
+// Stand-in for Android-skin-support's SkinMaterialViewInflater (skin.support, not served here): the
+// inflater hook for material design views. Only the default skin exists here, so it makes no skinnable
+// views and leaves every view to the normal inflater.
+package skin.support.design.app;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.View;
+
+import skin.support.app.SkinLayoutInflater;
+
+public class SkinMaterialViewInflater implements SkinLayoutInflater {
+
+    @Override
+    public View createView(Context context, String name, AttributeSet attrs) {
+        return null;
+    }
+}
