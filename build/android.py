@@ -32,7 +32,7 @@ MIN_SDK, TARGET_SDK = '21', '34'
 
 # AARs compiled against the old support library: their classes are rewritten to androidx names.
 SUPPORT_LIBRARY_AARS = re.compile(
-    r'^(rxlifecycle-components|tangram|vlayout|virtualview|ultraviewpager|jiaozivideoplayer)-')
+    r'^(rxlifecycle-components|tangram|vlayout|virtualview|ultraviewpager|jiaozivideoplayer|refresh-[a-z-]+)-')
 # aapt v1 only knows the API-29 framework: resource folders for newer platforms are left out.
 NEWER_PLATFORM = re.compile(r'-v(3\d|[4-9]\d)\b')
 

@@ -5,7 +5,6 @@ package skin.support;
 import android.app.Application;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 
 import skin.support.app.SkinLayoutInflater;
@@ -28,17 +27,9 @@ public class SkinCompatManager {
         return this;
     }
 
-    public List<SkinLayoutInflater> getInflaters() {
-        return Collections.unmodifiableList(mInflaters);
-    }
-
     public SkinCompatManager setSkinAllActivityEnable(boolean enable) {
         mSkinAllActivityEnable = enable;
         return this;
-    }
-
-    public boolean isSkinAllActivityEnable() {
-        return mSkinAllActivityEnable;
     }
 
     /** Loads the saved skin: with only the default skin, there is nothing to load. */

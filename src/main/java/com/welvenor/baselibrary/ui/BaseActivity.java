@@ -14,6 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import com.gyf.barlibrary.ImmersionBar;
 import com.trello.rxlifecycle2.components.support.RxAppCompatActivity;
 import com.welvenor.baselibrary.R;
+import com.welvenor.baselibrary.presenter.BasePresenter;
 import com.welvenor.baselibrary.utils.AppManager;
 import com.welvenor.baselibrary.utils.ToastUtils;
 import com.welvenor.baselibrary.widget.LoadingDialog;
@@ -26,9 +27,16 @@ import com.welvenor.baselibrary.widget.LoadingDialog;
  */
 public abstract class BaseActivity<T extends ViewDataBinding> extends RxAppCompatActivity implements BaseView {
 
+    protected final String TAG = getClass().getSimpleName();
+
     protected T mBinding;
 
     protected LoadingDialog loadingDialog;
+
+    /**
+     * The screen's presenter, if it has one; destroyed with the screen.
+     */
+    protected BasePresenter basePresenter;
 
     protected abstract int getContentView();
 
@@ -152,6 +160,9 @@ public abstract class BaseActivity<T extends ViewDataBinding> extends RxAppCompa
     @Override
     protected void onDestroy() {
         hideProgress();
+        if (basePresenter != null) {
+            basePresenter.destroy();
+        }
         AppManager.getInstance().removeActivity(this);
         super.onDestroy();
     }

@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.trello.rxlifecycle2.components.support.RxDialogFragment;
+import com.welvenor.baselibrary.presenter.BasePresenter;
 import com.welvenor.baselibrary.utils.ToastUtils;
 import com.welvenor.baselibrary.widget.LoadingDialog;
 
@@ -25,6 +26,11 @@ public abstract class BaseDialogFragment<T extends ViewDataBinding> extends RxDi
     protected T mBinding;
 
     protected LoadingDialog loadingDialog;
+
+    /**
+     * The dialog's presenter, if it has one; destroyed with the dialog's view.
+     */
+    protected BasePresenter basePresenter;
 
     protected abstract int getContentView();
 
@@ -49,13 +55,6 @@ public abstract class BaseDialogFragment<T extends ViewDataBinding> extends RxDi
 
     @Override
     public void onClick(View view) {
-    }
-
-    /**
-     * The same as onClick, for layouts that bind doClick.
-     */
-    public void doClick(View view) {
-        onClick(view);
     }
 
     @Override
@@ -85,6 +84,9 @@ public abstract class BaseDialogFragment<T extends ViewDataBinding> extends RxDi
     @Override
     public void onDestroyView() {
         hideProgress();
+        if (basePresenter != null) {
+            basePresenter.destroy();
+        }
         super.onDestroyView();
     }
 }

@@ -16,10 +16,12 @@ import com.welvenor.baselibrary.widget.LoadingDialog;
 
 /**
  * A data-binding fragment: getContentView() is inflated into mBinding, then initUI() and
- * initData() run once the view exists. Requests use the RxLifecycle binding (bindUntilEvent) and
- * report through showProgress / hideProgress / showError.
+ * initData() run once the view exists. Clicks the layout binds to the fragment arrive in
+ * onClick. Requests use the RxLifecycle binding (bindUntilEvent) and report through
+ * showProgress / hideProgress / showError.
  */
-public abstract class BaseFragment<T extends ViewDataBinding> extends RxFragment implements BaseView {
+public abstract class BaseFragment<T extends ViewDataBinding> extends RxFragment
+        implements BaseView, View.OnClickListener {
 
     protected T mBinding;
 
@@ -47,9 +49,10 @@ public abstract class BaseFragment<T extends ViewDataBinding> extends RxFragment
     }
 
     /**
-     * Click handling for the views the layout binds to doClick; subclasses override it.
+     * Click handling for the views the layout binds to this fragment; subclasses override it.
      */
-    public void doClick(View view) {
+    @Override
+    public void onClick(View view) {
     }
 
     @Override

@@ -180,12 +180,6 @@ public abstract class BaseRViewAdapter<T, VH extends BaseViewHolder> extends Rec
         insert(items.size(), list);
     }
 
-    public void insert(int position, T item) {
-        List<T> list = new ArrayList<>();
-        list.add(item);
-        insert(position, list);
-    }
-
     public void remove(int position) {
         if (position < 0 || position >= items.size()) {
             return;

@@ -48,4 +48,10 @@ public class BaseViewHolder<T> extends RecyclerView.ViewHolder {
 
     public void doClick(View view) {
     }
+
+    /**
+     * Long-press handling, for adapters that hand long presses to their rows.
+     */
+    public void doLongClick(View view) {
+    }
 }

@@ -32,6 +32,12 @@ public abstract class MApplication extends Application {
      */
     public AppManager appManager;
 
+    /**
+     * Whether the menu tab has been built once, so a jump to a menu category can be posted at
+     * once instead of waiting for it.
+     */
+    private boolean createMenu;
+
     public static MApplication getInstance() {
         return instance;
     }
@@ -49,6 +55,14 @@ public abstract class MApplication extends Application {
         // starts as a traveller (not logged in).
         UserInfoCache.IS_TRAVELER = !AccessTokenCache.isLogin();
         Bugly.init(getApplicationContext(), getBuglyAppId(), AppUtils.isDebug());
+    }
+
+    public boolean isCreateMenu() {
+        return createMenu;
+    }
+
+    public void setCreateMenu(boolean createMenu) {
+        this.createMenu = createMenu;
     }
 
     /**

@@ -3,6 +3,7 @@ package com.welvenor.baselibrary.utils;
 import android.app.Activity;
 
 import androidx.annotation.ColorRes;
+import androidx.fragment.app.Fragment;
 
 import com.gyf.immersionbar.ImmersionBar;
 
@@ -15,6 +16,14 @@ public class ImmersionBarUtils {
      */
     public static void setStatusBar(Activity activity, boolean darkFont, @ColorRes int colorRes) {
         ImmersionBar.with(activity)
+                .statusBarColor(colorRes)
+                .statusBarDarkFont(darkFont)
+                .fitsSystemWindows(true)
+                .init();
+    }
+
+    public static void setStatusBar(Fragment fragment, boolean darkFont, @ColorRes int colorRes) {
+        ImmersionBar.with(fragment)
                 .statusBarColor(colorRes)
                 .statusBarDarkFont(darkFont)
                 .fitsSystemWindows(true)

@@ -19,11 +19,11 @@ import java.util.List;
  */
 public class JumpUtil {
 
-    public static void overlay(Context context, Class<? extends Activity> target) {
+    public static void overlay(Context context, Class<?> target) {
         overlay(context, target, (Bundle) null);
     }
 
-    public static void overlay(Context context, Class<? extends Activity> target, Bundle bundle) {
+    public static void overlay(Context context, Class<?> target, Bundle bundle) {
         Intent intent = new Intent(context, target);
         if (bundle != null) {
             intent.putExtras(bundle);
@@ -34,20 +34,20 @@ public class JumpUtil {
         context.startActivity(intent);
     }
 
-    public static void overlay(Context context, Class<? extends Activity> target, FastBundle bundle) {
+    public static void overlay(Context context, Class<?> target, FastBundle bundle) {
         overlay(context, target, bundle == null ? null : bundle.build());
     }
 
     /**
      * One String extra.
      */
-    public static void overlay(Context context, Class<? extends Activity> target, String key, String value) {
+    public static void overlay(Context context, Class<?> target, String key, String value) {
         Bundle bundle = new Bundle();
         bundle.putString(key, value);
         overlay(context, target, bundle);
     }
 
-    public static void startForResult(Activity activity, Class<? extends Activity> target, int requestCode, Bundle bundle) {
+    public static void startForResult(Activity activity, Class<?> target, int requestCode, Bundle bundle) {
         Intent intent = new Intent(activity, target);
         if (bundle != null) {
             intent.putExtras(bundle);
@@ -58,14 +58,14 @@ public class JumpUtil {
     /**
      * From a context that is an activity (as the screens' getContext() is).
      */
-    public static void startForResult(Context context, Class<? extends Activity> target, int requestCode, Bundle bundle) {
+    public static void startForResult(Context context, Class<?> target, int requestCode, Bundle bundle) {
         startForResult((Activity) context, target, requestCode, bundle);
     }
 
     /**
      * The result goes to the fragment's onActivityResult.
      */
-    public static void startForResult(Fragment fragment, Class<? extends Activity> target, int requestCode, Bundle bundle) {
+    public static void startForResult(Fragment fragment, Class<?> target, int requestCode, Bundle bundle) {
         Intent intent = new Intent(fragment.getContext(), target);
         if (bundle != null) {
             intent.putExtras(bundle);
@@ -77,7 +77,7 @@ public class JumpUtil {
      * Opens the activity with a shared-element transition of the given views.
      */
     @SafeVarargs
-    public static void startSceneTransition(Activity activity, Class<? extends Activity> target, Bundle bundle, Pair<View, String>... sharedElements) {
+    public static void startSceneTransition(Activity activity, Class<?> target, Bundle bundle, Pair<View, String>... sharedElements) {
         Intent intent = new Intent(activity, target);
         if (bundle != null) {
             intent.putExtras(bundle);

@@ -4,13 +4,11 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.view.View;
 
-import androidx.recyclerview.widget.RecyclerView;
-
 /**
- * A RecyclerView that lays out all its rows at full height instead of scrolling them, for a list
- * that sits inside a scrolling page or inside another list's row.
+ * A MyXRecyclerView that lays out all its rows at full height instead of scrolling them, for a
+ * list that sits inside a scrolling page or inside another list's row.
  */
-public class XERecyclerView extends RecyclerView {
+public class XERecyclerView extends MyXRecyclerView {
 
     public XERecyclerView(Context context) {
         this(context, null);

@@ -3,53 +3,67 @@ package com.welvenor.sharemall.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-
+import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-
+import androidx.recyclerview.widget.RecyclerView;
 import com.welvenor.sharemall.R;
 
 /**
- * Binds sharemall_dialog_fragment_coupon: only its root, no variables.
+ * Binds sharemall_dialog_fragment_coupon: the views it names by id, no variables.
  */
 public abstract class SharemallDialogFragmentCouponBinding extends ViewDataBinding {
+  @NonNull
+  public final RecyclerView rvCoupon;
 
-    protected SharemallDialogFragmentCouponBinding(Object _bindingComponent, View _root, int _localFieldCount) {
-        super(_bindingComponent, _root, _localFieldCount);
-    }
+  @NonNull
+  public final TextView tvClose;
 
-    @NonNull
-    public static SharemallDialogFragmentCouponBinding inflate(@NonNull LayoutInflater inflater,
-            @Nullable ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-    }
+  @NonNull
+  public final TextView tvTitle;
 
-    @NonNull
-    @Deprecated
-    public static SharemallDialogFragmentCouponBinding inflate(@NonNull LayoutInflater inflater,
-            @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return ViewDataBinding.<SharemallDialogFragmentCouponBinding>inflateInternal(inflater, R.layout.sharemall_dialog_fragment_coupon, root, attachToRoot, component);
-    }
+  protected SharemallDialogFragmentCouponBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      RecyclerView rvCoupon,
+      TextView tvClose,
+      TextView tvTitle) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.rvCoupon = rvCoupon;
+    this.tvClose = tvClose;
+    this.tvTitle = tvTitle;
+  }
 
-    @NonNull
-    public static SharemallDialogFragmentCouponBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, DataBindingUtil.getDefaultComponent());
-    }
+  @NonNull
+  public static SharemallDialogFragmentCouponBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
 
-    @NonNull
-    @Deprecated
-    public static SharemallDialogFragmentCouponBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return ViewDataBinding.<SharemallDialogFragmentCouponBinding>inflateInternal(inflater, R.layout.sharemall_dialog_fragment_coupon, null, false, component);
-    }
+  @NonNull
+  @Deprecated
+  public static SharemallDialogFragmentCouponBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<SharemallDialogFragmentCouponBinding>inflateInternal(inflater, R.layout.sharemall_dialog_fragment_coupon, root, attachToRoot, component);
+  }
 
-    public static SharemallDialogFragmentCouponBinding bind(@NonNull View view) {
-        return bind(view, DataBindingUtil.getDefaultComponent());
-    }
+  @NonNull
+  public static SharemallDialogFragmentCouponBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
 
-    @Deprecated
-    public static SharemallDialogFragmentCouponBinding bind(@NonNull View view, @Nullable Object component) {
-        return (SharemallDialogFragmentCouponBinding)bind(component, view, R.layout.sharemall_dialog_fragment_coupon);
-    }
+  @NonNull
+  @Deprecated
+  public static SharemallDialogFragmentCouponBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<SharemallDialogFragmentCouponBinding>inflateInternal(inflater, R.layout.sharemall_dialog_fragment_coupon, null, false, component);
+  }
+
+  public static SharemallDialogFragmentCouponBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static SharemallDialogFragmentCouponBinding bind(@NonNull View view, @Nullable Object component) {
+    return (SharemallDialogFragmentCouponBinding)bind(component, view, R.layout.sharemall_dialog_fragment_coupon);
+  }
 }

@@ -3,53 +3,72 @@ package com.welvenor.sharemall.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-
+import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-
+import androidx.recyclerview.widget.RecyclerView;
 import com.welvenor.sharemall.R;
 
 /**
- * Binds sharemall_dialog_fragment_get_coupon: only its root, no variables.
+ * Binds sharemall_dialog_fragment_get_coupon: the views it names by id, no variables.
  */
 public abstract class SharemallDialogFragmentGetCouponBinding extends ViewDataBinding {
+  @NonNull
+  public final RecyclerView rvCoupon;
 
-    protected SharemallDialogFragmentGetCouponBinding(Object _bindingComponent, View _root, int _localFieldCount) {
-        super(_bindingComponent, _root, _localFieldCount);
-    }
+  @NonNull
+  public final TextView tvClose;
 
-    @NonNull
-    public static SharemallDialogFragmentGetCouponBinding inflate(@NonNull LayoutInflater inflater,
-            @Nullable ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-    }
+  @NonNull
+  public final TextView tvGet;
 
-    @NonNull
-    @Deprecated
-    public static SharemallDialogFragmentGetCouponBinding inflate(@NonNull LayoutInflater inflater,
-            @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return ViewDataBinding.<SharemallDialogFragmentGetCouponBinding>inflateInternal(inflater, R.layout.sharemall_dialog_fragment_get_coupon, root, attachToRoot, component);
-    }
+  @NonNull
+  public final TextView tvTitle;
 
-    @NonNull
-    public static SharemallDialogFragmentGetCouponBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, DataBindingUtil.getDefaultComponent());
-    }
+  protected SharemallDialogFragmentGetCouponBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      RecyclerView rvCoupon,
+      TextView tvClose,
+      TextView tvGet,
+      TextView tvTitle) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.rvCoupon = rvCoupon;
+    this.tvClose = tvClose;
+    this.tvGet = tvGet;
+    this.tvTitle = tvTitle;
+  }
 
-    @NonNull
-    @Deprecated
-    public static SharemallDialogFragmentGetCouponBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return ViewDataBinding.<SharemallDialogFragmentGetCouponBinding>inflateInternal(inflater, R.layout.sharemall_dialog_fragment_get_coupon, null, false, component);
-    }
+  @NonNull
+  public static SharemallDialogFragmentGetCouponBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
 
-    public static SharemallDialogFragmentGetCouponBinding bind(@NonNull View view) {
-        return bind(view, DataBindingUtil.getDefaultComponent());
-    }
+  @NonNull
+  @Deprecated
+  public static SharemallDialogFragmentGetCouponBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<SharemallDialogFragmentGetCouponBinding>inflateInternal(inflater, R.layout.sharemall_dialog_fragment_get_coupon, root, attachToRoot, component);
+  }
 
-    @Deprecated
-    public static SharemallDialogFragmentGetCouponBinding bind(@NonNull View view, @Nullable Object component) {
-        return (SharemallDialogFragmentGetCouponBinding)bind(component, view, R.layout.sharemall_dialog_fragment_get_coupon);
-    }
+  @NonNull
+  public static SharemallDialogFragmentGetCouponBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static SharemallDialogFragmentGetCouponBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<SharemallDialogFragmentGetCouponBinding>inflateInternal(inflater, R.layout.sharemall_dialog_fragment_get_coupon, null, false, component);
+  }
+
+  public static SharemallDialogFragmentGetCouponBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static SharemallDialogFragmentGetCouponBinding bind(@NonNull View view, @Nullable Object component) {
+    return (SharemallDialogFragmentGetCouponBinding)bind(component, view, R.layout.sharemall_dialog_fragment_get_coupon);
+  }
 }

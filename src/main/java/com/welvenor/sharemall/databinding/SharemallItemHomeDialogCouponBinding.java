@@ -3,53 +3,72 @@ package com.welvenor.sharemall.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-
+import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-
 import com.welvenor.sharemall.R;
+import com.welvenor.sharemall.widget.MoneyUnitTextView;
 
 /**
- * Binds sharemall_item_home_dialog_coupon: only its root, no variables.
+ * Binds sharemall_item_home_dialog_coupon: the views it names by id, no variables.
  */
 public abstract class SharemallItemHomeDialogCouponBinding extends ViewDataBinding {
+  @NonNull
+  public final TextView tvDate;
 
-    protected SharemallItemHomeDialogCouponBinding(Object _bindingComponent, View _root, int _localFieldCount) {
-        super(_bindingComponent, _root, _localFieldCount);
-    }
+  @NonNull
+  public final TextView tvName;
 
-    @NonNull
-    public static SharemallItemHomeDialogCouponBinding inflate(@NonNull LayoutInflater inflater,
-            @Nullable ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-    }
+  @NonNull
+  public final MoneyUnitTextView tvPrice;
 
-    @NonNull
-    @Deprecated
-    public static SharemallItemHomeDialogCouponBinding inflate(@NonNull LayoutInflater inflater,
-            @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return ViewDataBinding.<SharemallItemHomeDialogCouponBinding>inflateInternal(inflater, R.layout.sharemall_item_home_dialog_coupon, root, attachToRoot, component);
-    }
+  @NonNull
+  public final TextView tvRule;
 
-    @NonNull
-    public static SharemallItemHomeDialogCouponBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, DataBindingUtil.getDefaultComponent());
-    }
+  protected SharemallItemHomeDialogCouponBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView tvDate,
+      TextView tvName,
+      MoneyUnitTextView tvPrice,
+      TextView tvRule) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.tvDate = tvDate;
+    this.tvName = tvName;
+    this.tvPrice = tvPrice;
+    this.tvRule = tvRule;
+  }
 
-    @NonNull
-    @Deprecated
-    public static SharemallItemHomeDialogCouponBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return ViewDataBinding.<SharemallItemHomeDialogCouponBinding>inflateInternal(inflater, R.layout.sharemall_item_home_dialog_coupon, null, false, component);
-    }
+  @NonNull
+  public static SharemallItemHomeDialogCouponBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
 
-    public static SharemallItemHomeDialogCouponBinding bind(@NonNull View view) {
-        return bind(view, DataBindingUtil.getDefaultComponent());
-    }
+  @NonNull
+  @Deprecated
+  public static SharemallItemHomeDialogCouponBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<SharemallItemHomeDialogCouponBinding>inflateInternal(inflater, R.layout.sharemall_item_home_dialog_coupon, root, attachToRoot, component);
+  }
 
-    @Deprecated
-    public static SharemallItemHomeDialogCouponBinding bind(@NonNull View view, @Nullable Object component) {
-        return (SharemallItemHomeDialogCouponBinding)bind(component, view, R.layout.sharemall_item_home_dialog_coupon);
-    }
+  @NonNull
+  public static SharemallItemHomeDialogCouponBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static SharemallItemHomeDialogCouponBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<SharemallItemHomeDialogCouponBinding>inflateInternal(inflater, R.layout.sharemall_item_home_dialog_coupon, null, false, component);
+  }
+
+  public static SharemallItemHomeDialogCouponBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static SharemallItemHomeDialogCouponBinding bind(@NonNull View view, @Nullable Object component) {
+    return (SharemallItemHomeDialogCouponBinding)bind(component, view, R.layout.sharemall_item_home_dialog_coupon);
+  }
 }

@@ -20,7 +20,7 @@ import com.welvenor.sharemall.R;
 public class PayDialog extends MyBaseDialog {
 
     public interface PasswordCallback {
-        void callback(String password);
+        void inputPassword(String password);
     }
 
     public static final int PASSWORD_LENGTH = 6;
@@ -51,7 +51,7 @@ public class PayDialog extends MyBaseDialog {
             public void afterTextChanged(Editable s) {
                 if (s.length() > 0) tvError.setVisibility(View.GONE);
                 if (s.length() == PASSWORD_LENGTH && passwordCallback != null) {
-                    passwordCallback.callback(s.toString());
+                    passwordCallback.inputPassword(s.toString());
                 }
             }
         });

@@ -27,21 +27,29 @@ import cn.sharesdk.wechat.friends.Wechat;
 import cn.sharesdk.wechat.moments.WechatMoments;
 
 /**
- * Shares a goods' share picture (dialog_share, a bottom sheet): to WeChat friends or Moments
- * through ShareSDK, or saves it to the gallery. The outcome is shown as a toast on the activity
+ * Shares a picture (dialog_share, a bottom sheet), e.g. a goods' share picture: to WeChat friends or Moments
+ * through ShareSDK (when WeChat is installed), or saves it to the gallery. The outcome is shown as a toast on the activity
  * given with setActivity (else on the dialog's context).
  */
 public class ShareDialog extends MyBaseDialog implements PlatformActionListener {
 
     private final DialogShareBinding binding;
     private final String shareImg;
-    private final GoodEntity goodEntity;
+    private final String title;
+    private final String text;
     private Activity activity;
 
     public ShareDialog(@NonNull Context context, String shareImg, GoodEntity goodEntity) {
+        this(context, shareImg, goodEntity == null ? null : goodEntity.getTitle(),
+                goodEntity == null ? null : goodEntity.getRemark());
+    }
+
+    /** title and text go with the picture to the share target. */
+    public ShareDialog(@NonNull Context context, String shareImg, String title, String text) {
         super(context);
         this.shareImg = shareImg;
-        this.goodEntity = goodEntity;
+        this.title = title;
+        this.text = text;
         binding = DialogShareBinding.inflate(LayoutInflater.from(context));
         setContentView(binding.getRoot());
         Glide.with(context).load(shareImg).into(binding.ivShareImg);
@@ -62,14 +70,16 @@ public class ShareDialog extends MyBaseDialog implements PlatformActionListener 
     }
 
     private void share(String platformName) {
+        Platform platform = ShareSDK.getPlatform(platformName);
+        if (!platform.isClientValid()) {
+            toast(R.string.widgets_no_wechat_client);
+            return;
+        }
         Platform.ShareParams params = new Platform.ShareParams();
         params.setShareType(Platform.SHARE_IMAGE);
         params.setImageUrl(shareImg);
-        if (goodEntity != null) {
-            params.setTitle(goodEntity.getTitle());
-            params.setText(goodEntity.getRemark());
-        }
-        Platform platform = ShareSDK.getPlatform(platformName);
+        params.setTitle(title);
+        params.setText(text);
         platform.setPlatformActionListener(this);
         platform.share(params);
         dismiss();
@@ -80,8 +90,8 @@ public class ShareDialog extends MyBaseDialog implements PlatformActionListener 
         Glide.with(getContext()).asBitmap().load(shareImg).into(new CustomTarget<Bitmap>() {
             @Override
             public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
-                String title = goodEntity == null ? "share" : goodEntity.getTitle();
-                String uri = MediaStore.Images.Media.insertImage(context.getContentResolver(), resource, title, null);
+                String uri = MediaStore.Images.Media.insertImage(context.getContentResolver(), resource,
+                        title == null ? "share" : title, null);
                 toast(uri != null ? R.string.widgets_save_success : R.string.widgets_save_fail);
             }
 

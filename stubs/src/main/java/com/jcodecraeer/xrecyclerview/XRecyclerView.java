@@ -196,7 +196,9 @@ public class XRecyclerView extends RecyclerView {
                 lastVisible = Math.max(lastVisible, p);
             }
         }
-        if (layoutManager != null && lastVisible >= 0 && lastVisible >= layoutManager.getItemCount() - 1) {
+        // The end is reached when the last row before the footer shows (the footer itself is flat
+        // until it shows the loading state).
+        if (layoutManager != null && lastVisible >= 0 && lastVisible >= layoutManager.getItemCount() - 2) {
             isLoadingData = true;
             footerState(LoadingMoreFooter.STATE_LOADING);
             mLoadingListener.onLoadMore();

@@ -1,5 +1,5 @@
 // Stand-in for TextBannerView (com.superluo.textbannerlibrary, not served here): shows its list of texts
-// one line at a time, moving to the next on a timer (ViewFlipper) between startViewAnimator() and
+// one line at a time, moving to the next every few seconds between startViewAnimator() and
 // stopViewAnimator(), and reports a tap with the text and position of the line shown.
 package com.superluo.textbannerlibrary;
 
@@ -23,6 +23,14 @@ public class TextBannerView extends RelativeLayout {
     private final ViewFlipper mViewFlipper;
     private List<String> mDatas = new ArrayList<>();
     private ITextBannerItemClickListener mListener;
+    private boolean mRunning;
+    private final Runnable mShowNext = new Runnable() {
+        @Override
+        public void run() {
+            mViewFlipper.showNext();
+            postDelayed(this, INTERVAL);
+        }
+    };
 
     public TextBannerView(Context context) {
         this(context, null);
@@ -31,7 +39,6 @@ public class TextBannerView extends RelativeLayout {
     public TextBannerView(Context context, AttributeSet attrs) {
         super(context, attrs);
         mViewFlipper = new ViewFlipper(context);
-        mViewFlipper.setFlipInterval(INTERVAL);
         mViewFlipper.setInAnimation(context, android.R.anim.fade_in);
         mViewFlipper.setOutAnimation(context, android.R.anim.fade_out);
         addView(mViewFlipper, new LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
@@ -60,10 +67,26 @@ public class TextBannerView extends RelativeLayout {
 
     /** Starts switching lines (only when there is more than one). */
     public void startViewAnimator() {
-        if (mDatas.size() > 1) mViewFlipper.startFlipping();
+        removeCallbacks(mShowNext);
+        mRunning = mDatas.size() > 1;
+        if (mRunning) postDelayed(mShowNext, INTERVAL);
     }
 
     public void stopViewAnimator() {
-        mViewFlipper.stopFlipping();
+        mRunning = false;
+        removeCallbacks(mShowNext);
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        removeCallbacks(mShowNext);
+        if (mRunning) postDelayed(mShowNext, INTERVAL);
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        removeCallbacks(mShowNext);
+        super.onDetachedFromWindow();
     }
 }

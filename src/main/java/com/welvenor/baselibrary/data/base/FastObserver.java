@@ -80,11 +80,14 @@ public abstract class FastObserver<T extends BaseData> extends BaseObserver<T> {
     }
 
     private void toLogin() {
-        AccessTokenCache.clear();
-        UserInfoCache.clear();
         MApplication app = MApplication.getInstance();
+        // The app's logout reads the uid (to unbind its push alias) before the caches are cleared.
         if (app != null && app.logoutListener != null) {
             app.logoutListener.logout();
+        }
+        AccessTokenCache.clear();
+        UserInfoCache.clear();
+        if (app != null && app.logoutListener != null) {
             app.logoutListener.login();
         }
     }

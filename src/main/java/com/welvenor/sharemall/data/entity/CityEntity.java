@@ -1,23 +1,15 @@
 package com.welvenor.sharemall.data.entity;
 
+import com.mcxtzhang.indexlib.IndexBar.bean.BaseIndexPinyinBean;
 import com.welvenor.baselibrary.data.entity.base.BaseEntity;
 
 import java.util.List;
 
 /**
- * 城市列表的一组（同一首字母）和组内的城市。
+ * 城市列表的一组和组内的城市。
  */
 public class CityEntity extends BaseEntity {
-    private String letter;
     private List<ItemsBean> items;
-
-    public String getLetter() {
-        return letter;
-    }
-
-    public void setLetter(String letter) {
-        this.letter = letter;
-    }
 
     public List<ItemsBean> getItems() {
         return items;
@@ -27,9 +19,8 @@ public class CityEntity extends BaseEntity {
         this.items = items;
     }
 
-    public static class ItemsBean extends BaseEntity {
+    public static class ItemsBean extends BaseIndexPinyinBean {
         private String city_name;
-        private String letter;
 
         public String getCity_name() {
             return city_name;
@@ -39,12 +30,9 @@ public class CityEntity extends BaseEntity {
             this.city_name = city_name;
         }
 
-        public String getLetter() {
-            return letter;
-        }
-
-        public void setLetter(String letter) {
-            this.letter = letter;
+        @Override
+        public String getTarget() {
+            return city_name;
         }
     }
 }

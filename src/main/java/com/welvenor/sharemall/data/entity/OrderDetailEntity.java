@@ -1,6 +1,7 @@
 package com.welvenor.sharemall.data.entity;
 
 import android.text.TextUtils;
+
 import com.welvenor.baselibrary.data.entity.base.BaseEntity;
 import com.welvenor.baselibrary.utils.Strings;
 

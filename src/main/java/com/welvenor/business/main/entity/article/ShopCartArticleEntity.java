@@ -15,9 +15,9 @@ public class ShopCartArticleEntity extends BaseEntity {
     private int is_read;
     private NoticeBean notice;
 
-public String getMMDDDCreate_time() {
-    return MailItem.formatMMdd(create_time);
-}
+    public String getMMDDDCreate_time() {
+        return MailItem.formatMMdd(create_time);
+    }
 
     public String getId() {
         return id;

@@ -2,13 +2,11 @@ package com.welvenor.business.main.entity.banner;
 
 import com.welvenor.baselibrary.data.entity.base.BaseJump;
 
-import java.io.Serializable;
-
 /**
  * A banner or a picture entry (also the splash ad and the home dialog): the picture and the jump
  * (type and param, see BaseJump) that a tap follows; an ad shows only while sw is true, for seconds.
  */
-public class BannerEntity extends BaseJump implements Serializable {
+public class BannerEntity extends BaseJump {
 
     private String id;
     private String name;
@@ -17,15 +15,15 @@ public class BannerEntity extends BaseJump implements Serializable {
     private boolean sw;
     private int seconds;
 
-public BannerEntity() {
-}
+    public BannerEntity() {
+    }
 
-/**
- * A banner of just this picture.
- */
-public BannerEntity(String img_url) {
-    this.img_url = img_url;
-}
+    /**
+     * A banner of just this picture.
+     */
+    public BannerEntity(String img_url) {
+        this.img_url = img_url;
+    }
 
     public String getId() {
         return id;

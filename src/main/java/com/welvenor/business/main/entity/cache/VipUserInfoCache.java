@@ -9,24 +9,24 @@ public class VipUserInfoCache {
 
     private VIPUserInfoEntity info;
 
-private static final VipUserInfoCache INSTANCE = new VipUserInfoCache();
+    private static final VipUserInfoCache INSTANCE = new VipUserInfoCache();
 
-private VipUserInfoCache() {
-}
+    private VipUserInfoCache() {
+    }
 
-public static VipUserInfoCache getInstance() {
-    return INSTANCE;
-}
+    public static VipUserInfoCache getInstance() {
+        return INSTANCE;
+    }
 
-public synchronized VIPUserInfoEntity get() {
-    return info;
-}
+    public synchronized VIPUserInfoEntity get() {
+        return info;
+    }
 
-public synchronized void put(VIPUserInfoEntity info) {
-    this.info = info;
-}
+    public synchronized void put(VIPUserInfoEntity info) {
+        this.info = info;
+    }
 
-public synchronized void clear() {
-    info = null;
-}
+    public synchronized void clear() {
+        info = null;
+    }
 }

@@ -16,7 +16,7 @@ public class CommentItem extends BaseEntity {
     private String sku_name;
     private String comment;
     private String create_time;
-    private int stars;
+    private String stars;
     private List<String> img_urls;
 
     public String getId() {
@@ -47,7 +47,7 @@ public class CommentItem extends BaseEntity {
         return create_time;
     }
 
-    public int getStars() {
+    public String getStars() {
         return stars;
     }
 

@@ -13,12 +13,12 @@ public class CommentItemEntity implements Serializable {
     private int stars;
     private List<String> img_urls;
 
-public CommentItemEntity() {
-}
+    public CommentItemEntity() {
+    }
 
-public CommentItemEntity(String id) {
-    this.id = id;
-}
+    public CommentItemEntity(String id) {
+        this.id = id;
+    }
 
     public String getId() {
         return id;

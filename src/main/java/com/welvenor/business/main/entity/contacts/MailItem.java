@@ -17,25 +17,25 @@ public class MailItem extends BaseJump {
     private int is_read;
     private boolean isChecked;
 
-public Boolean getIsChecked() {
-    return isChecked;
-}
+    public boolean getIsChecked() {
+        return isChecked;
+    }
 
-public void setIsChecked(boolean isChecked) {
-    this.isChecked = isChecked;
-}
+    public void setIsChecked(boolean isChecked) {
+        this.isChecked = isChecked;
+    }
 
-/**
- * create_time ("yyyy-MM-dd HH:mm:ss") as "MM-dd HH:mm"; any other text is shown as it is.
- */
-public String getMMDDDCreate_time() {
-    return formatMMdd(create_time);
-}
+    /**
+     * create_time ("yyyy-MM-dd HH:mm:ss") as "MM-dd HH:mm"; any other text is shown as it is.
+     */
+    public String getMMDDDCreate_time() {
+        return formatMMdd(create_time);
+    }
 
-public static String formatMMdd(String time) {
-    if (TextUtils.isEmpty(time) || time.length() < 16 || time.charAt(4) != '-') return time;
-    return time.substring(5, 16);
-}
+    public static String formatMMdd(String time) {
+        if (TextUtils.isEmpty(time) || time.length() < 16 || time.charAt(4) != '-') return time;
+        return time.substring(5, 16);
+    }
 
     public String getId() {
         return id;

@@ -3,29 +3,36 @@ package com.welvenor.business.main.entity.custom;
 import com.welvenor.baselibrary.data.entity.base.BaseEntity;
 
 /**
- * One entry of the tools grid on the mine page: its name, icon and the screen it opens.
+ * One entry of the tools grid on the mine page: its title, icon and the screen it opens.
  */
 public class ToolsItem extends BaseEntity {
 
-    private String name;
+    private String title;
     private int icon;
-    private Class<?> cls;
+    private Class<?> page;
 
-public ToolsItem(String name, int icon, Class<?> cls) {
-    this.name = name;
-    this.icon = icon;
-    this.cls = cls;
-}
+    public ToolsItem(String title, int icon, Class<?> page) {
+        this.title = title;
+        this.icon = icon;
+        this.page = page;
+    }
 
-    public String getName() {
-        return name;
+    /**
+     * Whether a tap opens something: an entry without a screen does nothing.
+     */
+    public boolean jumpAct() {
+        return page != null;
+    }
+
+    public String getTitle() {
+        return title;
     }
 
     public int getIcon() {
         return icon;
     }
 
-    public Class<?> getCls() {
-        return cls;
+    public Class<?> getPage() {
+        return page;
     }
 }

@@ -8,7 +8,7 @@ import java.util.List;
 /**
  * A comment shown on the goods page.
  */
-public class CommentEntity extends BaseEntity implements Serializable {
+public class CommentEntity extends BaseEntity {
 
     private String commet_id;
     private String content;

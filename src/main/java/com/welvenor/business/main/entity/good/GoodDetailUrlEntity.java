@@ -11,11 +11,11 @@ public class GoodDetailUrlEntity extends BaseEntity {
     private String param;
     private String buy_rich_text;
 
-public GoodDetailUrlEntity(String rich_text, String param, String buy_rich_text) {
-    this.rich_text = rich_text;
-    this.param = param;
-    this.buy_rich_text = buy_rich_text;
-}
+    public GoodDetailUrlEntity(String rich_text, String param, String buy_rich_text) {
+        this.rich_text = rich_text;
+        this.param = param;
+        this.buy_rich_text = buy_rich_text;
+    }
 
     public String getRich_text() {
         return rich_text;

@@ -7,8 +7,9 @@ import com.welvenor.baselibrary.data.entity.base.BaseEntity;
  */
 public class ItemShareEntity extends BaseEntity {
 
-    private String appid;  // 小程序 AppID 和页面路径
-    private String url;  // 小程序 AppID 和页面路径
+    // 小程序 AppID 和页面路径
+    private String appid;
+    private String url;
 
     public String getAppid() {
         return appid;

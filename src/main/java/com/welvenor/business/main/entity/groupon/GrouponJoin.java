@@ -10,9 +10,9 @@ public class GrouponJoin extends BaseEntity {
     private int is_join;
     private String team_id;
 
-public boolean isJoined() {
-    return is_join == 1;
-}
+    public boolean isJoined() {
+        return is_join == 1;
+    }
 
     public int getIs_join() {
         return is_join;

@@ -21,21 +21,21 @@ public class GrouponTeamEntity extends CountDownItem {
     private List<String> team;  // 团员头像
     private String last_team;  // 最后一位团员头像
 
-public boolean grouping() {
-    return status == 1;
-}
+    public boolean grouping() {
+        return status == 1;
+    }
 
-public boolean groupSuccess() {
-    return status == 2;
-}
+    public boolean groupSuccess() {
+        return status == 2;
+    }
 
-/**
- * Time left to fill the team, by the server's clock.
- */
-@Override
-public long initMillisecond() {
-    return DateUtil.strToLong(end_time) - DateUtil.strToLong(now_time);
-}
+    /**
+     * Time left to fill the team, by the server's clock.
+     */
+    @Override
+    public long initMillisecond() {
+        return DateUtil.strToLong(end_time) - DateUtil.strToLong(now_time);
+    }
 
     public String getTeam_id() {
         return team_id;

@@ -4,9 +4,7 @@ import android.text.TextUtils;
 
 import com.welvenor.baselibrary.data.entity.base.BaseEntity;
 
-import java.io.Serializable;
-
-public class AddressEntity extends BaseEntity implements Serializable {
+public class AddressEntity extends BaseEntity {
 
     private String address_id;
     private String name;
@@ -16,16 +14,16 @@ public class AddressEntity extends BaseEntity implements Serializable {
     private String district;
     private String address;
 
-/**
- * Province, city, district and street joined, the parts that are set.
- */
-public String getFull_name() {
-    StringBuilder sb = new StringBuilder();
-    for (String s : new String[]{province, city, district, address}) {
-        if (!TextUtils.isEmpty(s)) sb.append(s);
+    /**
+     * Province, city, district and street joined, the parts that are set.
+     */
+    public String getFull_name() {
+        StringBuilder sb = new StringBuilder();
+        for (String s : new String[]{province, city, district, address}) {
+            if (!TextUtils.isEmpty(s)) sb.append(s);
+        }
+        return sb.toString();
     }
-    return sb.toString();
-}
 
     public String getAddress_id() {
         return address_id;

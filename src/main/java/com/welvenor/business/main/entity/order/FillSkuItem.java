@@ -10,10 +10,10 @@ public class FillSkuItem extends BaseEntity {
     private String sku_code;
     private String num;
 
-public FillSkuItem(String sku_code, String num) {
-    this.sku_code = sku_code;
-    this.num = num;
-}
+    public FillSkuItem(String sku_code, String num) {
+        this.sku_code = sku_code;
+        this.num = num;
+    }
 
     public String getSku_code() {
         return sku_code;

@@ -11,12 +11,12 @@ public class PayResult {
     private String result;
     private String memo;
 
-public PayResult(Map<String, String> rawResult) {
-    if (rawResult == null) return;
-    resultStatus = rawResult.get("resultStatus");
-    result = rawResult.get("result");
-    memo = rawResult.get("memo");
-}
+    public PayResult(Map<String, String> rawResult) {
+        if (rawResult == null) return;
+        resultStatus = rawResult.get("resultStatus");
+        result = rawResult.get("result");
+        memo = rawResult.get("memo");
+    }
 
     public String getResultStatus() {
         return resultStatus;

@@ -15,12 +15,12 @@ public class WXPayData extends BaseEntity {
     private String timestamp;
     private String sign;
 
-@SerializedName("package")
-private String packageValue;
+    @SerializedName("package")
+    private String packageValue;
 
-public String getPackageValue() {
-    return packageValue;
-}
+    public String getPackageValue() {
+        return packageValue;
+    }
 
     public String getAppid() {
         return appid;

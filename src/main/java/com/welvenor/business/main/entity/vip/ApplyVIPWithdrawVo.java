@@ -15,16 +15,16 @@ public class ApplyVIPWithdrawVo extends BaseEntity {
     private String phone;
     private String verification_code;
 
-public ApplyVIPWithdrawVo(String money, String bank_name, String bank_code, String card_no, String name,
-                          String phone, String verification_code) {
-    this.money = money;
-    this.bank_name = bank_name;
-    this.bank_code = bank_code;
-    this.card_no = card_no;
-    this.name = name;
-    this.phone = phone;
-    this.verification_code = verification_code;
-}
+    public ApplyVIPWithdrawVo(String money, String bank_name, String bank_code, String card_no, String name,
+                              String phone, String verification_code) {
+        this.money = money;
+        this.bank_name = bank_name;
+        this.bank_code = bank_code;
+        this.card_no = card_no;
+        this.name = name;
+        this.phone = phone;
+        this.verification_code = verification_code;
+    }
 
     public String getMoney() {
         return money;

@@ -1,14 +1,17 @@
 package com.welvenor.business.main.entity.withdraw;
 
-import java.io.Serializable;
+import com.welvenor.baselibrary.data.entity.base.BaseEntity;
 
-public class BankCodeEntity implements Serializable {
+/**
+ * A bank one can withdraw to: its code (id) and name.
+ */
+public class BankCodeEntity extends BaseEntity {
 
-    private String code;
+    private String id;
     private String name;
 
-    public String getCode() {
-        return code;
+    public String getId() {
+        return id;
     }
 
     public String getName() {

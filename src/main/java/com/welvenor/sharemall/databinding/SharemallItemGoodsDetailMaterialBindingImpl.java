@@ -1,0 +1,154 @@
+package com.welvenor.sharemall.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+
+import com.welvenor.baselibrary.widget.ImageViewBindingGlide;
+import com.welvenor.sharemall.BR;
+import com.welvenor.sharemall.R;
+
+public class SharemallItemGoodsDetailMaterialBindingImpl extends SharemallItemGoodsDetailMaterialBinding {
+
+    @Nullable
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds = new android.util.SparseIntArray();
+    static {
+        sViewsWithIds.put(R.id.rl_content, 8);
+    }
+    // views
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+
+    public SharemallItemGoodsDetailMaterialBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
+    }
+    private SharemallItemGoodsDetailMaterialBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (android.widget.ImageView) bindings[1]
+            , (com.welvenor.baselibrary.widget.RoundImageView) bindings[4]
+            , (com.welvenor.baselibrary.widget.RoundImageView) bindings[5]
+            , (com.welvenor.baselibrary.widget.RoundImageView) bindings[6]
+            , (android.widget.LinearLayout) bindings[7]
+            , (android.widget.RelativeLayout) bindings[8]
+            , (android.widget.TextView) bindings[2]
+            , (android.widget.TextView) bindings[3]
+            );
+        this.ivHead.setTag(null);
+        this.ivM1.setTag(null);
+        this.ivM2.setTag(null);
+        this.ivM3.setTag(null);
+        this.llMoreMaterial.setTag(null);
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.textView.setTag(null);
+        this.textView2.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x4L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (BR.item == variableId) {
+            setItem((com.welvenor.business.main.entity.floor.MaterialEntity) variable);
+        }
+        else if (BR.doClick == variableId) {
+            setDoClick((android.view.View.OnClickListener) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    public void setItem(@Nullable com.welvenor.business.main.entity.floor.MaterialEntity Item) {
+        this.mItem = Item;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.item);
+        super.requestRebind();
+    }
+    public void setDoClick(@Nullable android.view.View.OnClickListener DoClick) {
+        this.mDoClick = DoClick;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(BR.doClick);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        com.welvenor.business.main.entity.floor.MaterialEntity item = mItem;
+        android.view.View.OnClickListener doClick = mDoClick;
+
+        java.lang.String itemGetHeadUrl = null;
+        java.lang.String itemGetNickname = null;
+        java.lang.String itemGetCreateTime = null;
+        java.lang.String itemGetImgsNullItemGetImgsSize0ItemGetImgs0N = null;
+        java.lang.String itemGetImgsNullItemGetImgsSize1ItemGetImgs1N = null;
+        java.lang.String itemGetImgsNullItemGetImgsSize2ItemGetImgs2N = null;
+
+        if ((dirtyFlags & 0x5L) != 0) {
+                if (item != null) {
+                    itemGetHeadUrl = item.getHead_url();
+                    itemGetNickname = item.getNickname();
+                    itemGetCreateTime = item.getCreate_time();
+                    itemGetImgsNullItemGetImgsSize0ItemGetImgs0N = item.getImgs() != null && item.getImgs().size() > 0 ? item.getImgs().get(0) : null;
+                    itemGetImgsNullItemGetImgsSize1ItemGetImgs1N = item.getImgs() != null && item.getImgs().size() > 1 ? item.getImgs().get(1) : null;
+                    itemGetImgsNullItemGetImgsSize2ItemGetImgs2N = item.getImgs() != null && item.getImgs().size() > 2 ? item.getImgs().get(2) : null;
+                }
+        }
+        if ((dirtyFlags & 0x5L) != 0) {
+            ImageViewBindingGlide.imageCircleLoad(this.ivHead, itemGetHeadUrl);
+            TextViewBindingAdapter.setText(this.textView, itemGetNickname);
+            TextViewBindingAdapter.setText(this.textView2, itemGetCreateTime);
+            ImageViewBindingGlide.imageLoad(this.ivM1, itemGetImgsNullItemGetImgsSize0ItemGetImgs0N);
+            ImageViewBindingGlide.imageLoad(this.ivM2, itemGetImgsNullItemGetImgsSize1ItemGetImgs1N);
+            ImageViewBindingGlide.imageLoad(this.ivM3, itemGetImgsNullItemGetImgsSize2ItemGetImgs2N);
+        }
+        if ((dirtyFlags & 0x6L) != 0) {
+            this.llMoreMaterial.setOnClickListener(doClick);
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): item
+        flag 1 (0x2L): doClick
+        flag 2 (0x4L): null
+    flag mapping end*/
+}

@@ -1,0 +1,144 @@
+package com.welvenor.sharemall.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.welvenor.baselibrary.widget.ImageViewBindingGlide;
+import com.welvenor.sharemall.BR;
+
+public class SharemallItemShareGoodsImageBindingImpl extends SharemallItemShareGoodsImageBinding {
+
+    @Nullable
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds = null;
+    // views
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+
+    public SharemallItemShareGoodsImageBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+    }
+    private SharemallItemShareGoodsImageBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (com.makeramen.roundedimageview.RoundedImageView) bindings[1]
+            , (android.widget.ImageView) bindings[2]
+            );
+        this.ivImage.setTag(null);
+        this.ivImageSelectStatus.setTag(null);
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x8L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (BR.item == variableId) {
+            setItem((java.lang.String) variable);
+        }
+        else if (BR.doClick == variableId) {
+            setDoClick((android.view.View.OnClickListener) variable);
+        }
+        else if (BR.showSelectStatus == variableId) {
+            setShowSelectStatus((java.lang.Boolean) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    public void setItem(@Nullable java.lang.String Item) {
+        this.mItem = Item;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.item);
+        super.requestRebind();
+    }
+    public void setDoClick(@Nullable android.view.View.OnClickListener DoClick) {
+        this.mDoClick = DoClick;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(BR.doClick);
+        super.requestRebind();
+    }
+    public void setShowSelectStatus(boolean ShowSelectStatus) {
+        this.mShowSelectStatus = ShowSelectStatus;
+        synchronized(this) {
+            mDirtyFlags |= 0x4L;
+        }
+        notifyPropertyChanged(BR.showSelectStatus);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        java.lang.String item = mItem;
+        android.view.View.OnClickListener doClick = mDoClick;
+        boolean showSelectStatus = mShowSelectStatus;
+
+        java.lang.String itemItem = null;
+        boolean showSelectStatusShowSelectStatus = false;
+
+        if ((dirtyFlags & 0x9L) != 0) {
+                if (item != null) {
+                    itemItem = item;
+                }
+        }
+
+        if ((dirtyFlags & 0xcL) != 0) {
+                showSelectStatusShowSelectStatus = showSelectStatus;
+        }
+        if ((dirtyFlags & 0x9L) != 0) {
+            ImageViewBindingGlide.imageLoad(this.ivImage, itemItem);
+        }
+        if ((dirtyFlags & 0xaL) != 0) {
+            this.ivImage.setOnClickListener(doClick);
+        }
+        if ((dirtyFlags & 0xcL) != 0) {
+            this.ivImageSelectStatus.setVisibility(showSelectStatusShowSelectStatus ? View.VISIBLE : View.GONE);
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): item
+        flag 1 (0x2L): doClick
+        flag 2 (0x4L): showSelectStatus
+        flag 3 (0x8L): null
+    flag mapping end*/
+}
