@@ -1,9 +1,141 @@
 package shopserver;
 
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonNull;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonPrimitive;
+
+import java.math.BigDecimal;
+import java.math.RoundingMode;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collection;
+import java.util.Date;
+import java.util.List;
+
 /**
- * The paths the server stand-in answers, grouped by the app's Retrofit interfaces.
+ * The paths the server stand-in answers, grouped by domain, and the helpers their handlers share
+ * (records, pages, money, times).
  */
 class Routes {
     static void register(ShopServer server) {
+        Accounts.register(server);
+        Catalog.register(server);
+        Carts.register(server);
+        Addresses.register(server);
+        Orders.register(server);
+        Balance.register(server);
+        Vip.register(server);
+    }
+
+    /** A JSON object from key, value pairs (values: text, numbers, booleans, JSON, lists of records, null). */
+    static JsonObject obj(Object... kv) {
+        JsonObject o = new JsonObject();
+        for (int i = 0; i < kv.length; i += 2) o.add((String) kv[i], json(kv[i + 1]));
+        return o;
+    }
+
+    static JsonElement json(Object v) {
+        if (v == null) return JsonNull.INSTANCE;
+        if (v instanceof JsonElement) return (JsonElement) v;
+        if (v instanceof Number) return new JsonPrimitive((Number) v);
+        if (v instanceof Boolean) return new JsonPrimitive((Boolean) v);
+        if (v instanceof Collection) {
+            JsonArray a = new JsonArray();
+            for (Object x : (Collection<?>) v) a.add(json(x));
+            return a;
+        }
+        return new JsonPrimitive(String.valueOf(v));
+    }
+
+    /** One page of a list as {list, total_pages}: start_page counts from 1, pages is the page size. */
+    static JsonObject page(ShopServer.Call c, List<JsonObject> all) {
+        int size = c.intParam("pages", 10);
+        if (size <= 0) size = 10;
+        int start = Math.max(1, c.intParam("start_page", 1));
+        int from = Math.min(all.size(), (start - 1) * size);
+        List<JsonObject> list = all.subList(from, Math.min(all.size(), from + size));
+        return obj("list", new ArrayList<>(list), "total_pages", (all.size() + size - 1) / size);
+    }
+
+    /** The records of a table that belong to the logged-in user. */
+    static List<JsonObject> mine(ShopServer.Call c, String table) {
+        String uid = s(c.user(), "uid");
+        return c.store.where(table, r -> uid.equals(s(r, "uid")));
+    }
+
+    /** The logged-in user's record of a table whose field has the value; fails when there is none. */
+    static JsonObject mine(ShopServer.Call c, String table, String field, String value) {
+        for (JsonObject r : mine(c, table)) {
+            if (value != null && value.equals(s(r, field))) return r;
+        }
+        throw new ShopServer.Fail("未找到 " + value);
+    }
+
+    /** The logged-in user, or null without a valid token (for answers that differ when logged in). */
+    static JsonObject userOrNull(ShopServer.Call c) {
+        return c.store.userOfToken(c.token);
+    }
+
+    static String s(JsonObject r, String field) {
+        return Store.text(r, field);
+    }
+
+    static int i(JsonObject r, String field) {
+        String v = s(r, field);
+        return v == null || v.isEmpty() ? 0 : (int) Double.parseDouble(v);
+    }
+
+    static BigDecimal d(JsonObject r, String field) {
+        return dec(s(r, field));
+    }
+
+    static BigDecimal dec(String v) {
+        return v == null || v.trim().isEmpty() ? BigDecimal.ZERO : new BigDecimal(v.trim());
+    }
+
+    static String money(BigDecimal v) {
+        return v.setScale(2, RoundingMode.HALF_UP).toPlainString();
+    }
+
+    static List<String> list(String joined) {
+        return joined == null || joined.isEmpty() ? new ArrayList<>() : new ArrayList<>(Arrays.asList(joined.split(",")));
+    }
+
+    static JsonArray arr(JsonObject r, String field) {
+        JsonElement e = r.get(field);
+        return e != null && e.isJsonArray() ? e.getAsJsonArray() : new JsonArray();
+    }
+
+    static List<JsonObject> objects(JsonArray a) {
+        List<JsonObject> out = new ArrayList<>();
+        a.forEach(e -> out.add(e.getAsJsonObject()));
+        return out;
+    }
+
+    static String now() {
+        return time(System.currentTimeMillis());
+    }
+
+    static String time(long millis) {
+        return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date(millis));
+    }
+
+    /** A value of seed.json's config table. */
+    static String config(Store store, String name) {
+        return s(store.get("config", "name", name), "value");
+    }
+
+    /** A copy of a record without the named fields. */
+    static JsonObject without(JsonObject r, String... fields) {
+        JsonObject copy = r.deepCopy();
+        for (String f : fields) copy.remove(f);
+        return copy;
+    }
+
+    static String next(Store store, String prefix) {
+        return prefix + new SimpleDateFormat("yyyyMMdd").format(new Date()) + store.newId();
     }
 }

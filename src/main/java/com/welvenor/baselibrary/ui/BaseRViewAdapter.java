@@ -12,7 +12,6 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.welvenor.baselibrary.BR;
-import com.welvenor.baselibrary.R;
 import com.welvenor.baselibrary.data.entity.base.EmptyLayoutEntity;
 
 import java.util.ArrayList;
@@ -22,9 +21,9 @@ import java.util.List;
  * The data-binding list adapter: each row inflates layoutResId(viewType) and gets its holder from
  * holderInstance(binding), which binds the row's item (see BaseViewHolder).
  * <p>
- * An adapter made with a RecyclerView shows an empty view once data has been given and the list
- * is empty: the given layout (baselib_empty_view by default), bound with the given
- * EmptyLayoutEntity as BR.item. A tap on it calls emptyViewClick().
+ * An adapter given an empty layout shows it as the only row once data has been given and the list
+ * is empty, bound with the given EmptyLayoutEntity as BR.item (without one the layout keeps its own
+ * picture and text). A tap on it calls emptyViewClick().
  */
 public abstract class BaseRViewAdapter<T, VH extends BaseViewHolder> extends RecyclerView.Adapter<BaseViewHolder> {
 
@@ -52,7 +51,7 @@ public abstract class BaseRViewAdapter<T, VH extends BaseViewHolder> extends Rec
     }
 
     public BaseRViewAdapter(Context context, RecyclerView recyclerView) {
-        this(context, recyclerView, R.layout.baselib_empty_view, null);
+        this(context, recyclerView, 0, null);
     }
 
     public BaseRViewAdapter(Context context, RecyclerView recyclerView, @LayoutRes int emptyLayoutId) {

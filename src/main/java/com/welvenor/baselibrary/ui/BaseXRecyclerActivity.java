@@ -21,7 +21,10 @@ public abstract class BaseXRecyclerActivity<T extends ViewDataBinding, D> extend
     public static final int LOADING_REFRESH = 0;
     public static final int LOADING_MORE = 1;
 
-    protected MyXRecyclerView xRecyclerView;
+    /**
+     * Public: helpers of a screen (e.g. its guide listener) refresh the list through it.
+     */
+    public MyXRecyclerView xRecyclerView;
 
     protected BaseRViewAdapter<D, BaseViewHolder> adapter;
 

@@ -145,6 +145,13 @@ public class Strings {
         return (int) toDouble(s);
     }
 
+    /**
+     * A number or its text (null counts as 0).
+     */
+    public static int toInt(Object value) {
+        return value == null ? 0 : toInt(String.valueOf(value));
+    }
+
     public static long toLong(String s) {
         if (TextUtils.isEmpty(s)) {
             return 0;

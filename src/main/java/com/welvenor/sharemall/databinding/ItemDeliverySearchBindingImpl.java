@@ -112,8 +112,6 @@ public class ItemDeliverySearchBindingImpl extends ItemDeliverySearchBinding  {
                 if (item != null) {
                     // read item.getName()
                     itemGetName = item.getName();
-                }
-                if (item != null) {
                     // read item.getAddress()
                     itemGetAddress = item.getAddress();
                 }

@@ -97,8 +97,6 @@ public class ItemShopChooseBindingImpl extends ItemShopChooseBinding  {
                 if (item != null) {
                     // read item.getName()
                     itemGetName = item.getName();
-                }
-                if (item != null) {
                     // read item.getDistance()
                     itemGetDistance = item.getDistance();
                 }

@@ -46,9 +46,6 @@ public abstract class SharemallActivityApplyVipBinding extends ViewDataBinding {
     @Bindable
     protected com.welvenor.business.main.entity.vip.VipApplyInfo mItem;
 
-    @Bindable
-    protected android.view.View.OnClickListener mDoClick;
-
     protected SharemallActivityApplyVipBinding(Object _bindingComponent, View _root, int _localFieldCount,
             android.widget.EditText etName,
             android.widget.EditText etPhone,
@@ -76,13 +73,6 @@ public abstract class SharemallActivityApplyVipBinding extends ViewDataBinding {
     @Nullable
     public com.welvenor.business.main.entity.vip.VipApplyInfo getItem() {
         return mItem;
-    }
-
-    public abstract void setDoClick(@Nullable android.view.View.OnClickListener doClick);
-
-    @Nullable
-    public android.view.View.OnClickListener getDoClick() {
-        return mDoClick;
     }
 
     @NonNull

@@ -20,16 +20,19 @@ public class SharemallActivityApplyVipBindingImpl extends SharemallActivityApply
         sIncludes = new ViewDataBinding.IncludedLayouts(11);
         sIncludes.setIncludes(0,
             new String[] {"sharemall_include_title_bar"},
-            new int[] {9},
+            new int[] {6},
             new int[] {R.layout.sharemall_include_title_bar});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.tv_identity, 10);
+        sViewsWithIds.put(R.id.ll_choice_sex, 7);
+        sViewsWithIds.put(R.id.ll_choice_identity, 8);
+        sViewsWithIds.put(R.id.tv_identity, 9);
+        sViewsWithIds.put(R.id.tv_confirm, 10);
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
     @Nullable
-    private final com.welvenor.baselibrary.databinding.SharemallIncludeTitleBarBinding mboundView9;
+    private final com.welvenor.baselibrary.databinding.SharemallIncludeTitleBarBinding mboundView6;
 
     public SharemallActivityApplyVipBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
@@ -38,26 +41,23 @@ public class SharemallActivityApplyVipBindingImpl extends SharemallActivityApply
         super(bindingComponent, root, 0
             , (android.widget.EditText) bindings[1]
             , (android.widget.EditText) bindings[2]
-            , (android.widget.EditText) bindings[7]
+            , (android.widget.EditText) bindings[5]
             , (android.widget.EditText) bindings[3]
-            , (android.widget.LinearLayout) bindings[6]
-            , (android.widget.LinearLayout) bindings[4]
-            , (android.widget.TextView) bindings[8]
+            , (android.widget.LinearLayout) bindings[8]
+            , (android.widget.LinearLayout) bindings[7]
             , (android.widget.TextView) bindings[10]
-            , (android.widget.TextView) bindings[5]
+            , (android.widget.TextView) bindings[9]
+            , (android.widget.TextView) bindings[4]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
-        this.mboundView9 = (com.welvenor.baselibrary.databinding.SharemallIncludeTitleBarBinding) bindings[9];
+        this.mboundView6 = (com.welvenor.baselibrary.databinding.SharemallIncludeTitleBarBinding) bindings[6];
         this.mboundView0.setTag(null);
         this.etName.setTag(null);
         this.etPhone.setTag(null);
         this.etWechat.setTag(null);
-        this.llChoiceSex.setTag(null);
         this.tvSex.setTag(null);
-        this.llChoiceIdentity.setTag(null);
         this.etRemark.setTag(null);
-        this.tvConfirm.setTag(null);
-        setContainedBinding(this.mboundView9);
+        setContainedBinding(this.mboundView6);
         setRootTag(root);
         invalidateAll();
     }
@@ -65,9 +65,9 @@ public class SharemallActivityApplyVipBindingImpl extends SharemallActivityApply
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x4L;
+                mDirtyFlags = 0x2L;
         }
-        this.mboundView9.invalidateAll();
+        this.mboundView6.invalidateAll();
         requestRebind();
     }
 
@@ -78,7 +78,7 @@ public class SharemallActivityApplyVipBindingImpl extends SharemallActivityApply
                 return true;
             }
         }
-        if (this.mboundView9.hasPendingBindings()) {
+        if (this.mboundView6.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -89,9 +89,6 @@ public class SharemallActivityApplyVipBindingImpl extends SharemallActivityApply
         boolean variableSet = true;
         if (BR.item == variableId) {
             setItem((com.welvenor.business.main.entity.vip.VipApplyInfo) variable);
-        }
-        else if (BR.doClick == variableId) {
-            setDoClick((android.view.View.OnClickListener) variable);
         }
         else {
             variableSet = false;
@@ -107,19 +104,11 @@ public class SharemallActivityApplyVipBindingImpl extends SharemallActivityApply
         notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
-    public void setDoClick(@Nullable android.view.View.OnClickListener DoClick) {
-        this.mDoClick = DoClick;
-        synchronized(this) {
-            mDirtyFlags |= 0x2L;
-        }
-        notifyPropertyChanged(BR.doClick);
-        super.requestRebind();
-    }
 
     @Override
     public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
-        this.mboundView9.setLifecycleOwner(lifecycleOwner);
+        this.mboundView6.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -135,14 +124,13 @@ public class SharemallActivityApplyVipBindingImpl extends SharemallActivityApply
             mDirtyFlags = 0;
         }
         com.welvenor.business.main.entity.vip.VipApplyInfo item = mItem;
-        android.view.View.OnClickListener doClick = mDoClick;
         java.lang.String itemEtName0 = null;
         java.lang.String itemEtPhone1 = null;
         java.lang.String itemEtWechat2 = null;
         java.lang.String itemTvSex3 = null;
         java.lang.String itemEtRemark4 = null;
 
-        if ((dirtyFlags & 0x5L) != 0) {
+        if ((dirtyFlags & 0x3L) != 0) {
             if (item != null) {
                 itemEtName0 = item.getName();
                 itemEtPhone1 = item.getTelephone();
@@ -151,19 +139,14 @@ public class SharemallActivityApplyVipBindingImpl extends SharemallActivityApply
                 itemEtRemark4 = item.getRemark();
             }
         }
-        if ((dirtyFlags & 0x5L) != 0) {
+        if ((dirtyFlags & 0x3L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etName, itemEtName0);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etPhone, itemEtPhone1);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etWechat, itemEtWechat2);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvSex, itemTvSex3);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etRemark, itemEtRemark4);
         }
-        if ((dirtyFlags & 0x6L) != 0) {
-            this.llChoiceSex.setOnClickListener(doClick);
-            this.llChoiceIdentity.setOnClickListener(doClick);
-            this.tvConfirm.setOnClickListener(doClick);
-        }
-        executeBindingsOn(this.mboundView9);
+        executeBindingsOn(this.mboundView6);
     }
 
     private long mDirtyFlags = 0xffffffffffffffffL;

@@ -6,30 +6,44 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.welvenor.sharemall.R;
 
 /**
- * Binds sharemall_activity_bind_phone: only its root, no variables.
+ * Binds sharemall_activity_bind_phone: its root and the id'd views the screen uses.
  */
 public abstract class SharemallActivityBindPhoneBinding extends ViewDataBinding {
+    @NonNull
+    public final android.widget.EditText etMobile;
 
-    protected SharemallActivityBindPhoneBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    @NonNull
+    public final android.widget.EditText etCode;
+
+    @NonNull
+    public final android.widget.TextView tvGetCode;
+
+    @NonNull
+    public final android.widget.TextView tvConfirm;
+
+    protected SharemallActivityBindPhoneBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.EditText etMobile, android.widget.EditText etCode, android.widget.TextView tvGetCode, android.widget.TextView tvConfirm) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.etMobile = etMobile;
+        this.etCode = etCode;
+        this.tvGetCode = tvGetCode;
+        this.tvConfirm = tvConfirm;
     }
 
     @NonNull
-    public static SharemallActivityBindPhoneBinding inflate(@NonNull LayoutInflater inflater,
-            @Nullable ViewGroup root, boolean attachToRoot) {
+    public static SharemallActivityBindPhoneBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
     @Deprecated
-    public static SharemallActivityBindPhoneBinding inflate(@NonNull LayoutInflater inflater,
-            @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    public static SharemallActivityBindPhoneBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         return ViewDataBinding.<SharemallActivityBindPhoneBinding>inflateInternal(inflater, R.layout.sharemall_activity_bind_phone, root, attachToRoot, component);
     }
 
@@ -50,6 +64,6 @@ public abstract class SharemallActivityBindPhoneBinding extends ViewDataBinding 
 
     @Deprecated
     public static SharemallActivityBindPhoneBinding bind(@NonNull View view, @Nullable Object component) {
-        return (SharemallActivityBindPhoneBinding)bind(component, view, R.layout.sharemall_activity_bind_phone);
+        return (SharemallActivityBindPhoneBinding) bind(component, view, R.layout.sharemall_activity_bind_phone);
     }
 }

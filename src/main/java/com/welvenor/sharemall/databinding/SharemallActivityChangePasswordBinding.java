@@ -6,30 +6,48 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.welvenor.sharemall.R;
 
 /**
- * Binds sharemall_activity_change_password: only its root, no variables.
+ * Binds sharemall_activity_change_password: its root and the id'd views the screen uses.
  */
 public abstract class SharemallActivityChangePasswordBinding extends ViewDataBinding {
+    @NonNull
+    public final android.widget.EditText etOldPassword;
 
-    protected SharemallActivityChangePasswordBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    @NonNull
+    public final android.widget.EditText etPassword;
+
+    @NonNull
+    public final android.widget.EditText etPasswordAgain;
+
+    @NonNull
+    public final android.widget.TextView tvConfirm;
+
+    @NonNull
+    public final android.widget.TextView tvForget;
+
+    protected SharemallActivityChangePasswordBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.EditText etOldPassword, android.widget.EditText etPassword, android.widget.EditText etPasswordAgain, android.widget.TextView tvConfirm, android.widget.TextView tvForget) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.etOldPassword = etOldPassword;
+        this.etPassword = etPassword;
+        this.etPasswordAgain = etPasswordAgain;
+        this.tvConfirm = tvConfirm;
+        this.tvForget = tvForget;
     }
 
     @NonNull
-    public static SharemallActivityChangePasswordBinding inflate(@NonNull LayoutInflater inflater,
-            @Nullable ViewGroup root, boolean attachToRoot) {
+    public static SharemallActivityChangePasswordBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
     @Deprecated
-    public static SharemallActivityChangePasswordBinding inflate(@NonNull LayoutInflater inflater,
-            @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    public static SharemallActivityChangePasswordBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         return ViewDataBinding.<SharemallActivityChangePasswordBinding>inflateInternal(inflater, R.layout.sharemall_activity_change_password, root, attachToRoot, component);
     }
 
@@ -50,6 +68,6 @@ public abstract class SharemallActivityChangePasswordBinding extends ViewDataBin
 
     @Deprecated
     public static SharemallActivityChangePasswordBinding bind(@NonNull View view, @Nullable Object component) {
-        return (SharemallActivityChangePasswordBinding)bind(component, view, R.layout.sharemall_activity_change_password);
+        return (SharemallActivityChangePasswordBinding) bind(component, view, R.layout.sharemall_activity_change_password);
     }
 }

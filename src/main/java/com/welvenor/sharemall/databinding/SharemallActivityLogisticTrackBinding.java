@@ -28,9 +28,6 @@ public abstract class SharemallActivityLogisticTrackBinding extends ViewDataBind
     @Bindable
     protected com.welvenor.business.main.entity.order.LogisticEntity mItem;
 
-    @Bindable
-    protected android.view.View.OnClickListener mDoClick;
-
     protected SharemallActivityLogisticTrackBinding(Object _bindingComponent, View _root, int _localFieldCount,
             android.widget.TextView tvCopy,
             android.widget.TextView tvLogisticsNo,
@@ -46,13 +43,6 @@ public abstract class SharemallActivityLogisticTrackBinding extends ViewDataBind
     @Nullable
     public com.welvenor.business.main.entity.order.LogisticEntity getItem() {
         return mItem;
-    }
-
-    public abstract void setDoClick(@Nullable android.view.View.OnClickListener doClick);
-
-    @Nullable
-    public android.view.View.OnClickListener getDoClick() {
-        return mDoClick;
     }
 
     @NonNull

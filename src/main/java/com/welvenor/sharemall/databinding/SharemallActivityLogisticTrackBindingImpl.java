@@ -20,9 +20,10 @@ public class SharemallActivityLogisticTrackBindingImpl extends SharemallActivity
         sIncludes = new ViewDataBinding.IncludedLayouts(6);
         sIncludes.setIncludes(0,
             new String[] {"sharemall_include_title_bar"},
-            new int[] {4},
+            new int[] {3},
             new int[] {R.layout.sharemall_include_title_bar});
         sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.tv_copy, 4);
         sViewsWithIds.put(R.id.xrv_data, 5);
     }
     // views
@@ -31,25 +32,24 @@ public class SharemallActivityLogisticTrackBindingImpl extends SharemallActivity
     @NonNull
     private final android.widget.TextView mboundView1;
     @Nullable
-    private final com.welvenor.baselibrary.databinding.SharemallIncludeTitleBarBinding mboundView4;
+    private final com.welvenor.baselibrary.databinding.SharemallIncludeTitleBarBinding mboundView3;
 
     public SharemallActivityLogisticTrackBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private SharemallActivityLogisticTrackBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.TextView) bindings[3]
+            , (android.widget.TextView) bindings[4]
             , (android.widget.TextView) bindings[2]
             , (com.welvenor.baselibrary.widget.MyXRecyclerView) bindings[5]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView1 = (android.widget.TextView) bindings[1];
-        this.mboundView4 = (com.welvenor.baselibrary.databinding.SharemallIncludeTitleBarBinding) bindings[4];
+        this.mboundView3 = (com.welvenor.baselibrary.databinding.SharemallIncludeTitleBarBinding) bindings[3];
         this.mboundView0.setTag(null);
         this.mboundView1.setTag(null);
         this.tvLogisticsNo.setTag(null);
-        this.tvCopy.setTag(null);
-        setContainedBinding(this.mboundView4);
+        setContainedBinding(this.mboundView3);
         setRootTag(root);
         invalidateAll();
     }
@@ -57,9 +57,9 @@ public class SharemallActivityLogisticTrackBindingImpl extends SharemallActivity
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x4L;
+                mDirtyFlags = 0x2L;
         }
-        this.mboundView4.invalidateAll();
+        this.mboundView3.invalidateAll();
         requestRebind();
     }
 
@@ -70,7 +70,7 @@ public class SharemallActivityLogisticTrackBindingImpl extends SharemallActivity
                 return true;
             }
         }
-        if (this.mboundView4.hasPendingBindings()) {
+        if (this.mboundView3.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -81,9 +81,6 @@ public class SharemallActivityLogisticTrackBindingImpl extends SharemallActivity
         boolean variableSet = true;
         if (BR.item == variableId) {
             setItem((com.welvenor.business.main.entity.order.LogisticEntity) variable);
-        }
-        else if (BR.doClick == variableId) {
-            setDoClick((android.view.View.OnClickListener) variable);
         }
         else {
             variableSet = false;
@@ -99,19 +96,11 @@ public class SharemallActivityLogisticTrackBindingImpl extends SharemallActivity
         notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
-    public void setDoClick(@Nullable android.view.View.OnClickListener DoClick) {
-        this.mDoClick = DoClick;
-        synchronized(this) {
-            mDirtyFlags |= 0x2L;
-        }
-        notifyPropertyChanged(BR.doClick);
-        super.requestRebind();
-    }
 
     @Override
     public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
-        this.mboundView4.setLifecycleOwner(lifecycleOwner);
+        this.mboundView3.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -127,24 +116,20 @@ public class SharemallActivityLogisticTrackBindingImpl extends SharemallActivity
             mDirtyFlags = 0;
         }
         com.welvenor.business.main.entity.order.LogisticEntity item = mItem;
-        android.view.View.OnClickListener doClick = mDoClick;
         java.lang.String itemMboundView10 = null;
         java.lang.String itemTvLogisticsNo1 = null;
 
-        if ((dirtyFlags & 0x5L) != 0) {
+        if ((dirtyFlags & 0x3L) != 0) {
             if (item != null) {
                 itemMboundView10 = item.getCompany_name();
                 itemTvLogisticsNo1 = item.getLogistics_no();
             }
         }
-        if ((dirtyFlags & 0x5L) != 0) {
+        if ((dirtyFlags & 0x3L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, itemMboundView10);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvLogisticsNo, itemTvLogisticsNo1);
         }
-        if ((dirtyFlags & 0x6L) != 0) {
-            this.tvCopy.setOnClickListener(doClick);
-        }
-        executeBindingsOn(this.mboundView4);
+        executeBindingsOn(this.mboundView3);
     }
 
     private long mDirtyFlags = 0xffffffffffffffffL;

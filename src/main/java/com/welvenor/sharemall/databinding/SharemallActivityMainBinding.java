@@ -58,9 +58,6 @@ public abstract class SharemallActivityMainBinding extends ViewDataBinding {
     @Bindable
     protected android.widget.CompoundButton.OnCheckedChangeListener mCheckListener;
 
-    @Bindable
-    protected android.view.View.OnClickListener mDoClick;
-
     protected SharemallActivityMainBinding(Object _bindingComponent, View _root, int _localFieldCount,
             android.widget.FrameLayout flContent,
             android.widget.ImageView ivCancel,
@@ -96,13 +93,6 @@ public abstract class SharemallActivityMainBinding extends ViewDataBinding {
     @Nullable
     public android.widget.CompoundButton.OnCheckedChangeListener getCheckListener() {
         return mCheckListener;
-    }
-
-    public abstract void setDoClick(@Nullable android.view.View.OnClickListener doClick);
-
-    @Nullable
-    public android.view.View.OnClickListener getDoClick() {
-        return mDoClick;
     }
 
     @NonNull

@@ -19,13 +19,14 @@ public class SharemallActivityMainBindingImpl extends SharemallActivityMainBindi
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.fl_content, 6);
-        sViewsWithIds.put(R.id.rl_notice, 7);
-        sViewsWithIds.put(R.id.tv_banner, 8);
-        sViewsWithIds.put(R.id.ll_tab, 9);
-        sViewsWithIds.put(R.id.tv_num, 10);
-        sViewsWithIds.put(R.id.view, 11);
-        sViewsWithIds.put(R.id.slide_layout, 12);
+        sViewsWithIds.put(R.id.fl_content, 5);
+        sViewsWithIds.put(R.id.rl_notice, 6);
+        sViewsWithIds.put(R.id.tv_banner, 7);
+        sViewsWithIds.put(R.id.ll_tab, 8);
+        sViewsWithIds.put(R.id.tv_num, 9);
+        sViewsWithIds.put(R.id.view, 10);
+        sViewsWithIds.put(R.id.slide_layout, 11);
+        sViewsWithIds.put(R.id.iv_cancel, 12);
         sViewsWithIds.put(R.id.rv_data, 13);
     }
     // views
@@ -37,19 +38,19 @@ public class SharemallActivityMainBindingImpl extends SharemallActivityMainBindi
     }
     private SharemallActivityMainBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.FrameLayout) bindings[6]
-            , (android.widget.ImageView) bindings[5]
-            , (android.widget.LinearLayout) bindings[9]
+            , (android.widget.FrameLayout) bindings[5]
+            , (android.widget.ImageView) bindings[12]
+            , (android.widget.LinearLayout) bindings[8]
             , (android.widget.RadioButton) bindings[2]
             , (android.widget.RadioButton) bindings[1]
             , (android.widget.RadioButton) bindings[4]
             , (android.widget.RadioButton) bindings[3]
-            , (android.widget.RelativeLayout) bindings[7]
+            , (android.widget.RelativeLayout) bindings[6]
             , (androidx.recyclerview.widget.RecyclerView) bindings[13]
-            , (com.welvenor.sharemall.widget.SlideLayout) bindings[12]
-            , (com.superluo.textbannerlibrary.TextBannerView) bindings[8]
-            , (android.widget.TextView) bindings[10]
-            , (android.view.View) bindings[11]
+            , (com.welvenor.sharemall.widget.SlideLayout) bindings[11]
+            , (com.superluo.textbannerlibrary.TextBannerView) bindings[7]
+            , (android.widget.TextView) bindings[9]
+            , (android.view.View) bindings[10]
             );
         this.mboundView0 = (android.widget.RelativeLayout) bindings[0];
         this.mboundView0.setTag(null);
@@ -57,7 +58,6 @@ public class SharemallActivityMainBindingImpl extends SharemallActivityMainBindi
         this.rbCategory.setTag(null);
         this.rbShoppingCar.setTag(null);
         this.rbMine.setTag(null);
-        this.ivCancel.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -65,7 +65,7 @@ public class SharemallActivityMainBindingImpl extends SharemallActivityMainBindi
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x4L;
+                mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -86,9 +86,6 @@ public class SharemallActivityMainBindingImpl extends SharemallActivityMainBindi
         if (BR.checkListener == variableId) {
             setCheckListener((android.widget.CompoundButton.OnCheckedChangeListener) variable);
         }
-        else if (BR.doClick == variableId) {
-            setDoClick((android.view.View.OnClickListener) variable);
-        }
         else {
             variableSet = false;
         }
@@ -101,14 +98,6 @@ public class SharemallActivityMainBindingImpl extends SharemallActivityMainBindi
             mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(BR.checkListener);
-        super.requestRebind();
-    }
-    public void setDoClick(@Nullable android.view.View.OnClickListener DoClick) {
-        this.mDoClick = DoClick;
-        synchronized(this) {
-            mDirtyFlags |= 0x2L;
-        }
-        notifyPropertyChanged(BR.doClick);
         super.requestRebind();
     }
 
@@ -125,15 +114,11 @@ public class SharemallActivityMainBindingImpl extends SharemallActivityMainBindi
             mDirtyFlags = 0;
         }
         android.widget.CompoundButton.OnCheckedChangeListener checkListener = mCheckListener;
-        android.view.View.OnClickListener doClick = mDoClick;
-        if ((dirtyFlags & 0x5L) != 0) {
+        if ((dirtyFlags & 0x3L) != 0) {
             this.rbHome.setOnCheckedChangeListener(checkListener);
             this.rbCategory.setOnCheckedChangeListener(checkListener);
             this.rbShoppingCar.setOnCheckedChangeListener(checkListener);
             this.rbMine.setOnCheckedChangeListener(checkListener);
-        }
-        if ((dirtyFlags & 0x6L) != 0) {
-            this.ivCancel.setOnClickListener(doClick);
         }
     }
 

@@ -6,7 +6,6 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
@@ -22,22 +21,12 @@ public abstract class SharemallActivityMineCommentBinding extends ViewDataBindin
     @NonNull
     public final android.widget.TextView tvComment;
 
-    @Bindable
-    protected android.view.View.OnClickListener mDoClick;
-
     protected SharemallActivityMineCommentBinding(Object _bindingComponent, View _root, int _localFieldCount,
             androidx.recyclerview.widget.RecyclerView rvGoods,
             android.widget.TextView tvComment) {
         super(_bindingComponent, _root, _localFieldCount);
         this.rvGoods = rvGoods;
         this.tvComment = tvComment;
-    }
-
-    public abstract void setDoClick(@Nullable android.view.View.OnClickListener doClick);
-
-    @Nullable
-    public android.view.View.OnClickListener getDoClick() {
-        return mDoClick;
     }
 
     @NonNull

@@ -20,30 +20,30 @@ public class SharemallActivityMineCommentBindingImpl extends SharemallActivityMi
         sIncludes = new ViewDataBinding.IncludedLayouts(4);
         sIncludes.setIncludes(0,
             new String[] {"sharemall_include_title_bar"},
-            new int[] {2},
+            new int[] {1},
             new int[] {R.layout.sharemall_include_title_bar});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.rv_goods, 3);
+        sViewsWithIds.put(R.id.rv_goods, 2);
+        sViewsWithIds.put(R.id.tv_comment, 3);
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
     @Nullable
-    private final com.welvenor.baselibrary.databinding.SharemallIncludeTitleBarBinding mboundView2;
+    private final com.welvenor.baselibrary.databinding.SharemallIncludeTitleBarBinding mboundView1;
 
     public SharemallActivityMineCommentBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private SharemallActivityMineCommentBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (androidx.recyclerview.widget.RecyclerView) bindings[3]
-            , (android.widget.TextView) bindings[1]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[2]
+            , (android.widget.TextView) bindings[3]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
-        this.mboundView2 = (com.welvenor.baselibrary.databinding.SharemallIncludeTitleBarBinding) bindings[2];
+        this.mboundView1 = (com.welvenor.baselibrary.databinding.SharemallIncludeTitleBarBinding) bindings[1];
         this.mboundView0.setTag(null);
-        this.tvComment.setTag(null);
-        setContainedBinding(this.mboundView2);
+        setContainedBinding(this.mboundView1);
         setRootTag(root);
         invalidateAll();
     }
@@ -51,9 +51,9 @@ public class SharemallActivityMineCommentBindingImpl extends SharemallActivityMi
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x2L;
+                mDirtyFlags = 0x1L;
         }
-        this.mboundView2.invalidateAll();
+        this.mboundView1.invalidateAll();
         requestRebind();
     }
 
@@ -64,7 +64,7 @@ public class SharemallActivityMineCommentBindingImpl extends SharemallActivityMi
                 return true;
             }
         }
-        if (this.mboundView2.hasPendingBindings()) {
+        if (this.mboundView1.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -73,28 +73,15 @@ public class SharemallActivityMineCommentBindingImpl extends SharemallActivityMi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BR.doClick == variableId) {
-            setDoClick((android.view.View.OnClickListener) variable);
-        }
-        else {
-            variableSet = false;
-        }
+        variableSet = false;
             return variableSet;
     }
 
-    public void setDoClick(@Nullable android.view.View.OnClickListener DoClick) {
-        this.mDoClick = DoClick;
-        synchronized(this) {
-            mDirtyFlags |= 0x1L;
-        }
-        notifyPropertyChanged(BR.doClick);
-        super.requestRebind();
-    }
 
     @Override
     public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
-        this.mboundView2.setLifecycleOwner(lifecycleOwner);
+        this.mboundView1.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -109,11 +96,7 @@ public class SharemallActivityMineCommentBindingImpl extends SharemallActivityMi
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        android.view.View.OnClickListener doClick = mDoClick;
-        if ((dirtyFlags & 0x3L) != 0) {
-            this.tvComment.setOnClickListener(doClick);
-        }
-        executeBindingsOn(this.mboundView2);
+        executeBindingsOn(this.mboundView1);
     }
 
     private long mDirtyFlags = 0xffffffffffffffffL;

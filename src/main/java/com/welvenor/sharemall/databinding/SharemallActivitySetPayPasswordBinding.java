@@ -34,9 +34,6 @@ public abstract class SharemallActivitySetPayPasswordBinding extends ViewDataBin
     @Bindable
     protected androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged mAfterText;
 
-    @Bindable
-    protected android.view.View.OnClickListener mDoClick;
-
     protected SharemallActivitySetPayPasswordBinding(Object _bindingComponent, View _root, int _localFieldCount,
             android.widget.TextView btConfirm,
             android.widget.EditText etInputPayPassword,
@@ -56,13 +53,6 @@ public abstract class SharemallActivitySetPayPasswordBinding extends ViewDataBin
     @Nullable
     public androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged getAfterText() {
         return mAfterText;
-    }
-
-    public abstract void setDoClick(@Nullable android.view.View.OnClickListener doClick);
-
-    @Nullable
-    public android.view.View.OnClickListener getDoClick() {
-        return mDoClick;
     }
 
     @NonNull

@@ -20,36 +20,36 @@ public class SharemallActivitySetPayPasswordBindingImpl extends SharemallActivit
         sIncludes = new ViewDataBinding.IncludedLayouts(7);
         sIncludes.setIncludes(0,
             new String[] {"sharemall_include_title_bar"},
-            new int[] {5},
+            new int[] {3},
             new int[] {R.layout.sharemall_include_title_bar});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.et_mobile, 6);
+        sViewsWithIds.put(R.id.et_mobile, 4);
+        sViewsWithIds.put(R.id.tv_get_code, 5);
+        sViewsWithIds.put(R.id.bt_confirm, 6);
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
     @Nullable
-    private final com.welvenor.baselibrary.databinding.SharemallIncludeTitleBarBinding mboundView5;
+    private final com.welvenor.baselibrary.databinding.SharemallIncludeTitleBarBinding mboundView3;
 
     public SharemallActivitySetPayPasswordBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     private SharemallActivitySetPayPasswordBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.TextView) bindings[4]
+            , (android.widget.TextView) bindings[6]
+            , (android.widget.EditText) bindings[1]
             , (android.widget.EditText) bindings[2]
-            , (android.widget.EditText) bindings[3]
-            , (android.widget.EditText) bindings[6]
-            , (android.widget.TextView) bindings[1]
+            , (android.widget.EditText) bindings[4]
+            , (android.widget.TextView) bindings[5]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
-        this.mboundView5 = (com.welvenor.baselibrary.databinding.SharemallIncludeTitleBarBinding) bindings[5];
+        this.mboundView3 = (com.welvenor.baselibrary.databinding.SharemallIncludeTitleBarBinding) bindings[3];
         this.mboundView0.setTag(null);
-        this.tvGetCode.setTag(null);
         this.etInputPayPassword.setTag(null);
         this.etInputPayPasswordAgain.setTag(null);
-        this.btConfirm.setTag(null);
-        setContainedBinding(this.mboundView5);
+        setContainedBinding(this.mboundView3);
         setRootTag(root);
         invalidateAll();
     }
@@ -57,9 +57,9 @@ public class SharemallActivitySetPayPasswordBindingImpl extends SharemallActivit
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x4L;
+                mDirtyFlags = 0x2L;
         }
-        this.mboundView5.invalidateAll();
+        this.mboundView3.invalidateAll();
         requestRebind();
     }
 
@@ -70,7 +70,7 @@ public class SharemallActivitySetPayPasswordBindingImpl extends SharemallActivit
                 return true;
             }
         }
-        if (this.mboundView5.hasPendingBindings()) {
+        if (this.mboundView3.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -81,9 +81,6 @@ public class SharemallActivitySetPayPasswordBindingImpl extends SharemallActivit
         boolean variableSet = true;
         if (BR.afterText == variableId) {
             setAfterText((androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged) variable);
-        }
-        else if (BR.doClick == variableId) {
-            setDoClick((android.view.View.OnClickListener) variable);
         }
         else {
             variableSet = false;
@@ -99,19 +96,11 @@ public class SharemallActivitySetPayPasswordBindingImpl extends SharemallActivit
         notifyPropertyChanged(BR.afterText);
         super.requestRebind();
     }
-    public void setDoClick(@Nullable android.view.View.OnClickListener DoClick) {
-        this.mDoClick = DoClick;
-        synchronized(this) {
-            mDirtyFlags |= 0x2L;
-        }
-        notifyPropertyChanged(BR.doClick);
-        super.requestRebind();
-    }
 
     @Override
     public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
-        this.mboundView5.setLifecycleOwner(lifecycleOwner);
+        this.mboundView3.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -127,16 +116,11 @@ public class SharemallActivitySetPayPasswordBindingImpl extends SharemallActivit
             mDirtyFlags = 0;
         }
         androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged afterText = mAfterText;
-        android.view.View.OnClickListener doClick = mDoClick;
-        if ((dirtyFlags & 0x5L) != 0) {
+        if ((dirtyFlags & 0x3L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etInputPayPassword, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, afterText, (androidx.databinding.InverseBindingListener)null);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etInputPayPasswordAgain, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, afterText, (androidx.databinding.InverseBindingListener)null);
         }
-        if ((dirtyFlags & 0x6L) != 0) {
-            this.tvGetCode.setOnClickListener(doClick);
-            this.btConfirm.setOnClickListener(doClick);
-        }
-        executeBindingsOn(this.mboundView5);
+        executeBindingsOn(this.mboundView3);
     }
 
     private long mDirtyFlags = 0xffffffffffffffffL;

@@ -6,7 +6,6 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
@@ -25,9 +24,6 @@ public abstract class SharemallActivitySplashBinding extends ViewDataBinding {
     @NonNull
     public final android.widget.TextView tvJump;
 
-    @Bindable
-    protected android.view.View.OnClickListener mDoClick;
-
     protected SharemallActivitySplashBinding(Object _bindingComponent, View _root, int _localFieldCount,
             android.widget.ImageView ivBg,
             android.widget.ImageView ivLogo,
@@ -36,13 +32,6 @@ public abstract class SharemallActivitySplashBinding extends ViewDataBinding {
         this.ivBg = ivBg;
         this.ivLogo = ivLogo;
         this.tvJump = tvJump;
-    }
-
-    public abstract void setDoClick(@Nullable android.view.View.OnClickListener doClick);
-
-    @Nullable
-    public android.view.View.OnClickListener getDoClick() {
-        return mDoClick;
     }
 
     @NonNull

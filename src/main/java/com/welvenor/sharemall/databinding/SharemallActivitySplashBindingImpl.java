@@ -19,8 +19,9 @@ public class SharemallActivitySplashBindingImpl extends SharemallActivitySplashB
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.iv_bg, 2);
-        sViewsWithIds.put(R.id.iv_logo, 3);
+        sViewsWithIds.put(R.id.iv_bg, 1);
+        sViewsWithIds.put(R.id.iv_logo, 2);
+        sViewsWithIds.put(R.id.tv_jump, 3);
     }
     // views
     @NonNull
@@ -31,13 +32,12 @@ public class SharemallActivitySplashBindingImpl extends SharemallActivitySplashB
     }
     private SharemallActivitySplashBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.ImageView) bindings[1]
             , (android.widget.ImageView) bindings[2]
-            , (android.widget.ImageView) bindings[3]
-            , (android.widget.TextView) bindings[1]
+            , (android.widget.TextView) bindings[3]
             );
         this.mboundView0 = (android.widget.RelativeLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.tvJump.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -45,7 +45,7 @@ public class SharemallActivitySplashBindingImpl extends SharemallActivitySplashB
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x2L;
+                mDirtyFlags = 0x1L;
         }
         requestRebind();
     }
@@ -63,23 +63,10 @@ public class SharemallActivitySplashBindingImpl extends SharemallActivitySplashB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BR.doClick == variableId) {
-            setDoClick((android.view.View.OnClickListener) variable);
-        }
-        else {
-            variableSet = false;
-        }
+        variableSet = false;
             return variableSet;
     }
 
-    public void setDoClick(@Nullable android.view.View.OnClickListener DoClick) {
-        this.mDoClick = DoClick;
-        synchronized(this) {
-            mDirtyFlags |= 0x1L;
-        }
-        notifyPropertyChanged(BR.doClick);
-        super.requestRebind();
-    }
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
@@ -92,10 +79,6 @@ public class SharemallActivitySplashBindingImpl extends SharemallActivitySplashB
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
-        }
-        android.view.View.OnClickListener doClick = mDoClick;
-        if ((dirtyFlags & 0x3L) != 0) {
-            this.tvJump.setOnClickListener(doClick);
         }
     }
 

@@ -6,7 +6,6 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
@@ -28,9 +27,6 @@ public abstract class SharemallActivityUploadMaterialBinding extends ViewDataBin
     @NonNull
     public final android.widget.TextView tvRelease;
 
-    @Bindable
-    protected android.view.View.OnClickListener mDoClick;
-
     protected SharemallActivityUploadMaterialBinding(Object _bindingComponent, View _root, int _localFieldCount,
             android.widget.EditText etContent,
             androidx.recyclerview.widget.RecyclerView rvPic,
@@ -41,13 +37,6 @@ public abstract class SharemallActivityUploadMaterialBinding extends ViewDataBin
         this.rvPic = rvPic;
         this.tvCancel = tvCancel;
         this.tvRelease = tvRelease;
-    }
-
-    public abstract void setDoClick(@Nullable android.view.View.OnClickListener doClick);
-
-    @Nullable
-    public android.view.View.OnClickListener getDoClick() {
-        return mDoClick;
     }
 
     @NonNull

@@ -19,6 +19,8 @@ public class SharemallActivityUploadMaterialBindingImpl extends SharemallActivit
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.tv_cancel, 1);
+        sViewsWithIds.put(R.id.tv_release, 2);
         sViewsWithIds.put(R.id.et_content, 3);
         sViewsWithIds.put(R.id.rv_pic, 4);
     }
@@ -38,8 +40,6 @@ public class SharemallActivityUploadMaterialBindingImpl extends SharemallActivit
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.tvCancel.setTag(null);
-        this.tvRelease.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -47,7 +47,7 @@ public class SharemallActivityUploadMaterialBindingImpl extends SharemallActivit
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x2L;
+                mDirtyFlags = 0x1L;
         }
         requestRebind();
     }
@@ -65,23 +65,10 @@ public class SharemallActivityUploadMaterialBindingImpl extends SharemallActivit
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BR.doClick == variableId) {
-            setDoClick((android.view.View.OnClickListener) variable);
-        }
-        else {
-            variableSet = false;
-        }
+        variableSet = false;
             return variableSet;
     }
 
-    public void setDoClick(@Nullable android.view.View.OnClickListener DoClick) {
-        this.mDoClick = DoClick;
-        synchronized(this) {
-            mDirtyFlags |= 0x1L;
-        }
-        notifyPropertyChanged(BR.doClick);
-        super.requestRebind();
-    }
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
@@ -94,11 +81,6 @@ public class SharemallActivityUploadMaterialBindingImpl extends SharemallActivit
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
-        }
-        android.view.View.OnClickListener doClick = mDoClick;
-        if ((dirtyFlags & 0x3L) != 0) {
-            this.tvCancel.setOnClickListener(doClick);
-            this.tvRelease.setOnClickListener(doClick);
         }
     }
 

@@ -55,9 +55,6 @@ public abstract class SharemallActivityUserInfoBinding extends ViewDataBinding {
     @Bindable
     protected com.welvenor.baselibrary.data.entity.base.UserInfoEntity mUserInfo;
 
-    @Bindable
-    protected android.view.View.OnClickListener mDoClick;
-
     protected SharemallActivityUserInfoBinding(Object _bindingComponent, View _root, int _localFieldCount,
             android.widget.LinearLayout llArea,
             android.widget.LinearLayout llBirthday,
@@ -91,13 +88,6 @@ public abstract class SharemallActivityUserInfoBinding extends ViewDataBinding {
     @Nullable
     public com.welvenor.baselibrary.data.entity.base.UserInfoEntity getUserInfo() {
         return mUserInfo;
-    }
-
-    public abstract void setDoClick(@Nullable android.view.View.OnClickListener doClick);
-
-    @Nullable
-    public android.view.View.OnClickListener getDoClick() {
-        return mDoClick;
     }
 
     @NonNull

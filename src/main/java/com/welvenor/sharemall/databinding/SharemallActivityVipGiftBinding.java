@@ -6,7 +6,6 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
@@ -25,9 +24,6 @@ public abstract class SharemallActivityVipGiftBinding extends ViewDataBinding {
     @NonNull
     public final com.welvenor.baselibrary.widget.MyXRecyclerView xrvData;
 
-    @Bindable
-    protected android.view.View.OnClickListener mDoClick;
-
     protected SharemallActivityVipGiftBinding(Object _bindingComponent, View _root, int _localFieldCount,
             android.widget.LinearLayout llContent,
             android.widget.TextView tvShare,
@@ -36,13 +32,6 @@ public abstract class SharemallActivityVipGiftBinding extends ViewDataBinding {
         this.llContent = llContent;
         this.tvShare = tvShare;
         this.xrvData = xrvData;
-    }
-
-    public abstract void setDoClick(@Nullable android.view.View.OnClickListener doClick);
-
-    @Nullable
-    public android.view.View.OnClickListener getDoClick() {
-        return mDoClick;
     }
 
     @NonNull

@@ -20,14 +20,15 @@ public class SharemallActivityVipGiftBindingImpl extends SharemallActivityVipGif
         sIncludes = new ViewDataBinding.IncludedLayouts(4);
         sIncludes.setIncludes(0,
             new String[] {"sharemall_include_title_bar"},
-            new int[] {2},
+            new int[] {1},
             new int[] {R.layout.sharemall_include_title_bar});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.xrv_data, 3);
+        sViewsWithIds.put(R.id.xrv_data, 2);
+        sViewsWithIds.put(R.id.tv_share, 3);
     }
     // views
     @Nullable
-    private final com.welvenor.baselibrary.databinding.SharemallIncludeTitleBarBinding mboundView2;
+    private final com.welvenor.baselibrary.databinding.SharemallIncludeTitleBarBinding mboundView1;
 
     public SharemallActivityVipGiftBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
@@ -35,13 +36,12 @@ public class SharemallActivityVipGiftBindingImpl extends SharemallActivityVipGif
     private SharemallActivityVipGiftBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.LinearLayout) bindings[0]
-            , (android.widget.TextView) bindings[1]
-            , (com.welvenor.baselibrary.widget.MyXRecyclerView) bindings[3]
+            , (android.widget.TextView) bindings[3]
+            , (com.welvenor.baselibrary.widget.MyXRecyclerView) bindings[2]
             );
-        this.mboundView2 = (com.welvenor.baselibrary.databinding.SharemallIncludeTitleBarBinding) bindings[2];
+        this.mboundView1 = (com.welvenor.baselibrary.databinding.SharemallIncludeTitleBarBinding) bindings[1];
         this.llContent.setTag(null);
-        this.tvShare.setTag(null);
-        setContainedBinding(this.mboundView2);
+        setContainedBinding(this.mboundView1);
         setRootTag(root);
         invalidateAll();
     }
@@ -49,9 +49,9 @@ public class SharemallActivityVipGiftBindingImpl extends SharemallActivityVipGif
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x2L;
+                mDirtyFlags = 0x1L;
         }
-        this.mboundView2.invalidateAll();
+        this.mboundView1.invalidateAll();
         requestRebind();
     }
 
@@ -62,7 +62,7 @@ public class SharemallActivityVipGiftBindingImpl extends SharemallActivityVipGif
                 return true;
             }
         }
-        if (this.mboundView2.hasPendingBindings()) {
+        if (this.mboundView1.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -71,28 +71,15 @@ public class SharemallActivityVipGiftBindingImpl extends SharemallActivityVipGif
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BR.doClick == variableId) {
-            setDoClick((android.view.View.OnClickListener) variable);
-        }
-        else {
-            variableSet = false;
-        }
+        variableSet = false;
             return variableSet;
     }
 
-    public void setDoClick(@Nullable android.view.View.OnClickListener DoClick) {
-        this.mDoClick = DoClick;
-        synchronized(this) {
-            mDirtyFlags |= 0x1L;
-        }
-        notifyPropertyChanged(BR.doClick);
-        super.requestRebind();
-    }
 
     @Override
     public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
-        this.mboundView2.setLifecycleOwner(lifecycleOwner);
+        this.mboundView1.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -107,11 +94,7 @@ public class SharemallActivityVipGiftBindingImpl extends SharemallActivityVipGif
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        android.view.View.OnClickListener doClick = mDoClick;
-        if ((dirtyFlags & 0x3L) != 0) {
-            this.tvShare.setOnClickListener(doClick);
-        }
-        executeBindingsOn(this.mboundView2);
+        executeBindingsOn(this.mboundView1);
     }
 
     private long mDirtyFlags = 0xffffffffffffffffL;

@@ -6,7 +6,6 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
@@ -28,9 +27,6 @@ public abstract class SharemallActivityVipLabelEditBinding extends ViewDataBindi
     @NonNull
     public final android.widget.TextView tvSave;
 
-    @Bindable
-    protected android.view.View.OnClickListener mDoClick;
-
     protected SharemallActivityVipLabelEditBinding(Object _bindingComponent, View _root, int _localFieldCount,
             android.widget.EditText etName,
             androidx.recyclerview.widget.RecyclerView rvMember,
@@ -41,13 +37,6 @@ public abstract class SharemallActivityVipLabelEditBinding extends ViewDataBindi
         this.rvMember = rvMember;
         this.tvDelete = tvDelete;
         this.tvSave = tvSave;
-    }
-
-    public abstract void setDoClick(@Nullable android.view.View.OnClickListener doClick);
-
-    @Nullable
-    public android.view.View.OnClickListener getDoClick() {
-        return mDoClick;
     }
 
     @NonNull

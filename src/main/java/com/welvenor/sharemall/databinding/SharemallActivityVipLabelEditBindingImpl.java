@@ -20,34 +20,34 @@ public class SharemallActivityVipLabelEditBindingImpl extends SharemallActivityV
         sIncludes = new ViewDataBinding.IncludedLayouts(6);
         sIncludes.setIncludes(0,
             new String[] {"sharemall_include_title_bar"},
-            new int[] {3},
+            new int[] {1},
             new int[] {R.layout.sharemall_include_title_bar});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.et_name, 4);
-        sViewsWithIds.put(R.id.rv_member, 5);
+        sViewsWithIds.put(R.id.et_name, 2);
+        sViewsWithIds.put(R.id.rv_member, 3);
+        sViewsWithIds.put(R.id.tv_delete, 4);
+        sViewsWithIds.put(R.id.tv_save, 5);
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
     @Nullable
-    private final com.welvenor.baselibrary.databinding.SharemallIncludeTitleBarBinding mboundView3;
+    private final com.welvenor.baselibrary.databinding.SharemallIncludeTitleBarBinding mboundView1;
 
     public SharemallActivityVipLabelEditBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private SharemallActivityVipLabelEditBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.EditText) bindings[4]
-            , (androidx.recyclerview.widget.RecyclerView) bindings[5]
-            , (android.widget.TextView) bindings[1]
-            , (android.widget.TextView) bindings[2]
+            , (android.widget.EditText) bindings[2]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[3]
+            , (android.widget.TextView) bindings[4]
+            , (android.widget.TextView) bindings[5]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
-        this.mboundView3 = (com.welvenor.baselibrary.databinding.SharemallIncludeTitleBarBinding) bindings[3];
+        this.mboundView1 = (com.welvenor.baselibrary.databinding.SharemallIncludeTitleBarBinding) bindings[1];
         this.mboundView0.setTag(null);
-        this.tvDelete.setTag(null);
-        this.tvSave.setTag(null);
-        setContainedBinding(this.mboundView3);
+        setContainedBinding(this.mboundView1);
         setRootTag(root);
         invalidateAll();
     }
@@ -55,9 +55,9 @@ public class SharemallActivityVipLabelEditBindingImpl extends SharemallActivityV
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x2L;
+                mDirtyFlags = 0x1L;
         }
-        this.mboundView3.invalidateAll();
+        this.mboundView1.invalidateAll();
         requestRebind();
     }
 
@@ -68,7 +68,7 @@ public class SharemallActivityVipLabelEditBindingImpl extends SharemallActivityV
                 return true;
             }
         }
-        if (this.mboundView3.hasPendingBindings()) {
+        if (this.mboundView1.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -77,28 +77,15 @@ public class SharemallActivityVipLabelEditBindingImpl extends SharemallActivityV
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BR.doClick == variableId) {
-            setDoClick((android.view.View.OnClickListener) variable);
-        }
-        else {
-            variableSet = false;
-        }
+        variableSet = false;
             return variableSet;
     }
 
-    public void setDoClick(@Nullable android.view.View.OnClickListener DoClick) {
-        this.mDoClick = DoClick;
-        synchronized(this) {
-            mDirtyFlags |= 0x1L;
-        }
-        notifyPropertyChanged(BR.doClick);
-        super.requestRebind();
-    }
 
     @Override
     public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
-        this.mboundView3.setLifecycleOwner(lifecycleOwner);
+        this.mboundView1.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -113,12 +100,7 @@ public class SharemallActivityVipLabelEditBindingImpl extends SharemallActivityV
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        android.view.View.OnClickListener doClick = mDoClick;
-        if ((dirtyFlags & 0x3L) != 0) {
-            this.tvDelete.setOnClickListener(doClick);
-            this.tvSave.setOnClickListener(doClick);
-        }
-        executeBindingsOn(this.mboundView3);
+        executeBindingsOn(this.mboundView1);
     }
 
     private long mDirtyFlags = 0xffffffffffffffffL;

@@ -6,7 +6,6 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
@@ -22,22 +21,12 @@ public abstract class SharemallActivityVipLabelListBinding extends ViewDataBindi
     @NonNull
     public final com.welvenor.baselibrary.widget.MyXRecyclerView xrvData;
 
-    @Bindable
-    protected android.view.View.OnClickListener mDoClick;
-
     protected SharemallActivityVipLabelListBinding(Object _bindingComponent, View _root, int _localFieldCount,
             android.widget.TextView tvCreate,
             com.welvenor.baselibrary.widget.MyXRecyclerView xrvData) {
         super(_bindingComponent, _root, _localFieldCount);
         this.tvCreate = tvCreate;
         this.xrvData = xrvData;
-    }
-
-    public abstract void setDoClick(@Nullable android.view.View.OnClickListener doClick);
-
-    @Nullable
-    public android.view.View.OnClickListener getDoClick() {
-        return mDoClick;
     }
 
     @NonNull

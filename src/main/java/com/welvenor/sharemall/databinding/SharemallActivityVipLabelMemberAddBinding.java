@@ -6,7 +6,6 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
@@ -28,9 +27,6 @@ public abstract class SharemallActivityVipLabelMemberAddBinding extends ViewData
     @NonNull
     public final android.widget.TextView tvSearch;
 
-    @Bindable
-    protected android.view.View.OnClickListener mDoClick;
-
     protected SharemallActivityVipLabelMemberAddBinding(Object _bindingComponent, View _root, int _localFieldCount,
             android.widget.EditText etKeyword,
             androidx.recyclerview.widget.RecyclerView rvMember,
@@ -41,13 +37,6 @@ public abstract class SharemallActivityVipLabelMemberAddBinding extends ViewData
         this.rvMember = rvMember;
         this.tvConfirm = tvConfirm;
         this.tvSearch = tvSearch;
-    }
-
-    public abstract void setDoClick(@Nullable android.view.View.OnClickListener doClick);
-
-    @Nullable
-    public android.view.View.OnClickListener getDoClick() {
-        return mDoClick;
     }
 
     @NonNull

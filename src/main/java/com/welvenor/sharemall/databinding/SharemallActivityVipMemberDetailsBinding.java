@@ -25,9 +25,6 @@ public abstract class SharemallActivityVipMemberDetailsBinding extends ViewDataB
     @Bindable
     protected com.welvenor.business.main.entity.vip.VipMember mItem;
 
-    @Bindable
-    protected android.view.View.OnClickListener mDoClick;
-
     protected SharemallActivityVipMemberDetailsBinding(Object _bindingComponent, View _root, int _localFieldCount,
             androidx.recyclerview.widget.RecyclerView rvLabel,
             android.widget.TextView tvLabelHe) {
@@ -41,13 +38,6 @@ public abstract class SharemallActivityVipMemberDetailsBinding extends ViewDataB
     @Nullable
     public com.welvenor.business.main.entity.vip.VipMember getItem() {
         return mItem;
-    }
-
-    public abstract void setDoClick(@Nullable android.view.View.OnClickListener doClick);
-
-    @Nullable
-    public android.view.View.OnClickListener getDoClick() {
-        return mDoClick;
     }
 
     @NonNull

@@ -20,10 +20,11 @@ public class SharemallActivityVipMemberDetailsBindingImpl extends SharemallActiv
         sIncludes = new ViewDataBinding.IncludedLayouts(9);
         sIncludes.setIncludes(0,
             new String[] {"sharemall_include_title_bar"},
-            new int[] {7},
+            new int[] {6},
             new int[] {R.layout.sharemall_include_title_bar});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.rv_label, 8);
+        sViewsWithIds.put(R.id.rv_label, 7);
+        sViewsWithIds.put(R.id.tv_label_he, 8);
     }
     // views
     @NonNull
@@ -39,15 +40,15 @@ public class SharemallActivityVipMemberDetailsBindingImpl extends SharemallActiv
     @NonNull
     private final android.widget.TextView mboundView5;
     @Nullable
-    private final com.welvenor.baselibrary.databinding.SharemallIncludeTitleBarBinding mboundView7;
+    private final com.welvenor.baselibrary.databinding.SharemallIncludeTitleBarBinding mboundView6;
 
     public SharemallActivityVipMemberDetailsBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
     private SharemallActivityVipMemberDetailsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (androidx.recyclerview.widget.RecyclerView) bindings[8]
-            , (android.widget.TextView) bindings[6]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[7]
+            , (android.widget.TextView) bindings[8]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView1 = (android.widget.ImageView) bindings[1];
@@ -55,15 +56,14 @@ public class SharemallActivityVipMemberDetailsBindingImpl extends SharemallActiv
         this.mboundView3 = (android.widget.TextView) bindings[3];
         this.mboundView4 = (android.widget.TextView) bindings[4];
         this.mboundView5 = (android.widget.TextView) bindings[5];
-        this.mboundView7 = (com.welvenor.baselibrary.databinding.SharemallIncludeTitleBarBinding) bindings[7];
+        this.mboundView6 = (com.welvenor.baselibrary.databinding.SharemallIncludeTitleBarBinding) bindings[6];
         this.mboundView0.setTag(null);
         this.mboundView1.setTag(null);
         this.mboundView2.setTag(null);
         this.mboundView3.setTag(null);
         this.mboundView4.setTag(null);
         this.mboundView5.setTag(null);
-        this.tvLabelHe.setTag(null);
-        setContainedBinding(this.mboundView7);
+        setContainedBinding(this.mboundView6);
         setRootTag(root);
         invalidateAll();
     }
@@ -71,9 +71,9 @@ public class SharemallActivityVipMemberDetailsBindingImpl extends SharemallActiv
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x4L;
+                mDirtyFlags = 0x2L;
         }
-        this.mboundView7.invalidateAll();
+        this.mboundView6.invalidateAll();
         requestRebind();
     }
 
@@ -84,7 +84,7 @@ public class SharemallActivityVipMemberDetailsBindingImpl extends SharemallActiv
                 return true;
             }
         }
-        if (this.mboundView7.hasPendingBindings()) {
+        if (this.mboundView6.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -95,9 +95,6 @@ public class SharemallActivityVipMemberDetailsBindingImpl extends SharemallActiv
         boolean variableSet = true;
         if (BR.item == variableId) {
             setItem((com.welvenor.business.main.entity.vip.VipMember) variable);
-        }
-        else if (BR.doClick == variableId) {
-            setDoClick((android.view.View.OnClickListener) variable);
         }
         else {
             variableSet = false;
@@ -113,19 +110,11 @@ public class SharemallActivityVipMemberDetailsBindingImpl extends SharemallActiv
         notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
-    public void setDoClick(@Nullable android.view.View.OnClickListener DoClick) {
-        this.mDoClick = DoClick;
-        synchronized(this) {
-            mDirtyFlags |= 0x2L;
-        }
-        notifyPropertyChanged(BR.doClick);
-        super.requestRebind();
-    }
 
     @Override
     public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
-        this.mboundView7.setLifecycleOwner(lifecycleOwner);
+        this.mboundView6.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -141,14 +130,13 @@ public class SharemallActivityVipMemberDetailsBindingImpl extends SharemallActiv
             mDirtyFlags = 0;
         }
         com.welvenor.business.main.entity.vip.VipMember item = mItem;
-        android.view.View.OnClickListener doClick = mDoClick;
         java.lang.String itemMboundView10 = null;
         java.lang.String itemMboundView21 = null;
         java.lang.String itemMboundView32 = null;
         java.lang.String itemMboundView43 = null;
         java.lang.String itemMboundView54 = null;
 
-        if ((dirtyFlags & 0x5L) != 0) {
+        if ((dirtyFlags & 0x3L) != 0) {
             if (item != null) {
                 itemMboundView10 = item.getHead_url();
                 itemMboundView21 = item.getNickname();
@@ -157,17 +145,14 @@ public class SharemallActivityVipMemberDetailsBindingImpl extends SharemallActiv
                 itemMboundView54 = item.getNum();
             }
         }
-        if ((dirtyFlags & 0x5L) != 0) {
+        if ((dirtyFlags & 0x3L) != 0) {
             com.welvenor.baselibrary.widget.ImageViewBindingGlide.imageCircleLoad(this.mboundView1, itemMboundView10);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, itemMboundView21);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, itemMboundView32);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, itemMboundView43);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, itemMboundView54);
         }
-        if ((dirtyFlags & 0x6L) != 0) {
-            this.tvLabelHe.setOnClickListener(doClick);
-        }
-        executeBindingsOn(this.mboundView7);
+        executeBindingsOn(this.mboundView6);
     }
 
     private long mDirtyFlags = 0xffffffffffffffffL;

@@ -6,7 +6,6 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
@@ -25,9 +24,6 @@ public abstract class SharemallActivityVipMemberLabelBinding extends ViewDataBin
     @NonNull
     public final android.widget.TextView tvAdd;
 
-    @Bindable
-    protected android.view.View.OnClickListener mDoClick;
-
     protected SharemallActivityVipMemberLabelBinding(Object _bindingComponent, View _root, int _localFieldCount,
             androidx.recyclerview.widget.RecyclerView rvLabel,
             androidx.recyclerview.widget.RecyclerView rvLabelHas,
@@ -36,13 +32,6 @@ public abstract class SharemallActivityVipMemberLabelBinding extends ViewDataBin
         this.rvLabel = rvLabel;
         this.rvLabelHas = rvLabelHas;
         this.tvAdd = tvAdd;
-    }
-
-    public abstract void setDoClick(@Nullable android.view.View.OnClickListener doClick);
-
-    @Nullable
-    public android.view.View.OnClickListener getDoClick() {
-        return mDoClick;
     }
 
     @NonNull

@@ -20,32 +20,32 @@ public class SharemallActivityVipMemberLabelBindingImpl extends SharemallActivit
         sIncludes = new ViewDataBinding.IncludedLayouts(5);
         sIncludes.setIncludes(0,
             new String[] {"sharemall_include_title_bar"},
-            new int[] {2},
+            new int[] {1},
             new int[] {R.layout.sharemall_include_title_bar});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.rv_label_has, 3);
-        sViewsWithIds.put(R.id.rv_label, 4);
+        sViewsWithIds.put(R.id.rv_label_has, 2);
+        sViewsWithIds.put(R.id.rv_label, 3);
+        sViewsWithIds.put(R.id.tv_add, 4);
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
     @Nullable
-    private final com.welvenor.baselibrary.databinding.SharemallIncludeTitleBarBinding mboundView2;
+    private final com.welvenor.baselibrary.databinding.SharemallIncludeTitleBarBinding mboundView1;
 
     public SharemallActivityVipMemberLabelBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private SharemallActivityVipMemberLabelBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (androidx.recyclerview.widget.RecyclerView) bindings[4]
             , (androidx.recyclerview.widget.RecyclerView) bindings[3]
-            , (android.widget.TextView) bindings[1]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[2]
+            , (android.widget.TextView) bindings[4]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
-        this.mboundView2 = (com.welvenor.baselibrary.databinding.SharemallIncludeTitleBarBinding) bindings[2];
+        this.mboundView1 = (com.welvenor.baselibrary.databinding.SharemallIncludeTitleBarBinding) bindings[1];
         this.mboundView0.setTag(null);
-        this.tvAdd.setTag(null);
-        setContainedBinding(this.mboundView2);
+        setContainedBinding(this.mboundView1);
         setRootTag(root);
         invalidateAll();
     }
@@ -53,9 +53,9 @@ public class SharemallActivityVipMemberLabelBindingImpl extends SharemallActivit
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x2L;
+                mDirtyFlags = 0x1L;
         }
-        this.mboundView2.invalidateAll();
+        this.mboundView1.invalidateAll();
         requestRebind();
     }
 
@@ -66,7 +66,7 @@ public class SharemallActivityVipMemberLabelBindingImpl extends SharemallActivit
                 return true;
             }
         }
-        if (this.mboundView2.hasPendingBindings()) {
+        if (this.mboundView1.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -75,28 +75,15 @@ public class SharemallActivityVipMemberLabelBindingImpl extends SharemallActivit
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BR.doClick == variableId) {
-            setDoClick((android.view.View.OnClickListener) variable);
-        }
-        else {
-            variableSet = false;
-        }
+        variableSet = false;
             return variableSet;
     }
 
-    public void setDoClick(@Nullable android.view.View.OnClickListener DoClick) {
-        this.mDoClick = DoClick;
-        synchronized(this) {
-            mDirtyFlags |= 0x1L;
-        }
-        notifyPropertyChanged(BR.doClick);
-        super.requestRebind();
-    }
 
     @Override
     public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
-        this.mboundView2.setLifecycleOwner(lifecycleOwner);
+        this.mboundView1.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -111,11 +98,7 @@ public class SharemallActivityVipMemberLabelBindingImpl extends SharemallActivit
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        android.view.View.OnClickListener doClick = mDoClick;
-        if ((dirtyFlags & 0x3L) != 0) {
-            this.tvAdd.setOnClickListener(doClick);
-        }
-        executeBindingsOn(this.mboundView2);
+        executeBindingsOn(this.mboundView1);
     }
 
     private long mDirtyFlags = 0xffffffffffffffffL;

@@ -6,7 +6,6 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
@@ -40,9 +39,6 @@ public abstract class SharemallActivityVipSendNoticeBinding extends ViewDataBind
     @NonNull
     public final android.widget.TextView tvMember;
 
-    @Bindable
-    protected android.view.View.OnClickListener mDoClick;
-
     protected SharemallActivityVipSendNoticeBinding(Object _bindingComponent, View _root, int _localFieldCount,
             android.widget.EditText etContent,
             android.widget.ImageView ivImage,
@@ -61,13 +57,6 @@ public abstract class SharemallActivityVipSendNoticeBinding extends ViewDataBind
         this.rvLabel = rvLabel;
         this.tvConfirm = tvConfirm;
         this.tvMember = tvMember;
-    }
-
-    public abstract void setDoClick(@Nullable android.view.View.OnClickListener doClick);
-
-    @Nullable
-    public android.view.View.OnClickListener getDoClick() {
-        return mDoClick;
     }
 
     @NonNull

@@ -20,42 +20,42 @@ public class SharemallActivityVipSendNoticeBindingImpl extends SharemallActivity
         sIncludes = new ViewDataBinding.IncludedLayouts(10);
         sIncludes.setIncludes(0,
             new String[] {"sharemall_include_title_bar"},
-            new int[] {4},
+            new int[] {1},
             new int[] {R.layout.sharemall_include_title_bar});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.nsv_content, 5);
-        sViewsWithIds.put(R.id.et_content, 6);
-        sViewsWithIds.put(R.id.rb_label, 7);
-        sViewsWithIds.put(R.id.tv_member, 8);
-        sViewsWithIds.put(R.id.rv_label, 9);
+        sViewsWithIds.put(R.id.nsv_content, 2);
+        sViewsWithIds.put(R.id.et_content, 3);
+        sViewsWithIds.put(R.id.iv_image, 4);
+        sViewsWithIds.put(R.id.rb_label, 5);
+        sViewsWithIds.put(R.id.ll_member_choice, 6);
+        sViewsWithIds.put(R.id.tv_member, 7);
+        sViewsWithIds.put(R.id.rv_label, 8);
+        sViewsWithIds.put(R.id.tv_confirm, 9);
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
     @Nullable
-    private final com.welvenor.baselibrary.databinding.SharemallIncludeTitleBarBinding mboundView4;
+    private final com.welvenor.baselibrary.databinding.SharemallIncludeTitleBarBinding mboundView1;
 
     public SharemallActivityVipSendNoticeBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
     private SharemallActivityVipSendNoticeBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.EditText) bindings[6]
-            , (android.widget.ImageView) bindings[1]
-            , (android.widget.LinearLayout) bindings[2]
-            , (androidx.core.widget.NestedScrollView) bindings[5]
-            , (android.widget.RadioButton) bindings[7]
-            , (androidx.recyclerview.widget.RecyclerView) bindings[9]
-            , (android.widget.TextView) bindings[3]
-            , (android.widget.TextView) bindings[8]
+            , (android.widget.EditText) bindings[3]
+            , (android.widget.ImageView) bindings[4]
+            , (android.widget.LinearLayout) bindings[6]
+            , (androidx.core.widget.NestedScrollView) bindings[2]
+            , (android.widget.RadioButton) bindings[5]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[8]
+            , (android.widget.TextView) bindings[9]
+            , (android.widget.TextView) bindings[7]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
-        this.mboundView4 = (com.welvenor.baselibrary.databinding.SharemallIncludeTitleBarBinding) bindings[4];
+        this.mboundView1 = (com.welvenor.baselibrary.databinding.SharemallIncludeTitleBarBinding) bindings[1];
         this.mboundView0.setTag(null);
-        this.ivImage.setTag(null);
-        this.llMemberChoice.setTag(null);
-        this.tvConfirm.setTag(null);
-        setContainedBinding(this.mboundView4);
+        setContainedBinding(this.mboundView1);
         setRootTag(root);
         invalidateAll();
     }
@@ -63,9 +63,9 @@ public class SharemallActivityVipSendNoticeBindingImpl extends SharemallActivity
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x2L;
+                mDirtyFlags = 0x1L;
         }
-        this.mboundView4.invalidateAll();
+        this.mboundView1.invalidateAll();
         requestRebind();
     }
 
@@ -76,7 +76,7 @@ public class SharemallActivityVipSendNoticeBindingImpl extends SharemallActivity
                 return true;
             }
         }
-        if (this.mboundView4.hasPendingBindings()) {
+        if (this.mboundView1.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -85,28 +85,15 @@ public class SharemallActivityVipSendNoticeBindingImpl extends SharemallActivity
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BR.doClick == variableId) {
-            setDoClick((android.view.View.OnClickListener) variable);
-        }
-        else {
-            variableSet = false;
-        }
+        variableSet = false;
             return variableSet;
     }
 
-    public void setDoClick(@Nullable android.view.View.OnClickListener DoClick) {
-        this.mDoClick = DoClick;
-        synchronized(this) {
-            mDirtyFlags |= 0x1L;
-        }
-        notifyPropertyChanged(BR.doClick);
-        super.requestRebind();
-    }
 
     @Override
     public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
-        this.mboundView4.setLifecycleOwner(lifecycleOwner);
+        this.mboundView1.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -121,13 +108,7 @@ public class SharemallActivityVipSendNoticeBindingImpl extends SharemallActivity
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        android.view.View.OnClickListener doClick = mDoClick;
-        if ((dirtyFlags & 0x3L) != 0) {
-            this.ivImage.setOnClickListener(doClick);
-            this.llMemberChoice.setOnClickListener(doClick);
-            this.tvConfirm.setOnClickListener(doClick);
-        }
-        executeBindingsOn(this.mboundView4);
+        executeBindingsOn(this.mboundView1);
     }
 
     private long mDirtyFlags = 0xffffffffffffffffL;

@@ -6,7 +6,6 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
@@ -52,9 +51,6 @@ public abstract class SharemallActivityVipStoreGoodsAddBinding extends ViewDataB
     @NonNull
     public final com.welvenor.baselibrary.widget.MyXRecyclerView xrvData;
 
-    @Bindable
-    protected android.view.View.OnClickListener mDoClick;
-
     protected SharemallActivityVipStoreGoodsAddBinding(Object _bindingComponent, View _root, int _localFieldCount,
             android.widget.EditText etKeyword,
             android.widget.ImageView ivPrice,
@@ -81,13 +77,6 @@ public abstract class SharemallActivityVipStoreGoodsAddBinding extends ViewDataB
         this.tvPrice = tvPrice;
         this.tvSales = tvSales;
         this.xrvData = xrvData;
-    }
-
-    public abstract void setDoClick(@Nullable android.view.View.OnClickListener doClick);
-
-    @Nullable
-    public android.view.View.OnClickListener getDoClick() {
-        return mDoClick;
     }
 
     @NonNull

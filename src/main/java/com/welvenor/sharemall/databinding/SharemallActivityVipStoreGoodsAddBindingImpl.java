@@ -19,14 +19,18 @@ public class SharemallActivityVipStoreGoodsAddBindingImpl extends SharemallActiv
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.et_keyword, 5);
-        sViewsWithIds.put(R.id.ll_comprehensive, 6);
-        sViewsWithIds.put(R.id.ptv_comprehensive, 7);
-        sViewsWithIds.put(R.id.tv_sales, 8);
-        sViewsWithIds.put(R.id.iv_sales, 9);
-        sViewsWithIds.put(R.id.tv_price, 10);
-        sViewsWithIds.put(R.id.iv_price, 11);
-        sViewsWithIds.put(R.id.xrv_data, 12);
+        sViewsWithIds.put(R.id.et_keyword, 1);
+        sViewsWithIds.put(R.id.iv_search, 2);
+        sViewsWithIds.put(R.id.ll_comprehensive, 3);
+        sViewsWithIds.put(R.id.ptv_comprehensive, 4);
+        sViewsWithIds.put(R.id.ll_sales, 5);
+        sViewsWithIds.put(R.id.tv_sales, 6);
+        sViewsWithIds.put(R.id.iv_sales, 7);
+        sViewsWithIds.put(R.id.ll_price, 8);
+        sViewsWithIds.put(R.id.tv_price, 9);
+        sViewsWithIds.put(R.id.iv_price, 10);
+        sViewsWithIds.put(R.id.xrv_data, 11);
+        sViewsWithIds.put(R.id.tv_back, 12);
     }
     // views
     @NonNull
@@ -37,25 +41,21 @@ public class SharemallActivityVipStoreGoodsAddBindingImpl extends SharemallActiv
     }
     private SharemallActivityVipStoreGoodsAddBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.EditText) bindings[5]
-            , (android.widget.ImageView) bindings[11]
-            , (android.widget.ImageView) bindings[9]
-            , (android.widget.ImageView) bindings[1]
-            , (android.widget.LinearLayout) bindings[6]
+            , (android.widget.EditText) bindings[1]
+            , (android.widget.ImageView) bindings[10]
+            , (android.widget.ImageView) bindings[7]
+            , (android.widget.ImageView) bindings[2]
             , (android.widget.LinearLayout) bindings[3]
-            , (android.widget.LinearLayout) bindings[2]
-            , (com.ccj.poptabview.PopTabView) bindings[7]
-            , (android.widget.TextView) bindings[4]
-            , (android.widget.TextView) bindings[10]
-            , (android.widget.TextView) bindings[8]
-            , (com.welvenor.baselibrary.widget.MyXRecyclerView) bindings[12]
+            , (android.widget.LinearLayout) bindings[8]
+            , (android.widget.LinearLayout) bindings[5]
+            , (com.ccj.poptabview.PopTabView) bindings[4]
+            , (android.widget.TextView) bindings[12]
+            , (android.widget.TextView) bindings[9]
+            , (android.widget.TextView) bindings[6]
+            , (com.welvenor.baselibrary.widget.MyXRecyclerView) bindings[11]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.ivSearch.setTag(null);
-        this.llSales.setTag(null);
-        this.llPrice.setTag(null);
-        this.tvBack.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -63,7 +63,7 @@ public class SharemallActivityVipStoreGoodsAddBindingImpl extends SharemallActiv
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x2L;
+                mDirtyFlags = 0x1L;
         }
         requestRebind();
     }
@@ -81,23 +81,10 @@ public class SharemallActivityVipStoreGoodsAddBindingImpl extends SharemallActiv
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BR.doClick == variableId) {
-            setDoClick((android.view.View.OnClickListener) variable);
-        }
-        else {
-            variableSet = false;
-        }
+        variableSet = false;
             return variableSet;
     }
 
-    public void setDoClick(@Nullable android.view.View.OnClickListener DoClick) {
-        this.mDoClick = DoClick;
-        synchronized(this) {
-            mDirtyFlags |= 0x1L;
-        }
-        notifyPropertyChanged(BR.doClick);
-        super.requestRebind();
-    }
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
@@ -110,13 +97,6 @@ public class SharemallActivityVipStoreGoodsAddBindingImpl extends SharemallActiv
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
-        }
-        android.view.View.OnClickListener doClick = mDoClick;
-        if ((dirtyFlags & 0x3L) != 0) {
-            this.ivSearch.setOnClickListener(doClick);
-            this.llSales.setOnClickListener(doClick);
-            this.llPrice.setOnClickListener(doClick);
-            this.tvBack.setOnClickListener(doClick);
         }
     }
 

@@ -6,7 +6,6 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
@@ -28,9 +27,6 @@ public abstract class SharemallActivityVipStoreGoodsCategoryBinding extends View
     @NonNull
     public final androidx.recyclerview.widget.RecyclerView rvGoodsCate;
 
-    @Bindable
-    protected android.view.View.OnClickListener mDoClick;
-
     protected SharemallActivityVipStoreGoodsCategoryBinding(Object _bindingComponent, View _root, int _localFieldCount,
             android.widget.ImageView ivMessage,
             android.widget.LinearLayout llSearch,
@@ -41,13 +37,6 @@ public abstract class SharemallActivityVipStoreGoodsCategoryBinding extends View
         this.llSearch = llSearch;
         this.rvGoods = rvGoods;
         this.rvGoodsCate = rvGoodsCate;
-    }
-
-    public abstract void setDoClick(@Nullable android.view.View.OnClickListener doClick);
-
-    @Nullable
-    public android.view.View.OnClickListener getDoClick() {
-        return mDoClick;
     }
 
     @NonNull

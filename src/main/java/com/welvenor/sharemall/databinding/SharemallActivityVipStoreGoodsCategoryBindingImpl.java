@@ -20,9 +20,11 @@ public class SharemallActivityVipStoreGoodsCategoryBindingImpl extends Sharemall
         sIncludes = new ViewDataBinding.IncludedLayouts(6);
         sIncludes.setIncludes(0,
             new String[] {"sharemall_include_title_bar"},
-            new int[] {3},
+            new int[] {1},
             new int[] {R.layout.sharemall_include_title_bar});
         sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.ll_search, 2);
+        sViewsWithIds.put(R.id.iv_message, 3);
         sViewsWithIds.put(R.id.rv_goods_cate, 4);
         sViewsWithIds.put(R.id.rv_goods, 5);
     }
@@ -30,24 +32,22 @@ public class SharemallActivityVipStoreGoodsCategoryBindingImpl extends Sharemall
     @NonNull
     private final android.widget.LinearLayout mboundView0;
     @Nullable
-    private final com.welvenor.baselibrary.databinding.SharemallIncludeTitleBarBinding mboundView3;
+    private final com.welvenor.baselibrary.databinding.SharemallIncludeTitleBarBinding mboundView1;
 
     public SharemallActivityVipStoreGoodsCategoryBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private SharemallActivityVipStoreGoodsCategoryBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.ImageView) bindings[2]
-            , (android.widget.LinearLayout) bindings[1]
+            , (android.widget.ImageView) bindings[3]
+            , (android.widget.LinearLayout) bindings[2]
             , (com.welvenor.baselibrary.widget.MyXRecyclerView) bindings[5]
             , (androidx.recyclerview.widget.RecyclerView) bindings[4]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
-        this.mboundView3 = (com.welvenor.baselibrary.databinding.SharemallIncludeTitleBarBinding) bindings[3];
+        this.mboundView1 = (com.welvenor.baselibrary.databinding.SharemallIncludeTitleBarBinding) bindings[1];
         this.mboundView0.setTag(null);
-        this.llSearch.setTag(null);
-        this.ivMessage.setTag(null);
-        setContainedBinding(this.mboundView3);
+        setContainedBinding(this.mboundView1);
         setRootTag(root);
         invalidateAll();
     }
@@ -55,9 +55,9 @@ public class SharemallActivityVipStoreGoodsCategoryBindingImpl extends Sharemall
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x2L;
+                mDirtyFlags = 0x1L;
         }
-        this.mboundView3.invalidateAll();
+        this.mboundView1.invalidateAll();
         requestRebind();
     }
 
@@ -68,7 +68,7 @@ public class SharemallActivityVipStoreGoodsCategoryBindingImpl extends Sharemall
                 return true;
             }
         }
-        if (this.mboundView3.hasPendingBindings()) {
+        if (this.mboundView1.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -77,28 +77,15 @@ public class SharemallActivityVipStoreGoodsCategoryBindingImpl extends Sharemall
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BR.doClick == variableId) {
-            setDoClick((android.view.View.OnClickListener) variable);
-        }
-        else {
-            variableSet = false;
-        }
+        variableSet = false;
             return variableSet;
     }
 
-    public void setDoClick(@Nullable android.view.View.OnClickListener DoClick) {
-        this.mDoClick = DoClick;
-        synchronized(this) {
-            mDirtyFlags |= 0x1L;
-        }
-        notifyPropertyChanged(BR.doClick);
-        super.requestRebind();
-    }
 
     @Override
     public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
-        this.mboundView3.setLifecycleOwner(lifecycleOwner);
+        this.mboundView1.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -113,12 +100,7 @@ public class SharemallActivityVipStoreGoodsCategoryBindingImpl extends Sharemall
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        android.view.View.OnClickListener doClick = mDoClick;
-        if ((dirtyFlags & 0x3L) != 0) {
-            this.llSearch.setOnClickListener(doClick);
-            this.ivMessage.setOnClickListener(doClick);
-        }
-        executeBindingsOn(this.mboundView3);
+        executeBindingsOn(this.mboundView1);
     }
 
     private long mDirtyFlags = 0xffffffffffffffffL;

@@ -6,7 +6,6 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
@@ -43,9 +42,6 @@ public abstract class SharemallActivityVipStoreGoodsManagerBinding extends ViewD
     @NonNull
     public final android.widget.TextView tvDelete;
 
-    @Bindable
-    protected android.view.View.OnClickListener mDoClick;
-
     protected SharemallActivityVipStoreGoodsManagerBinding(Object _bindingComponent, View _root, int _localFieldCount,
             android.widget.ImageView ivAll,
             android.widget.LinearLayout llAll,
@@ -66,13 +62,6 @@ public abstract class SharemallActivityVipStoreGoodsManagerBinding extends ViewD
         this.tvAddGoods = tvAddGoods;
         this.tvComplete = tvComplete;
         this.tvDelete = tvDelete;
-    }
-
-    public abstract void setDoClick(@Nullable android.view.View.OnClickListener doClick);
-
-    @Nullable
-    public android.view.View.OnClickListener getDoClick() {
-        return mDoClick;
     }
 
     @NonNull

@@ -20,40 +20,40 @@ public class SharemallActivityVipStoreGoodsManagerBindingImpl extends SharemallA
         sIncludes = new ViewDataBinding.IncludedLayouts(10);
         sIncludes.setIncludes(0,
             new String[] {"sharemall_include_title_bar"},
-            new int[] {5},
+            new int[] {1},
             new int[] {R.layout.sharemall_include_title_bar});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.rv_goods, 6);
-        sViewsWithIds.put(R.id.ll_footer, 7);
-        sViewsWithIds.put(R.id.ll_footer_delete, 8);
-        sViewsWithIds.put(R.id.iv_all, 9);
+        sViewsWithIds.put(R.id.rv_goods, 2);
+        sViewsWithIds.put(R.id.ll_footer, 3);
+        sViewsWithIds.put(R.id.tv_add_goods, 4);
+        sViewsWithIds.put(R.id.ll_footer_delete, 5);
+        sViewsWithIds.put(R.id.ll_all, 6);
+        sViewsWithIds.put(R.id.iv_all, 7);
+        sViewsWithIds.put(R.id.tv_delete, 8);
+        sViewsWithIds.put(R.id.tv_complete, 9);
     }
     // views
     @Nullable
-    private final com.welvenor.baselibrary.databinding.SharemallIncludeTitleBarBinding mboundView5;
+    private final com.welvenor.baselibrary.databinding.SharemallIncludeTitleBarBinding mboundView1;
 
     public SharemallActivityVipStoreGoodsManagerBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
     private SharemallActivityVipStoreGoodsManagerBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.ImageView) bindings[9]
-            , (android.widget.LinearLayout) bindings[2]
+            , (android.widget.ImageView) bindings[7]
+            , (android.widget.LinearLayout) bindings[6]
             , (android.widget.LinearLayout) bindings[0]
-            , (android.widget.LinearLayout) bindings[7]
-            , (android.widget.LinearLayout) bindings[8]
-            , (androidx.recyclerview.widget.RecyclerView) bindings[6]
-            , (android.widget.TextView) bindings[1]
+            , (android.widget.LinearLayout) bindings[3]
+            , (android.widget.LinearLayout) bindings[5]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[2]
             , (android.widget.TextView) bindings[4]
-            , (android.widget.TextView) bindings[3]
+            , (android.widget.TextView) bindings[9]
+            , (android.widget.TextView) bindings[8]
             );
-        this.mboundView5 = (com.welvenor.baselibrary.databinding.SharemallIncludeTitleBarBinding) bindings[5];
+        this.mboundView1 = (com.welvenor.baselibrary.databinding.SharemallIncludeTitleBarBinding) bindings[1];
         this.llContent.setTag(null);
-        this.tvAddGoods.setTag(null);
-        this.llAll.setTag(null);
-        this.tvDelete.setTag(null);
-        this.tvComplete.setTag(null);
-        setContainedBinding(this.mboundView5);
+        setContainedBinding(this.mboundView1);
         setRootTag(root);
         invalidateAll();
     }
@@ -61,9 +61,9 @@ public class SharemallActivityVipStoreGoodsManagerBindingImpl extends SharemallA
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x2L;
+                mDirtyFlags = 0x1L;
         }
-        this.mboundView5.invalidateAll();
+        this.mboundView1.invalidateAll();
         requestRebind();
     }
 
@@ -74,7 +74,7 @@ public class SharemallActivityVipStoreGoodsManagerBindingImpl extends SharemallA
                 return true;
             }
         }
-        if (this.mboundView5.hasPendingBindings()) {
+        if (this.mboundView1.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -83,28 +83,15 @@ public class SharemallActivityVipStoreGoodsManagerBindingImpl extends SharemallA
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BR.doClick == variableId) {
-            setDoClick((android.view.View.OnClickListener) variable);
-        }
-        else {
-            variableSet = false;
-        }
+        variableSet = false;
             return variableSet;
     }
 
-    public void setDoClick(@Nullable android.view.View.OnClickListener DoClick) {
-        this.mDoClick = DoClick;
-        synchronized(this) {
-            mDirtyFlags |= 0x1L;
-        }
-        notifyPropertyChanged(BR.doClick);
-        super.requestRebind();
-    }
 
     @Override
     public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
-        this.mboundView5.setLifecycleOwner(lifecycleOwner);
+        this.mboundView1.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -119,14 +106,7 @@ public class SharemallActivityVipStoreGoodsManagerBindingImpl extends SharemallA
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        android.view.View.OnClickListener doClick = mDoClick;
-        if ((dirtyFlags & 0x3L) != 0) {
-            this.tvAddGoods.setOnClickListener(doClick);
-            this.llAll.setOnClickListener(doClick);
-            this.tvDelete.setOnClickListener(doClick);
-            this.tvComplete.setOnClickListener(doClick);
-        }
-        executeBindingsOn(this.mboundView5);
+        executeBindingsOn(this.mboundView1);
     }
 
     private long mDirtyFlags = 0xffffffffffffffffL;

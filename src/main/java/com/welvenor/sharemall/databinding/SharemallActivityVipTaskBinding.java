@@ -61,9 +61,6 @@ public abstract class SharemallActivityVipTaskBinding extends ViewDataBinding {
     @Bindable
     protected com.welvenor.business.main.entity.vip.VIPUserInfoEntity mVipInfo;
 
-    @Bindable
-    protected android.view.View.OnClickListener mDoClick;
-
     protected SharemallActivityVipTaskBinding(Object _bindingComponent, View _root, int _localFieldCount,
             cn.iwgang.countdownview.CountdownView cvTime,
             com.google.android.flexbox.FlexboxLayout fblPic,
@@ -106,13 +103,6 @@ public abstract class SharemallActivityVipTaskBinding extends ViewDataBinding {
     @Nullable
     public com.welvenor.business.main.entity.vip.VIPUserInfoEntity getVipInfo() {
         return mVipInfo;
-    }
-
-    public abstract void setDoClick(@Nullable android.view.View.OnClickListener doClick);
-
-    @Nullable
-    public android.view.View.OnClickListener getDoClick() {
-        return mDoClick;
     }
 
     @NonNull

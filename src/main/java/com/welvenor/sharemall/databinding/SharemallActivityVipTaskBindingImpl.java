@@ -20,19 +20,21 @@ public class SharemallActivityVipTaskBindingImpl extends SharemallActivityVipTas
         sIncludes = new ViewDataBinding.IncludedLayouts(19);
         sIncludes.setIncludes(0,
             new String[] {"sharemall_include_title_bar"},
-            new int[] {7},
+            new int[] {5},
             new int[] {R.layout.sharemall_include_title_bar});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.ll_vip, 8);
-        sViewsWithIds.put(R.id.cv_time, 9);
-        sViewsWithIds.put(R.id.pv_value, 10);
-        sViewsWithIds.put(R.id.ll_vip_first, 11);
-        sViewsWithIds.put(R.id.rpb_value, 12);
-        sViewsWithIds.put(R.id.tv_value, 13);
-        sViewsWithIds.put(R.id.tv_progress, 14);
-        sViewsWithIds.put(R.id.tv_type_content, 15);
-        sViewsWithIds.put(R.id.fbl_pic, 16);
-        sViewsWithIds.put(R.id.fl_task, 17);
+        sViewsWithIds.put(R.id.ll_vip, 6);
+        sViewsWithIds.put(R.id.cv_time, 7);
+        sViewsWithIds.put(R.id.pv_value, 8);
+        sViewsWithIds.put(R.id.ll_vip_first, 9);
+        sViewsWithIds.put(R.id.rpb_value, 10);
+        sViewsWithIds.put(R.id.tv_value, 11);
+        sViewsWithIds.put(R.id.tv_progress, 12);
+        sViewsWithIds.put(R.id.tv_type_content, 13);
+        sViewsWithIds.put(R.id.ll_type_buy, 14);
+        sViewsWithIds.put(R.id.fbl_pic, 15);
+        sViewsWithIds.put(R.id.fl_task, 16);
+        sViewsWithIds.put(R.id.tv_question, 17);
         sViewsWithIds.put(R.id.rv_record, 18);
     }
     // views
@@ -47,41 +49,39 @@ public class SharemallActivityVipTaskBindingImpl extends SharemallActivityVipTas
     @NonNull
     private final android.widget.TextView mboundView4;
     @Nullable
-    private final com.welvenor.baselibrary.databinding.SharemallIncludeTitleBarBinding mboundView7;
+    private final com.welvenor.baselibrary.databinding.SharemallIncludeTitleBarBinding mboundView5;
 
     public SharemallActivityVipTaskBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 19, sIncludes, sViewsWithIds));
     }
     private SharemallActivityVipTaskBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (cn.iwgang.countdownview.CountdownView) bindings[9]
+            , (cn.iwgang.countdownview.CountdownView) bindings[7]
+            , (com.google.android.flexbox.FlexboxLayout) bindings[15]
             , (com.google.android.flexbox.FlexboxLayout) bindings[16]
-            , (com.google.android.flexbox.FlexboxLayout) bindings[17]
-            , (android.widget.LinearLayout) bindings[5]
-            , (android.widget.LinearLayout) bindings[8]
-            , (android.widget.LinearLayout) bindings[11]
-            , (com.welvenor.sharemall.widget.RoundProgressView) bindings[10]
-            , (com.welvenor.sharemall.widget.RoundProgressBar) bindings[12]
+            , (android.widget.LinearLayout) bindings[14]
+            , (android.widget.LinearLayout) bindings[6]
+            , (android.widget.LinearLayout) bindings[9]
+            , (com.welvenor.sharemall.widget.RoundProgressView) bindings[8]
+            , (com.welvenor.sharemall.widget.RoundProgressBar) bindings[10]
             , (androidx.recyclerview.widget.RecyclerView) bindings[18]
-            , (android.widget.TextView) bindings[14]
-            , (android.widget.TextView) bindings[6]
-            , (android.widget.TextView) bindings[15]
+            , (android.widget.TextView) bindings[12]
+            , (android.widget.TextView) bindings[17]
             , (android.widget.TextView) bindings[13]
+            , (android.widget.TextView) bindings[11]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView1 = (android.widget.ImageView) bindings[1];
         this.mboundView2 = (android.widget.TextView) bindings[2];
         this.mboundView3 = (android.widget.TextView) bindings[3];
         this.mboundView4 = (android.widget.TextView) bindings[4];
-        this.mboundView7 = (com.welvenor.baselibrary.databinding.SharemallIncludeTitleBarBinding) bindings[7];
+        this.mboundView5 = (com.welvenor.baselibrary.databinding.SharemallIncludeTitleBarBinding) bindings[5];
         this.mboundView0.setTag(null);
         this.mboundView1.setTag(null);
         this.mboundView2.setTag(null);
         this.mboundView3.setTag(null);
         this.mboundView4.setTag(null);
-        this.llTypeBuy.setTag(null);
-        this.tvQuestion.setTag(null);
-        setContainedBinding(this.mboundView7);
+        setContainedBinding(this.mboundView5);
         setRootTag(root);
         invalidateAll();
     }
@@ -89,9 +89,9 @@ public class SharemallActivityVipTaskBindingImpl extends SharemallActivityVipTas
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x8L;
+                mDirtyFlags = 0x4L;
         }
-        this.mboundView7.invalidateAll();
+        this.mboundView5.invalidateAll();
         requestRebind();
     }
 
@@ -102,7 +102,7 @@ public class SharemallActivityVipTaskBindingImpl extends SharemallActivityVipTas
                 return true;
             }
         }
-        if (this.mboundView7.hasPendingBindings()) {
+        if (this.mboundView5.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -116,9 +116,6 @@ public class SharemallActivityVipTaskBindingImpl extends SharemallActivityVipTas
         }
         else if (BR.vipInfo == variableId) {
             setVipInfo((com.welvenor.business.main.entity.vip.VIPUserInfoEntity) variable);
-        }
-        else if (BR.doClick == variableId) {
-            setDoClick((android.view.View.OnClickListener) variable);
         }
         else {
             variableSet = false;
@@ -142,19 +139,11 @@ public class SharemallActivityVipTaskBindingImpl extends SharemallActivityVipTas
         notifyPropertyChanged(BR.vipInfo);
         super.requestRebind();
     }
-    public void setDoClick(@Nullable android.view.View.OnClickListener DoClick) {
-        this.mDoClick = DoClick;
-        synchronized(this) {
-            mDirtyFlags |= 0x4L;
-        }
-        notifyPropertyChanged(BR.doClick);
-        super.requestRebind();
-    }
 
     @Override
     public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
-        this.mboundView7.setLifecycleOwner(lifecycleOwner);
+        this.mboundView5.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -171,13 +160,12 @@ public class SharemallActivityVipTaskBindingImpl extends SharemallActivityVipTas
         }
         com.welvenor.baselibrary.data.entity.base.UserInfoEntity userInfo = mUserInfo;
         com.welvenor.business.main.entity.vip.VIPUserInfoEntity vipInfo = mVipInfo;
-        android.view.View.OnClickListener doClick = mDoClick;
         java.lang.String userInfoMboundView10 = null;
         java.lang.String userInfoMboundView21 = null;
         java.lang.String userInfoMboundView32 = null;
         java.lang.String vipInfoMboundView43 = null;
 
-        if ((dirtyFlags & 0x9L) != 0) {
+        if ((dirtyFlags & 0x5L) != 0) {
             if (userInfo != null) {
                 userInfoMboundView10 = userInfo.getHead_url();
                 userInfoMboundView21 = userInfo.getNickname();
@@ -185,24 +173,20 @@ public class SharemallActivityVipTaskBindingImpl extends SharemallActivityVipTas
             }
         }
 
-        if ((dirtyFlags & 0xaL) != 0) {
+        if ((dirtyFlags & 0x6L) != 0) {
             if (vipInfo != null) {
                 vipInfoMboundView43 = vipInfo.getStuck_time();
             }
         }
-        if ((dirtyFlags & 0x9L) != 0) {
+        if ((dirtyFlags & 0x5L) != 0) {
             com.welvenor.baselibrary.widget.ImageViewBindingGlide.imageCircleLoad(this.mboundView1, userInfoMboundView10);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, userInfoMboundView21);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, userInfoMboundView32);
         }
-        if ((dirtyFlags & 0xaL) != 0) {
+        if ((dirtyFlags & 0x6L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, vipInfoMboundView43);
         }
-        if ((dirtyFlags & 0xcL) != 0) {
-            this.llTypeBuy.setOnClickListener(doClick);
-            this.tvQuestion.setOnClickListener(doClick);
-        }
-        executeBindingsOn(this.mboundView7);
+        executeBindingsOn(this.mboundView5);
     }
 
     private long mDirtyFlags = 0xffffffffffffffffL;

@@ -6,7 +6,6 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
@@ -31,9 +30,6 @@ public abstract class SharemallActivityVipfollowerBinding extends ViewDataBindin
     @NonNull
     public final androidx.viewpager.widget.ViewPager vpContent;
 
-    @Bindable
-    protected android.view.View.OnClickListener mDoClick;
-
     protected SharemallActivityVipfollowerBinding(Object _bindingComponent, View _root, int _localFieldCount,
             android.widget.LinearLayout llCrm,
             com.welvenor.baselibrary.widget.SlidingTextTabLayout tlTitle,
@@ -46,13 +42,6 @@ public abstract class SharemallActivityVipfollowerBinding extends ViewDataBindin
         this.tvLabel = tvLabel;
         this.tvSayHello = tvSayHello;
         this.vpContent = vpContent;
-    }
-
-    public abstract void setDoClick(@Nullable android.view.View.OnClickListener doClick);
-
-    @Nullable
-    public android.view.View.OnClickListener getDoClick() {
-        return mDoClick;
     }
 
     @NonNull

@@ -20,10 +20,12 @@ public class SharemallActivityVipfollowerBindingImpl extends SharemallActivityVi
         sIncludes = new ViewDataBinding.IncludedLayouts(7);
         sIncludes.setIncludes(0,
             new String[] {"sharemall_include_title_bar"},
-            new int[] {3},
+            new int[] {1},
             new int[] {R.layout.sharemall_include_title_bar});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.ll_crm, 4);
+        sViewsWithIds.put(R.id.ll_crm, 2);
+        sViewsWithIds.put(R.id.tv_label, 3);
+        sViewsWithIds.put(R.id.tv_say_hello, 4);
         sViewsWithIds.put(R.id.tl_title, 5);
         sViewsWithIds.put(R.id.vp_content, 6);
     }
@@ -31,25 +33,23 @@ public class SharemallActivityVipfollowerBindingImpl extends SharemallActivityVi
     @NonNull
     private final android.widget.LinearLayout mboundView0;
     @Nullable
-    private final com.welvenor.baselibrary.databinding.SharemallIncludeTitleBarBinding mboundView3;
+    private final com.welvenor.baselibrary.databinding.SharemallIncludeTitleBarBinding mboundView1;
 
     public SharemallActivityVipfollowerBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     private SharemallActivityVipfollowerBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.LinearLayout) bindings[4]
+            , (android.widget.LinearLayout) bindings[2]
             , (com.welvenor.baselibrary.widget.SlidingTextTabLayout) bindings[5]
-            , (android.widget.TextView) bindings[1]
-            , (android.widget.TextView) bindings[2]
+            , (android.widget.TextView) bindings[3]
+            , (android.widget.TextView) bindings[4]
             , (androidx.viewpager.widget.ViewPager) bindings[6]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
-        this.mboundView3 = (com.welvenor.baselibrary.databinding.SharemallIncludeTitleBarBinding) bindings[3];
+        this.mboundView1 = (com.welvenor.baselibrary.databinding.SharemallIncludeTitleBarBinding) bindings[1];
         this.mboundView0.setTag(null);
-        this.tvLabel.setTag(null);
-        this.tvSayHello.setTag(null);
-        setContainedBinding(this.mboundView3);
+        setContainedBinding(this.mboundView1);
         setRootTag(root);
         invalidateAll();
     }
@@ -57,9 +57,9 @@ public class SharemallActivityVipfollowerBindingImpl extends SharemallActivityVi
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x2L;
+                mDirtyFlags = 0x1L;
         }
-        this.mboundView3.invalidateAll();
+        this.mboundView1.invalidateAll();
         requestRebind();
     }
 
@@ -70,7 +70,7 @@ public class SharemallActivityVipfollowerBindingImpl extends SharemallActivityVi
                 return true;
             }
         }
-        if (this.mboundView3.hasPendingBindings()) {
+        if (this.mboundView1.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -79,28 +79,15 @@ public class SharemallActivityVipfollowerBindingImpl extends SharemallActivityVi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BR.doClick == variableId) {
-            setDoClick((android.view.View.OnClickListener) variable);
-        }
-        else {
-            variableSet = false;
-        }
+        variableSet = false;
             return variableSet;
     }
 
-    public void setDoClick(@Nullable android.view.View.OnClickListener DoClick) {
-        this.mDoClick = DoClick;
-        synchronized(this) {
-            mDirtyFlags |= 0x1L;
-        }
-        notifyPropertyChanged(BR.doClick);
-        super.requestRebind();
-    }
 
     @Override
     public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
-        this.mboundView3.setLifecycleOwner(lifecycleOwner);
+        this.mboundView1.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -115,12 +102,7 @@ public class SharemallActivityVipfollowerBindingImpl extends SharemallActivityVi
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        android.view.View.OnClickListener doClick = mDoClick;
-        if ((dirtyFlags & 0x3L) != 0) {
-            this.tvLabel.setOnClickListener(doClick);
-            this.tvSayHello.setOnClickListener(doClick);
-        }
-        executeBindingsOn(this.mboundView3);
+        executeBindingsOn(this.mboundView1);
     }
 
     private long mDirtyFlags = 0xffffffffffffffffL;

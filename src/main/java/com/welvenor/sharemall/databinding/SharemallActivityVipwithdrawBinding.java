@@ -49,9 +49,6 @@ public abstract class SharemallActivityVipwithdrawBinding extends ViewDataBindin
     @Bindable
     protected androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged mAfterTextListener;
 
-    @Bindable
-    protected android.view.View.OnClickListener mDoClick;
-
     protected SharemallActivityVipwithdrawBinding(Object _bindingComponent, View _root, int _localFieldCount,
             android.widget.EditText etCardNo,
             android.widget.EditText etInputVerificationCode,
@@ -91,13 +88,6 @@ public abstract class SharemallActivityVipwithdrawBinding extends ViewDataBindin
     @Nullable
     public androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged getAfterTextListener() {
         return mAfterTextListener;
-    }
-
-    public abstract void setDoClick(@Nullable android.view.View.OnClickListener doClick);
-
-    @Nullable
-    public android.view.View.OnClickListener getDoClick() {
-        return mDoClick;
     }
 
     @NonNull

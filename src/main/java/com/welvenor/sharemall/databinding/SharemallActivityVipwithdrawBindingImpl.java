@@ -20,9 +20,11 @@ public class SharemallActivityVipwithdrawBindingImpl extends SharemallActivityVi
         sIncludes = new ViewDataBinding.IncludedLayouts(12);
         sIncludes.setIncludes(0,
             new String[] {"sharemall_include_title_bar", "sharemall_layout_image_code_two"},
-            new int[] {9, 10},
+            new int[] {7, 8},
             new int[] {R.layout.sharemall_include_title_bar, R.layout.sharemall_layout_image_code_two});
         sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.tv_get_code, 9);
+        sViewsWithIds.put(R.id.tv_withdraw, 10);
         sViewsWithIds.put(R.id.wv_guide, 11);
     }
     // views
@@ -31,9 +33,9 @@ public class SharemallActivityVipwithdrawBindingImpl extends SharemallActivityVi
     @NonNull
     private final android.widget.TextView mboundView5;
     @Nullable
-    private final com.welvenor.baselibrary.databinding.SharemallIncludeTitleBarBinding mboundView9;
+    private final com.welvenor.baselibrary.databinding.SharemallIncludeTitleBarBinding mboundView7;
     @Nullable
-    private final com.welvenor.sharemall.databinding.SharemallLayoutImageCodeTwoBinding mboundView10;
+    private final com.welvenor.sharemall.databinding.SharemallLayoutImageCodeTwoBinding mboundView8;
 
     public SharemallActivityVipwithdrawBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
@@ -44,15 +46,15 @@ public class SharemallActivityVipwithdrawBindingImpl extends SharemallActivityVi
             , (android.widget.EditText) bindings[6]
             , (android.widget.EditText) bindings[1]
             , (android.widget.EditText) bindings[4]
-            , (android.widget.TextView) bindings[7]
+            , (android.widget.TextView) bindings[9]
             , (android.widget.TextView) bindings[2]
-            , (android.widget.TextView) bindings[8]
+            , (android.widget.TextView) bindings[10]
             , (android.webkit.WebView) bindings[11]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView5 = (android.widget.TextView) bindings[5];
-        this.mboundView9 = (com.welvenor.baselibrary.databinding.SharemallIncludeTitleBarBinding) bindings[9];
-        this.mboundView10 = (com.welvenor.sharemall.databinding.SharemallLayoutImageCodeTwoBinding) bindings[10];
+        this.mboundView7 = (com.welvenor.baselibrary.databinding.SharemallIncludeTitleBarBinding) bindings[7];
+        this.mboundView8 = (com.welvenor.sharemall.databinding.SharemallLayoutImageCodeTwoBinding) bindings[8];
         this.mboundView0.setTag(null);
         this.etName.setTag(null);
         this.tvSelectBank.setTag(null);
@@ -60,10 +62,8 @@ public class SharemallActivityVipwithdrawBindingImpl extends SharemallActivityVi
         this.etPrice.setTag(null);
         this.mboundView5.setTag(null);
         this.etInputVerificationCode.setTag(null);
-        this.tvGetCode.setTag(null);
-        this.tvWithdraw.setTag(null);
-        setContainedBinding(this.mboundView9);
-        setContainedBinding(this.mboundView10);
+        setContainedBinding(this.mboundView7);
+        setContainedBinding(this.mboundView8);
         setRootTag(root);
         invalidateAll();
     }
@@ -71,10 +71,10 @@ public class SharemallActivityVipwithdrawBindingImpl extends SharemallActivityVi
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x10L;
+                mDirtyFlags = 0x8L;
         }
-        this.mboundView9.invalidateAll();
-        this.mboundView10.invalidateAll();
+        this.mboundView7.invalidateAll();
+        this.mboundView8.invalidateAll();
         requestRebind();
     }
 
@@ -85,10 +85,10 @@ public class SharemallActivityVipwithdrawBindingImpl extends SharemallActivityVi
                 return true;
             }
         }
-        if (this.mboundView9.hasPendingBindings()) {
+        if (this.mboundView7.hasPendingBindings()) {
             return true;
         }
-        if (this.mboundView10.hasPendingBindings()) {
+        if (this.mboundView8.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -105,9 +105,6 @@ public class SharemallActivityVipwithdrawBindingImpl extends SharemallActivityVi
         }
         else if (BR.afterTextListener == variableId) {
             setAfterTextListener((androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged) variable);
-        }
-        else if (BR.doClick == variableId) {
-            setDoClick((android.view.View.OnClickListener) variable);
         }
         else {
             variableSet = false;
@@ -139,20 +136,12 @@ public class SharemallActivityVipwithdrawBindingImpl extends SharemallActivityVi
         notifyPropertyChanged(BR.afterTextListener);
         super.requestRebind();
     }
-    public void setDoClick(@Nullable android.view.View.OnClickListener DoClick) {
-        this.mDoClick = DoClick;
-        synchronized(this) {
-            mDirtyFlags |= 0x8L;
-        }
-        notifyPropertyChanged(BR.doClick);
-        super.requestRebind();
-    }
 
     @Override
     public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
-        this.mboundView9.setLifecycleOwner(lifecycleOwner);
-        this.mboundView10.setLifecycleOwner(lifecycleOwner);
+        this.mboundView7.setLifecycleOwner(lifecycleOwner);
+        this.mboundView8.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -170,13 +159,12 @@ public class SharemallActivityVipwithdrawBindingImpl extends SharemallActivityVi
         com.welvenor.business.main.entity.withdraw.VIPWithdrawEntity data = mData;
         java.lang.String phone = mPhone;
         androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged afterTextListener = mAfterTextListener;
-        android.view.View.OnClickListener doClick = mDoClick;
         java.lang.String dataEtName0 = null;
         java.lang.String dataTvSelectBank1 = null;
         java.lang.String dataEtCardNo2 = null;
         java.lang.String phoneMboundView53 = null;
 
-        if ((dirtyFlags & 0x11L) != 0) {
+        if ((dirtyFlags & 0x9L) != 0) {
             if (data != null) {
                 dataEtName0 = data.getName();
                 dataTvSelectBank1 = data.getBank_name();
@@ -184,30 +172,25 @@ public class SharemallActivityVipwithdrawBindingImpl extends SharemallActivityVi
             }
         }
 
-        if ((dirtyFlags & 0x12L) != 0) {
+        if ((dirtyFlags & 0xaL) != 0) {
             phoneMboundView53 = phone;
         }
-        if ((dirtyFlags & 0x11L) != 0) {
+        if ((dirtyFlags & 0x9L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etName, dataEtName0);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvSelectBank, dataTvSelectBank1);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etCardNo, dataEtCardNo2);
         }
-        if ((dirtyFlags & 0x12L) != 0) {
+        if ((dirtyFlags & 0xaL) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, phoneMboundView53);
         }
-        if ((dirtyFlags & 0x14L) != 0) {
+        if ((dirtyFlags & 0xcL) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etName, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, afterTextListener, (androidx.databinding.InverseBindingListener)null);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etCardNo, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, afterTextListener, (androidx.databinding.InverseBindingListener)null);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etPrice, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, afterTextListener, (androidx.databinding.InverseBindingListener)null);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etInputVerificationCode, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, afterTextListener, (androidx.databinding.InverseBindingListener)null);
         }
-        if ((dirtyFlags & 0x18L) != 0) {
-            this.tvSelectBank.setOnClickListener(doClick);
-            this.tvGetCode.setOnClickListener(doClick);
-            this.tvWithdraw.setOnClickListener(doClick);
-        }
-        executeBindingsOn(this.mboundView9);
-        executeBindingsOn(this.mboundView10);
+        executeBindingsOn(this.mboundView7);
+        executeBindingsOn(this.mboundView8);
     }
 
     private long mDirtyFlags = 0xffffffffffffffffL;

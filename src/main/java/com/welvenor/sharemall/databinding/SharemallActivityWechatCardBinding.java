@@ -31,9 +31,6 @@ public abstract class SharemallActivityWechatCardBinding extends ViewDataBinding
     @Bindable
     protected com.welvenor.baselibrary.data.entity.base.UserInfoEntity mUserInfo;
 
-    @Bindable
-    protected android.view.View.OnClickListener mDoClick;
-
     protected SharemallActivityWechatCardBinding(Object _bindingComponent, View _root, int _localFieldCount,
             android.widget.EditText etInputWechatNumber,
             android.widget.ImageView ivUploadWechatQr,
@@ -51,13 +48,6 @@ public abstract class SharemallActivityWechatCardBinding extends ViewDataBinding
     @Nullable
     public com.welvenor.baselibrary.data.entity.base.UserInfoEntity getUserInfo() {
         return mUserInfo;
-    }
-
-    public abstract void setDoClick(@Nullable android.view.View.OnClickListener doClick);
-
-    @Nullable
-    public android.view.View.OnClickListener getDoClick() {
-        return mDoClick;
     }
 
     @NonNull

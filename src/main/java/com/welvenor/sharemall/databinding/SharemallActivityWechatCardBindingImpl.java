@@ -20,15 +20,18 @@ public class SharemallActivityWechatCardBindingImpl extends SharemallActivityWec
         sIncludes = new ViewDataBinding.IncludedLayouts(6);
         sIncludes.setIncludes(0,
             new String[] {"sharemall_include_title_bar"},
-            new int[] {5},
+            new int[] {2},
             new int[] {R.layout.sharemall_include_title_bar});
-        sViewsWithIds = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.tv_copy_wechat_number, 3);
+        sViewsWithIds.put(R.id.iv_upload_wechat_qr, 4);
+        sViewsWithIds.put(R.id.tv_save, 5);
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
     @Nullable
-    private final com.welvenor.baselibrary.databinding.SharemallIncludeTitleBarBinding mboundView5;
+    private final com.welvenor.baselibrary.databinding.SharemallIncludeTitleBarBinding mboundView2;
 
     public SharemallActivityWechatCardBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
@@ -36,18 +39,15 @@ public class SharemallActivityWechatCardBindingImpl extends SharemallActivityWec
     private SharemallActivityWechatCardBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.EditText) bindings[1]
-            , (android.widget.ImageView) bindings[3]
-            , (android.widget.TextView) bindings[2]
-            , (android.widget.TextView) bindings[4]
+            , (android.widget.ImageView) bindings[4]
+            , (android.widget.TextView) bindings[3]
+            , (android.widget.TextView) bindings[5]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
-        this.mboundView5 = (com.welvenor.baselibrary.databinding.SharemallIncludeTitleBarBinding) bindings[5];
+        this.mboundView2 = (com.welvenor.baselibrary.databinding.SharemallIncludeTitleBarBinding) bindings[2];
         this.mboundView0.setTag(null);
         this.etInputWechatNumber.setTag(null);
-        this.tvCopyWechatNumber.setTag(null);
-        this.ivUploadWechatQr.setTag(null);
-        this.tvSave.setTag(null);
-        setContainedBinding(this.mboundView5);
+        setContainedBinding(this.mboundView2);
         setRootTag(root);
         invalidateAll();
     }
@@ -55,9 +55,9 @@ public class SharemallActivityWechatCardBindingImpl extends SharemallActivityWec
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x4L;
+                mDirtyFlags = 0x2L;
         }
-        this.mboundView5.invalidateAll();
+        this.mboundView2.invalidateAll();
         requestRebind();
     }
 
@@ -68,7 +68,7 @@ public class SharemallActivityWechatCardBindingImpl extends SharemallActivityWec
                 return true;
             }
         }
-        if (this.mboundView5.hasPendingBindings()) {
+        if (this.mboundView2.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -79,9 +79,6 @@ public class SharemallActivityWechatCardBindingImpl extends SharemallActivityWec
         boolean variableSet = true;
         if (BR.userInfo == variableId) {
             setUserInfo((com.welvenor.baselibrary.data.entity.base.UserInfoEntity) variable);
-        }
-        else if (BR.doClick == variableId) {
-            setDoClick((android.view.View.OnClickListener) variable);
         }
         else {
             variableSet = false;
@@ -97,19 +94,11 @@ public class SharemallActivityWechatCardBindingImpl extends SharemallActivityWec
         notifyPropertyChanged(BR.userInfo);
         super.requestRebind();
     }
-    public void setDoClick(@Nullable android.view.View.OnClickListener DoClick) {
-        this.mDoClick = DoClick;
-        synchronized(this) {
-            mDirtyFlags |= 0x2L;
-        }
-        notifyPropertyChanged(BR.doClick);
-        super.requestRebind();
-    }
 
     @Override
     public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
-        this.mboundView5.setLifecycleOwner(lifecycleOwner);
+        this.mboundView2.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -125,23 +114,17 @@ public class SharemallActivityWechatCardBindingImpl extends SharemallActivityWec
             mDirtyFlags = 0;
         }
         com.welvenor.baselibrary.data.entity.base.UserInfoEntity userInfo = mUserInfo;
-        android.view.View.OnClickListener doClick = mDoClick;
         java.lang.String userInfoEtInputWechatNumber0 = null;
 
-        if ((dirtyFlags & 0x5L) != 0) {
+        if ((dirtyFlags & 0x3L) != 0) {
             if (userInfo != null) {
                 userInfoEtInputWechatNumber0 = userInfo.getWechat();
             }
         }
-        if ((dirtyFlags & 0x5L) != 0) {
+        if ((dirtyFlags & 0x3L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etInputWechatNumber, userInfoEtInputWechatNumber0);
         }
-        if ((dirtyFlags & 0x6L) != 0) {
-            this.tvCopyWechatNumber.setOnClickListener(doClick);
-            this.ivUploadWechatQr.setOnClickListener(doClick);
-            this.tvSave.setOnClickListener(doClick);
-        }
-        executeBindingsOn(this.mboundView5);
+        executeBindingsOn(this.mboundView2);
     }
 
     private long mDirtyFlags = 0xffffffffffffffffL;

@@ -6,7 +6,6 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
@@ -19,20 +18,10 @@ public abstract class SharemallActivityWithdrawProgressBinding extends ViewDataB
     @NonNull
     public final android.widget.TextView tvFinish;
 
-    @Bindable
-    protected android.view.View.OnClickListener mDoClick;
-
     protected SharemallActivityWithdrawProgressBinding(Object _bindingComponent, View _root, int _localFieldCount,
             android.widget.TextView tvFinish) {
         super(_bindingComponent, _root, _localFieldCount);
         this.tvFinish = tvFinish;
-    }
-
-    public abstract void setDoClick(@Nullable android.view.View.OnClickListener doClick);
-
-    @Nullable
-    public android.view.View.OnClickListener getDoClick() {
-        return mDoClick;
     }
 
     @NonNull

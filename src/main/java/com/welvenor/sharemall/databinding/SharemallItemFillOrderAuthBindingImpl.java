@@ -99,18 +99,18 @@ public class SharemallItemFillOrderAuthBindingImpl extends SharemallItemFillOrde
         com.welvenor.business.main.entity.user.IdCardEntity item = mItem;
         com.welvenor.business.main.entity.order.OrderDetailsEntity order = mOrder;
 
-        java.lang.String itemGetCardName = null;
-        java.lang.String itemGetCardNo = null;
+        java.lang.String itemCardName = null;
+        java.lang.String itemCardNo = null;
 
         if ((dirtyFlags & 0x5L) != 0) {
                 if (item != null) {
-                    itemGetCardName = item.getCard_name();
-                    itemGetCardNo = item.getCard_no();
+                    itemCardName = item.getCard_name();
+                    itemCardNo = item.getCard_no();
                 }
         }
         if ((dirtyFlags & 0x5L) != 0) {
-            TextViewBindingAdapter.setText(this.etName, itemGetCardName);
-            TextViewBindingAdapter.setText(this.etIdCard, itemGetCardNo);
+            TextViewBindingAdapter.setText(this.etName, itemCardName);
+            TextViewBindingAdapter.setText(this.etIdCard, itemCardNo);
         }
     }
     // dirty flag

@@ -106,15 +106,15 @@ public class SharemallItemFloorSeckillHorizontalBindingImpl extends SharemallIte
         com.welvenor.business.main.entity.floor.NewFloorEntity item = mItem;
         android.view.View.OnClickListener doClick = mDoClick;
 
-        java.lang.String itemGetTitle = null;
+        java.lang.String itemTitle = null;
 
         if ((dirtyFlags & 0x5L) != 0) {
                 if (item != null) {
-                    itemGetTitle = item.getTitle();
+                    itemTitle = item.getTitle();
                 }
         }
         if ((dirtyFlags & 0x5L) != 0) {
-            TextViewBindingAdapter.setText(this.mboundView1, itemGetTitle);
+            TextViewBindingAdapter.setText(this.mboundView1, itemTitle);
         }
         if ((dirtyFlags & 0x6L) != 0) {
             this.tvAllSeckill.setOnClickListener(doClick);

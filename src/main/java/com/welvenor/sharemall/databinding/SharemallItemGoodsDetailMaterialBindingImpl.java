@@ -115,30 +115,30 @@ public class SharemallItemGoodsDetailMaterialBindingImpl extends SharemallItemGo
         com.welvenor.business.main.entity.floor.MaterialEntity item = mItem;
         android.view.View.OnClickListener doClick = mDoClick;
 
-        java.lang.String itemGetHeadUrl = null;
-        java.lang.String itemGetNickname = null;
-        java.lang.String itemGetCreateTime = null;
-        java.lang.String itemGetImgsNullItemGetImgsSize0ItemGetImgs0N = null;
-        java.lang.String itemGetImgsNullItemGetImgsSize1ItemGetImgs1N = null;
-        java.lang.String itemGetImgsNullItemGetImgsSize2ItemGetImgs2N = null;
+        java.lang.String itemHeadUrl = null;
+        java.lang.String itemNickname = null;
+        java.lang.String itemCreateTime = null;
+        java.lang.String itemImgsImgsSize0GetImgs0 = null;
+        java.lang.String itemImgsImgsSize1GetImgs1 = null;
+        java.lang.String itemImgsImgsSize2GetImgs2 = null;
 
         if ((dirtyFlags & 0x5L) != 0) {
                 if (item != null) {
-                    itemGetHeadUrl = item.getHead_url();
-                    itemGetNickname = item.getNickname();
-                    itemGetCreateTime = item.getCreate_time();
-                    itemGetImgsNullItemGetImgsSize0ItemGetImgs0N = item.getImgs() != null && item.getImgs().size() > 0 ? item.getImgs().get(0) : null;
-                    itemGetImgsNullItemGetImgsSize1ItemGetImgs1N = item.getImgs() != null && item.getImgs().size() > 1 ? item.getImgs().get(1) : null;
-                    itemGetImgsNullItemGetImgsSize2ItemGetImgs2N = item.getImgs() != null && item.getImgs().size() > 2 ? item.getImgs().get(2) : null;
+                    itemHeadUrl = item.getHead_url();
+                    itemNickname = item.getNickname();
+                    itemCreateTime = item.getCreate_time();
+                    itemImgsImgsSize0GetImgs0 = item.getImgs() != null && item.getImgs().size() > 0 ? item.getImgs().get(0) : null;
+                    itemImgsImgsSize1GetImgs1 = item.getImgs() != null && item.getImgs().size() > 1 ? item.getImgs().get(1) : null;
+                    itemImgsImgsSize2GetImgs2 = item.getImgs() != null && item.getImgs().size() > 2 ? item.getImgs().get(2) : null;
                 }
         }
         if ((dirtyFlags & 0x5L) != 0) {
-            ImageViewBindingGlide.imageCircleLoad(this.ivHead, itemGetHeadUrl);
-            TextViewBindingAdapter.setText(this.textView, itemGetNickname);
-            TextViewBindingAdapter.setText(this.textView2, itemGetCreateTime);
-            ImageViewBindingGlide.imageLoad(this.ivM1, itemGetImgsNullItemGetImgsSize0ItemGetImgs0N);
-            ImageViewBindingGlide.imageLoad(this.ivM2, itemGetImgsNullItemGetImgsSize1ItemGetImgs1N);
-            ImageViewBindingGlide.imageLoad(this.ivM3, itemGetImgsNullItemGetImgsSize2ItemGetImgs2N);
+            ImageViewBindingGlide.imageCircleLoad(this.ivHead, itemHeadUrl);
+            TextViewBindingAdapter.setText(this.textView, itemNickname);
+            TextViewBindingAdapter.setText(this.textView2, itemCreateTime);
+            ImageViewBindingGlide.imageLoad(this.ivM1, itemImgsImgsSize0GetImgs0);
+            ImageViewBindingGlide.imageLoad(this.ivM2, itemImgsImgsSize1GetImgs1);
+            ImageViewBindingGlide.imageLoad(this.ivM3, itemImgsImgsSize2GetImgs2);
         }
         if ((dirtyFlags & 0x6L) != 0) {
             this.llMoreMaterial.setOnClickListener(doClick);

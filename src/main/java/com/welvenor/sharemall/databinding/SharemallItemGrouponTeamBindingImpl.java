@@ -107,18 +107,18 @@ public class SharemallItemGrouponTeamBindingImpl extends SharemallItemGrouponTea
         com.welvenor.business.main.entity.groupon.GrouponTeamEntity item = mItem;
         android.view.View.OnClickListener doClick = mDoClick;
 
-        java.lang.String itemGetLastTeam = null;
-        java.lang.String itemGetRootGetResourcesGetStringRStringShare = null;
+        java.lang.String itemLastTeam = null;
+        java.lang.String itemSharemallFormatGrouponTeamLeftLeftNum = null;
 
         if ((dirtyFlags & 0x5L) != 0) {
                 if (item != null) {
-                    itemGetLastTeam = item.getLast_team();
-                    itemGetRootGetResourcesGetStringRStringShare = getRoot().getResources().getString(R.string.sharemall_format_groupon_team_left, item.getLeft_number());
+                    itemLastTeam = item.getLast_team();
+                    itemSharemallFormatGrouponTeamLeftLeftNum = getRoot().getResources().getString(R.string.sharemall_format_groupon_team_left, item.getLeft_number());
                 }
         }
         if ((dirtyFlags & 0x5L) != 0) {
-            ImageViewBindingGlide.imageCircleLoad(this.ivHead, itemGetLastTeam);
-            TextViewBindingAdapter.setText(this.tvName, itemGetRootGetResourcesGetStringRStringShare);
+            ImageViewBindingGlide.imageCircleLoad(this.ivHead, itemLastTeam);
+            TextViewBindingAdapter.setText(this.tvName, itemSharemallFormatGrouponTeamLeftLeftNum);
         }
         if ((dirtyFlags & 0x6L) != 0) {
             this.sctvJoin.setOnClickListener(doClick);

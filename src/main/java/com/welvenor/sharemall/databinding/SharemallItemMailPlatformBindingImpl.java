@@ -116,24 +116,24 @@ public class SharemallItemMailPlatformBindingImpl extends SharemallItemMailPlatf
         com.welvenor.business.main.entity.contacts.MailItem item = mItem;
         android.view.View.OnClickListener doClick = mDoClick;
 
-        java.lang.String itemGetMMDDDCreateTime = null;
-        java.lang.String itemGetImgUrl = null;
-        java.lang.String itemGetTitle = null;
-        java.lang.String itemGetContent = null;
+        java.lang.String itemMMDDDCreateTime = null;
+        java.lang.String itemImgUrl = null;
+        java.lang.String itemTitle = null;
+        java.lang.String itemContent = null;
 
         if ((dirtyFlags & 0x5L) != 0) {
                 if (item != null) {
-                    itemGetMMDDDCreateTime = item.getMMDDDCreate_time();
-                    itemGetImgUrl = item.getImg_url();
-                    itemGetTitle = item.getTitle();
-                    itemGetContent = item.getContent();
+                    itemMMDDDCreateTime = item.getMMDDDCreate_time();
+                    itemImgUrl = item.getImg_url();
+                    itemTitle = item.getTitle();
+                    itemContent = item.getContent();
                 }
         }
         if ((dirtyFlags & 0x5L) != 0) {
-            TextViewBindingAdapter.setText(this.mboundView2, itemGetMMDDDCreateTime);
-            ImageViewBindingGlide.imageLoad(this.mboundView4, itemGetImgUrl);
-            TextViewBindingAdapter.setText(this.mboundView5, itemGetTitle);
-            TextViewBindingAdapter.setText(this.mboundView6, itemGetContent);
+            TextViewBindingAdapter.setText(this.mboundView2, itemMMDDDCreateTime);
+            ImageViewBindingGlide.imageLoad(this.mboundView4, itemImgUrl);
+            TextViewBindingAdapter.setText(this.mboundView5, itemTitle);
+            TextViewBindingAdapter.setText(this.mboundView6, itemContent);
         }
         if ((dirtyFlags & 0x6L) != 0) {
             this.cardView.setOnClickListener(doClick);

@@ -110,30 +110,30 @@ public class SharemallItemOrderBindingImpl extends SharemallItemOrderBinding {
         com.welvenor.business.main.entity.order.OrderItemEntity item = mItem;
         android.view.View.OnClickListener doClick = mDoClick;
 
-        java.lang.String itemGetShopNullItemGetShopGetNameNull = null;
-        java.lang.String itemGetStatusName = null;
-        java.lang.String itemGetLeftButtonStr = null;
-        boolean itemComWelvenorBaselibraryUtilsStringsIsEmpt = false;
-        java.lang.String itemGetRightButtonStr = null;
-        boolean itemComWelvenorBaselibraryUtilsStringsIsEmpt1 = false;
+        java.lang.String itemShopShopName = null;
+        java.lang.String itemStatusName = null;
+        java.lang.String itemLeftButtonStr = null;
+        boolean itemComWelvenorBaselibraryUtilsStringsEmpt = false;
+        java.lang.String itemRightButtonStr = null;
+        boolean itemComWelvenorBaselibraryUtilsStringsEmpt1 = false;
 
         if ((dirtyFlags & 0x5L) != 0) {
                 if (item != null) {
-                    itemGetShopNullItemGetShopGetNameNull = item.getShop() != null ? item.getShop().getName() : null;
-                    itemGetStatusName = item.getStatus_name();
-                    itemGetLeftButtonStr = item.getLeftButtonStr();
-                    itemComWelvenorBaselibraryUtilsStringsIsEmpt = !com.welvenor.baselibrary.utils.Strings.isEmpty(item.getLeftButtonStr());
-                    itemGetRightButtonStr = item.getRightButtonStr();
-                    itemComWelvenorBaselibraryUtilsStringsIsEmpt1 = !com.welvenor.baselibrary.utils.Strings.isEmpty(item.getRightButtonStr());
+                    itemShopShopName = item.getShop() != null ? item.getShop().getName() : null;
+                    itemStatusName = item.getStatus_name();
+                    itemLeftButtonStr = item.getLeftButtonStr();
+                    itemComWelvenorBaselibraryUtilsStringsEmpt = !com.welvenor.baselibrary.utils.Strings.isEmpty(item.getLeftButtonStr());
+                    itemRightButtonStr = item.getRightButtonStr();
+                    itemComWelvenorBaselibraryUtilsStringsEmpt1 = !com.welvenor.baselibrary.utils.Strings.isEmpty(item.getRightButtonStr());
                 }
         }
         if ((dirtyFlags & 0x5L) != 0) {
-            TextViewBindingAdapter.setText(this.tvStoreName, itemGetShopNullItemGetShopGetNameNull);
-            TextViewBindingAdapter.setText(this.mboundView2, itemGetStatusName);
-            TextViewBindingAdapter.setText(this.tvOrderFunction1, itemGetLeftButtonStr);
-            this.tvOrderFunction1.setVisibility(itemComWelvenorBaselibraryUtilsStringsIsEmpt ? View.VISIBLE : View.GONE);
-            TextViewBindingAdapter.setText(this.tvOrderFunction2, itemGetRightButtonStr);
-            this.tvOrderFunction2.setVisibility(itemComWelvenorBaselibraryUtilsStringsIsEmpt1 ? View.VISIBLE : View.GONE);
+            TextViewBindingAdapter.setText(this.tvStoreName, itemShopShopName);
+            TextViewBindingAdapter.setText(this.mboundView2, itemStatusName);
+            TextViewBindingAdapter.setText(this.tvOrderFunction1, itemLeftButtonStr);
+            this.tvOrderFunction1.setVisibility(itemComWelvenorBaselibraryUtilsStringsEmpt ? View.VISIBLE : View.GONE);
+            TextViewBindingAdapter.setText(this.tvOrderFunction2, itemRightButtonStr);
+            this.tvOrderFunction2.setVisibility(itemComWelvenorBaselibraryUtilsStringsEmpt1 ? View.VISIBLE : View.GONE);
         }
         if ((dirtyFlags & 0x6L) != 0) {
             this.tvStoreName.setOnClickListener(doClick);

@@ -112,15 +112,15 @@ public class SharemallItemPacketLogisticTrackBindingImpl extends SharemallItemPa
         com.welvenor.business.main.entity.order.ExpressEntity.InfoBean item = mItem;
         int position = mPosition;
 
-        java.lang.String itemGetContext = null;
+        java.lang.String itemContext = null;
 
         if ((dirtyFlags & 0x5L) != 0) {
                 if (item != null) {
-                    itemGetContext = item.getContext();
+                    itemContext = item.getContext();
                 }
         }
         if ((dirtyFlags & 0x5L) != 0) {
-            TextViewBindingAdapter.setText(this.tvLogisticsInfo, itemGetContext);
+            TextViewBindingAdapter.setText(this.tvLogisticsInfo, itemContext);
         }
     }
     // dirty flag

@@ -111,12 +111,12 @@ public class SharemallItemShareGoodsImageBindingImpl extends SharemallItemShareG
         android.view.View.OnClickListener doClick = mDoClick;
         boolean showSelectStatus = mShowSelectStatus;
 
-        java.lang.String itemItem = null;
+        java.lang.String itemValue = null;
         boolean showSelectStatusShowSelectStatus = false;
 
         if ((dirtyFlags & 0x9L) != 0) {
                 if (item != null) {
-                    itemItem = item;
+                    itemValue = item;
                 }
         }
 
@@ -124,7 +124,7 @@ public class SharemallItemShareGoodsImageBindingImpl extends SharemallItemShareG
                 showSelectStatusShowSelectStatus = showSelectStatus;
         }
         if ((dirtyFlags & 0x9L) != 0) {
-            ImageViewBindingGlide.imageLoad(this.ivImage, itemItem);
+            ImageViewBindingGlide.imageLoad(this.ivImage, itemValue);
         }
         if ((dirtyFlags & 0xaL) != 0) {
             this.ivImage.setOnClickListener(doClick);

@@ -137,20 +137,20 @@ public class SharemallItemVipStoreGoodsManagerBindingImpl extends SharemallItemV
         android.view.View.OnClickListener doClick = mDoClick;
         java.lang.Boolean isEditMode = mIsEditMode;
 
-        java.lang.String itemGetImgUrl = null;
-        java.lang.String itemGetTitle = null;
-        java.lang.String itemGetRemark = null;
-        java.lang.String itemGetShowPrice = null;
-        boolean itemIsChecked = false;
+        java.lang.String itemImgUrl = null;
+        java.lang.String itemTitle = null;
+        java.lang.String itemRemark = null;
+        java.lang.String itemShowPrice = null;
+        boolean itemChecked = false;
         boolean isEditModeBooleanValue = false;
 
         if ((dirtyFlags & 0x9L) != 0) {
                 if (item != null) {
-                    itemGetImgUrl = item.getImg_url();
-                    itemGetTitle = item.getTitle();
-                    itemGetRemark = item.getRemark();
-                    itemGetShowPrice = item.getShowPrice();
-                    itemIsChecked = item.isChecked();
+                    itemImgUrl = item.getImg_url();
+                    itemTitle = item.getTitle();
+                    itemRemark = item.getRemark();
+                    itemShowPrice = item.getShowPrice();
+                    itemChecked = item.isChecked();
                 }
         }
 
@@ -160,11 +160,11 @@ public class SharemallItemVipStoreGoodsManagerBindingImpl extends SharemallItemV
                 }
         }
         if ((dirtyFlags & 0x9L) != 0) {
-            ImageViewBindingGlide.imageLoad(this.mboundView2, itemGetImgUrl);
-            TextViewBindingAdapter.setText(this.tvTitle, itemGetTitle);
-            TextViewBindingAdapter.setText(this.tvRemark, itemGetRemark);
-            TextViewBindingAdapter.setText(this.mboundView5, itemGetShowPrice);
-            this.cbCheck.setChecked(itemIsChecked);
+            ImageViewBindingGlide.imageLoad(this.mboundView2, itemImgUrl);
+            TextViewBindingAdapter.setText(this.tvTitle, itemTitle);
+            TextViewBindingAdapter.setText(this.tvRemark, itemRemark);
+            TextViewBindingAdapter.setText(this.mboundView5, itemShowPrice);
+            this.cbCheck.setChecked(itemChecked);
         }
         if ((dirtyFlags & 0xaL) != 0) {
             this.cbCheck.setOnClickListener(doClick);

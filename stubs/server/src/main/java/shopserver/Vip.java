@@ -1,0 +1,222 @@
+package shopserver;
+
+import com.google.gson.JsonObject;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import static shopserver.Routes.*;
+
+/**
+ * The VIP programme as a user sees it (VIPApi, VipStoreApi, share posters): levels, the application
+ * (which stays under review: nothing here grants VIP), income and fans (users whose parent_uid is the
+ * user), fan labels, and the VIP's own store, which only a VIP may keep.
+ */
+class Vip {
+    static void register(ShopServer server) {
+        server.route("hand/hand-api/info", c -> obj("level", i(c.user(), "level"), "current_time", now(), "stuck_time", "", "to_stuck_time", ""));
+        server.route("hand/config-api/hands", c -> c.store.table("vip_levels"));
+        server.route("handConfig/hand-config-api/index", c -> c.store.table("vip_levels"));
+        server.route("hand/config-api/hand-condition", c -> obj("condition", Integer.parseInt(config(c.store, "vip_condition"))));
+        server.route("hand/hand-task-api/info", c -> obj("list", c.store.table("vip_tasks")));
+        server.route("handUpdate/hand-update-level-api/info", c -> obj("list", c.store.table("vip_rules")));
+        server.route("lb/api/index", c -> page(c, Catalog.listItems(c.store.where("goods", g -> i(g, "is_vip_gift") == 1))));
+        server.route("hand/application-api/info", c -> {
+            List<JsonObject> mine = mine(c, "vip_applications");
+            return mine.isEmpty() ? null : without(mine.get(mine.size() - 1), "uid");
+        });
+        server.route("hand/application-api/apply", c -> {
+            JsonObject user = c.user();
+            if (i(user, "is_vip") == 1) throw new ShopServer.Fail("您已是VIP会员");
+            for (JsonObject a : mine(c, "vip_applications")) if (i(a, "status") == 0) throw new ShopServer.Fail("您的申请正在审核中");
+            c.store.add("vip_applications", application(c, obj("id", String.valueOf(c.store.newId()), "uid", s(user, "uid"),
+                    "status", 0, "status_name", "审核中", "create_time", now())));
+            return null;
+        });
+        server.route("hand/application-api/update", c -> {
+            JsonObject a = mine(c, "vip_applications", "id", c.require("id"));
+            if (i(a, "status") != 0) throw new ShopServer.Fail("该申请不能修改");
+            application(c, a);
+            return null;
+        });
+
+        // income: what the user's fans' orders earned (records only the server's staff would add)
+        server.route("hand/income-api/info", c -> {
+            JsonObject sum = obj("income", "0.00", "total_income", money(sum(mine(c, "incomes"), "amount")), "freeze_income", "0.00");
+            return obj("today", sum, "week", sum, "month", sum, "total", sum);
+        });
+        server.route("hand/income-api/log", c -> page(c, Accounts.sorted(mine(c, "incomes"))));
+        server.route("hand/income-api/index", c -> page(c, Accounts.sorted(mine(c, "incomes"))));
+        server.route("hand/income-api/order-info", c -> mine(c, "incomes", "order_no", c.require("order_no")));
+        server.route("hand/vip-api/fans-income", c -> page(c, Accounts.sorted(mine(c, "incomes"))));
+
+        // fans and labels
+        server.route("hand/vip-api/index", c -> page(c, fans(c)));
+        server.route("hand/vip-api/fans", c -> page(c, fans(c)));
+        server.route("hand/crm-api/index", c -> page(c, fans(c)));
+        server.route("hand/vip-api/fans-abstract", c -> {
+            int n = fans(c).size(), ordered = 0;
+            for (JsonObject f : fans(c)) if (!c.store.where("orders", o -> s(o, "uid").equals(s(f, "uid"))).isEmpty()) ordered++;
+            return obj("total_num", String.valueOf(n), "has_order_num", String.valueOf(ordered), "no_order_num", String.valueOf(n - ordered));
+        });
+        server.route("member/user-behavior-api/browse-list", c -> page(c, new ArrayList<>()));
+        server.route("hand/fans-label-api/get-all-label", c -> labels(c, c.param("fans_uid"), false));
+        server.route("hand/fans-label-api/fans-label", c -> labels(c, c.require("fans_uid"), true));
+        server.route("hand/fans-label-api/add", c -> {
+            List<String> fans = list(c.param("fans_uids[]"));
+            for (String name : list(c.param("label_names[]"))) {
+                c.store.add("labels", obj("id", String.valueOf(c.store.newId()), "uid", s(c.user(), "uid"), "label_name", name, "fans", fans));
+            }
+            return null;
+        });
+        server.route("hand/fans-label-api/del", c -> {
+            c.store.table("labels").remove(mine(c, "labels", "id", c.require("label_id")));
+            return null;
+        });
+        server.route("hand/fans-label-api/update-label", c -> {
+            JsonObject label = mine(c, "labels", "id", c.require("label_id"));
+            if (c.param("label_name") != null) label.addProperty("label_name", c.param("label_name"));
+            if (c.param("fans_uids[]") != null) label.add("fans", json(list(c.param("fans_uids[]"))));
+            return null;
+        });
+        server.route("hand/fans-label-api/label-fans", c -> {
+            List<String> uids = list(String.join(",", labelFans(mine(c, "labels", "id", c.require("label_id")))));
+            List<JsonObject> out = fans(c);
+            out.removeIf(f -> !uids.contains(s(f, "uid")));
+            return out;
+        });
+        server.route("hand/fans-label-api/del-label-user", c -> {
+            JsonObject label = mine(c, "labels", "id", c.require("label_id"));
+            List<String> uids = labelFans(label);
+            uids.remove(c.require("del_uid"));
+            label.add("fans", json(uids));
+            return null;
+        });
+        server.route("hand/crm-api/send", c -> {
+            String content = c.require("content");
+            for (JsonObject f : fans(c)) Accounts.message(c.store, s(f, "uid"), 1, "来自 " + s(c.user(), "nickname") + " 的消息", content);
+            return null;
+        });
+
+        // posters: the pictures are drawn by the real server; the stand-in hands out the invitation code
+        for (String path : new String[]{"member/user-api/get-income-poster", "member/user-api/inviting-posters", "member/user-api/get-vip-share-poster"}) {
+            server.route(path, c -> obj("img_url", "", "invite_code", s(c.user(), "invitation_code")));
+        }
+        for (String path : new String[]{"poster/poster-api/invitation", "poster/poster-api/lb-list-poster", "poster/poster-api/hand-shop-poster"}) {
+            server.route(path, c -> obj("share_img", "", "invite_code", s(c.user(), "invitation_code")));
+        }
+        server.route("poster/poster-api/item", c -> {
+            Catalog.good(c.store, c.require("item_code"));
+            return obj("share_img", "");
+        });
+
+        // the VIP's own store
+        server.route("hand/hand-shop-api/get-info", c -> {
+            JsonObject shop = vipShop(c);
+            return obj("introduction", s(shop, "introduction"), "hand_shop_id", s(shop, "id"), "shop_banner", arr(shop, "shop_banner"));
+        });
+        server.route("hand/hand-shop-api/update", c -> {
+            JsonObject shop = vipShop(c);
+            if (c.param("introduction") != null) shop.addProperty("introduction", c.param("introduction"));
+            if (c.param("shop_banner") != null) shop.add("shop_banner", json(list(c.param("shop_banner"))));
+            return null;
+        });
+        server.route("hand/hand-shop-item-api/list", c -> {
+            List<JsonObject> goods = new ArrayList<>();
+            for (String code : list(String.join(",", codes(vipShop(c))))) goods.add(Catalog.good(c.store, code));
+            return page(c, Catalog.listItems(goods));
+        });
+        server.route("hand/hand-shop-item-api/add", c -> {
+            JsonObject shop = vipShop(c);
+            String code = s(Catalog.good(c.store, c.require("item_code")), "item_code");
+            List<String> codes = codes(shop);
+            if (!codes.contains(code)) codes.add(code);
+            shop.add("items", json(codes));
+            return null;
+        });
+        server.route("hand/hand-shop-item-api/remove", c -> {
+            JsonObject shop = vipShop(c);
+            List<String> codes = codes(shop);
+            codes.removeAll(list(c.param("item_codes[]")));
+            shop.add("items", json(codes));
+            return null;
+        });
+        server.route("hand/hand-shop-item-api/change", c -> {
+            JsonObject shop = vipShop(c);
+            List<String> codes = codes(shop);
+            int a = codes.indexOf(c.require("old_item_code")), b = codes.indexOf(c.require("new_item_code"));
+            if (a < 0 || b < 0) throw new ShopServer.Fail("商品不在店铺中");
+            codes.add(b, codes.remove(a));
+            shop.add("items", json(codes));
+            return null;
+        });
+        server.route("hand/hand-shop-item-api/set-top", c -> {
+            JsonObject shop = vipShop(c);
+            List<String> codes = codes(shop);
+            String code = c.require("item_code");
+            if (!codes.remove(code)) throw new ShopServer.Fail("商品不在店铺中");
+            codes.add(0, code);
+            shop.add("items", json(codes));
+            return null;
+        });
+    }
+
+    static JsonObject application(ShopServer.Call c, JsonObject a) {
+        for (String f : new String[]{"level", "name", "wechat", "remark"}) if (c.param(f) != null) a.addProperty(f, c.param(f));
+        if (c.param("phone") != null) a.addProperty("telephone", c.param("phone"));
+        a.addProperty("sex", c.intParam("sex", 1));
+        if (s(a, "name") == null || s(a, "name").isEmpty() || s(a, "telephone") == null) throw new ShopServer.Fail("请填写姓名和电话");
+        return a;
+    }
+
+    static java.math.BigDecimal sum(List<JsonObject> records, String field) {
+        java.math.BigDecimal total = java.math.BigDecimal.ZERO;
+        for (JsonObject r : records) total = total.add(d(r, field));
+        return total;
+    }
+
+    /** The user's fans: users whose parent_uid is the user, as VipMember. */
+    static List<JsonObject> fans(ShopServer.Call c) {
+        String uid = s(c.user(), "uid");
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonObject u : c.store.where("users", u -> uid.equals(s(u, "parent_uid")))) {
+            List<JsonObject> orders = c.store.where("orders", o -> s(o, "uid").equals(s(u, "uid")) && i(o, "status") == 60);
+            List<String> labels = new ArrayList<>();
+            for (JsonObject l : mine(c, "labels")) if (labelFans(l).contains(s(u, "uid"))) labels.add(s(l, "label_name"));
+            out.add(obj("uid", s(u, "uid"), "nickname", s(u, "nickname"), "head_url", s(u, "head_url"), "amount", money(Orders.total(orders)),
+                    "num", String.valueOf(orders.size()), "create_time", "", "label", labels));
+        }
+        return out;
+    }
+
+    static List<String> labelFans(JsonObject label) {
+        List<String> out = new ArrayList<>();
+        arr(label, "fans").forEach(e -> out.add(e.getAsString()));
+        return out;
+    }
+
+    static List<JsonObject> labels(ShopServer.Call c, String fan, boolean onlyHis) {
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonObject l : mine(c, "labels")) {
+            boolean his = fan != null && labelFans(l).contains(fan);
+            if (onlyHis && !his) continue;
+            out.add(obj("id", s(l, "id"), "label_name", s(l, "label_name"), "count", labelFans(l).size(), "is_select", his, "nickname", ""));
+        }
+        return out;
+    }
+
+    /** The VIP user's store; fails for a user who is not a VIP. */
+    static JsonObject vipShop(ShopServer.Call c) {
+        JsonObject user = c.user();
+        if (i(user, "is_vip") != 1) throw new ShopServer.Fail("开通VIP后才能使用小店");
+        JsonObject shop = c.store.find("vip_shops", "uid", s(user, "uid"));
+        return shop != null ? shop : c.store.add("vip_shops", obj("id", String.valueOf(c.store.newId()), "uid", s(user, "uid"),
+                "introduction", "", "shop_banner", List.of(), "items", List.of()));
+    }
+
+    static List<String> codes(JsonObject shop) {
+        List<String> out = new ArrayList<>();
+        arr(shop, "items").forEach(e -> out.add(e.getAsString()));
+        return out;
+    }
+}
