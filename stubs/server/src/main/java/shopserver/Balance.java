@@ -46,7 +46,7 @@ class Balance {
         // withdrawals: the amount is frozen and the application stays under review
         server.route("balance/cash-api/apply", c -> {
             JsonObject user = c.user();
-            JsonObject vo = c.body.getAsJsonObject();
+            JsonObject vo = body(c);
             BigDecimal money = d(vo, "money");
             if (money.signum() <= 0) throw new ShopServer.Fail("提现金额不正确");
             if (d(user, "balance").compareTo(money) < 0) throw new ShopServer.Fail("余额不足");

@@ -3,6 +3,7 @@ package shopserver;
 import com.google.gson.JsonObject;
 
 import java.math.BigDecimal;
+import java.math.RoundingMode;
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.List;
@@ -34,7 +35,6 @@ class Catalog {
             for (JsonObject g : goods.subList(0, Math.min(limit, goods.size()))) out.add(detailed(c.store, g, null));
             return out;
         });
-        server.route("pt/item-api/random", c -> new ArrayList<>());
         server.route("item/api/comment", c -> {
             String code = c.require("item_code");
             List<JsonObject> all = Accounts.sorted(c.store.where("comments", x -> code.equals(s(x, "item_code"))));
@@ -217,7 +217,7 @@ class Catalog {
         server.route("coupon/coupon-api/index", c -> page(c, List.of(obj("list", userCoupons(c, c.param("status"))))));
         server.route("coupon/api/best-coupons", c -> {
             BigDecimal total = BigDecimal.ZERO;
-            for (JsonObject item : objects(c.body.getAsJsonObject().has("buy_data") ? arr(c.body.getAsJsonObject(), "buy_data") : arr(c.body.getAsJsonObject(), "item_data"))) {
+            for (JsonObject item : objects(body(c).has("buy_data") ? arr(body(c), "buy_data") : arr(body(c), "item_data"))) {
                 String code = s(item, "shop_sku_code") != null ? s(item, "shop_sku_code") : s(item, "sku_code");
                 total = total.add(d(sku(c.store, code), "price").multiply(d(item, "num")));
             }
@@ -242,17 +242,6 @@ class Catalog {
             return null;
         });
         server.route("ticket/user-api/index", c -> page(c, mine(c, "tickets")));
-
-        // activities the seed holds none of: their lists are empty, their records not found
-        for (String path : new String[]{"ms/api/yesterday-items", "ms/api/items", "ms/api/tomorrow-items", "pt/item-api/index",
-                "pt/order-api/index", "pt/team-api/index", "pt/team-api/team-user", "order/order-api/get-group-order-team",
-                "bargain/me-bargain-api/get-item", "bargain/me-bargain-api/bargain-list", "bargain/me-bargain-api/get-cut-list",
-                "material/api/index"}) {
-            server.route(path, c -> page(c, c.store.table(path)));
-        }
-        server.route("ms/api/index", c -> obj("list", c.store.table("seckill_scenes")));
-        server.route("pt/category-api/index", c -> c.store.table("groupon_categories"));
-        server.route("pt/api/is-joining", c -> obj("is_join", 0, "team_id", ""));
     }
 
     static JsonObject good(Store store, String itemCode) {
@@ -462,7 +451,7 @@ class Catalog {
     static BigDecimal discount(JsonObject coupon, BigDecimal amount) {
         if (amount.compareTo(d(coupon, "min_price")) < 0) return BigDecimal.ZERO;
         if ("2".equals(s(coupon, "discount_type"))) {
-            return amount.subtract(amount.multiply(d(coupon, "discount")).divide(BigDecimal.TEN)).setScale(2, java.math.RoundingMode.HALF_UP);
+            return amount.subtract(amount.multiply(d(coupon, "discount")).divide(BigDecimal.TEN)).setScale(2, RoundingMode.HALF_UP);
         }
         return d(coupon, "sub_price").min(amount);
     }

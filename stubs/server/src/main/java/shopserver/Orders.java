@@ -1,5 +1,6 @@
 package shopserver;
 
+import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
 import java.math.BigDecimal;
@@ -21,7 +22,7 @@ import static shopserver.Routes.*;
 class Orders {
     static void register(ShopServer server) {
         server.route("shopping/shop-api/order", c -> {
-            JsonObject body = c.body.getAsJsonObject();
+            JsonObject body = body(c);
             List<JsonObject> sections = new ArrayList<>();
             for (JsonObject sec : objects(arr(body, "sections"))) {
                 List<JsonObject> items = new ArrayList<>();
@@ -33,28 +34,12 @@ class Orders {
             }
             return place(c, sections, body);
         });
-        server.route("shopping/api/order", c -> {
-            JsonObject body = c.body.getAsJsonObject();
-            List<JsonObject> sections = new ArrayList<>();
-            for (JsonObject sec : objects(arr(body, "sections"))) {
-                List<JsonObject> items = new ArrayList<>();
-                String shopId = s(c.store.table("shops").get(0), "id");
-                for (JsonObject it : objects(arr(sec, "item_data"))) {
-                    JsonObject line = s(it, "cart_id") == null || s(it, "cart_id").isEmpty() ? null : mine(c, "carts", "cart_id", s(it, "cart_id"));
-                    if (line != null) shopId = s(line, "shop_id");
-                    items.add(obj("code", line != null ? s(line, "sku_code") : s(it, "sku_code"), "num", line != null ? s(line, "num") : s(it, "num"),
-                            "cart_id", s(it, "cart_id")));
-                }
-                sections.add(obj("shop_id", shopId, "order_type", "delivery", "take_style", "", "address_id", s(body, "address_id"),
-                        "remark", s(sec, "remark"), "items", items));
-            }
-            return place(c, sections, body);
-        });
+        server.route("shopping/api/order", c -> place(c, mallSections(c), body(c)));
         server.route("shopping/shop-api/list-alone", c -> {
             String type = c.param("order_type"), word = c.param("search_word");
             int status = c.intParam("status", 0);
             List<JsonObject> out = new ArrayList<>();
-            for (JsonObject o : mine(c, "orders")) {
+            for (JsonObject o : orders(c)) {
                 if (type != null && !"all".equals(type) && !type.equals(s(o, "order_type"))) continue;
                 if (status != 0 && status != i(o, "status")) continue;
                 if (word != null && !word.isEmpty() && !(s(o, "order_no") + arr(o, "skus")).contains(word)) continue;
@@ -75,11 +60,11 @@ class Orders {
         server.route("shopping/api/list", c -> {
             int status = c.intParam("status", 0);
             List<JsonObject> out = new ArrayList<>();
-            for (JsonObject o : Accounts.sorted(mine(c, "orders"))) if (status == 0 || status == mallStatus(o)) out.add(orderItem(c.store, o));
+            for (JsonObject o : Accounts.sorted(orders(c))) if (status == 0 || status == mallStatus(o)) out.add(orderItem(c.store, o));
             return page(c, out);
         });
         server.route("shopping/api/detail", c -> {
-            JsonObject o = order(c, c.param("order_no") != null ? c.param("order_no") : c.require("index"));
+            JsonObject o = order(c, orderKey(c));
             JsonObject a = o.getAsJsonObject("address");
             return obj("status", mallStatus(o), "order_type", 0,
                     "order_info", obj("order_no", s(o, "order_no"), "pay_order_no", s(o, "pay_order_no"), "index", s(o, "index"),
@@ -97,7 +82,7 @@ class Orders {
                 c.store.table("refunds").remove(r);
                 return null;
             }
-            JsonObject o = order(c, c.param("order_no") != null ? c.param("order_no") : c.require("index"));
+            JsonObject o = order(c, orderKey(c));
             if (i(o, "status") != 50 && i(o, "status") != 60) throw new ShopServer.Fail("该订单不能删除");
             c.store.table("orders").remove(o);
             return null;
@@ -117,7 +102,7 @@ class Orders {
         });
         server.route("shopping/api/superscript", c -> {
             int[] n = new int[7];
-            for (JsonObject o : mine(c, "orders")) n[mallStatus(o)]++;
+            for (JsonObject o : orders(c)) n[mallStatus(o)]++;
             int refunds = c.store.where("refunds", r -> s(r, "uid").equals(s(c.user(), "uid")) && i(r, "refund_status") == 1).size();
             return obj("obligation_num", String.valueOf(n[1]), "sendgoods_num", String.valueOf(n[2]), "getgoods_num", String.valueOf(n[3]),
                     "assess_num", String.valueOf(n[4]), "refund_num", String.valueOf(refunds));
@@ -133,7 +118,7 @@ class Orders {
             return obj();
         });
         server.route("shopping/express-api/count", c -> {
-            JsonObject body = c.body.getAsJsonObject();
+            JsonObject body = body(c);
             BigDecimal total = BigDecimal.ZERO;
             List<String> limited = new ArrayList<>();
             for (JsonObject it : objects(arr(body, "sku_data"))) {
@@ -154,7 +139,7 @@ class Orders {
             return s(user, "card_no") == null ? null : obj("card_name", s(user, "card_name"), "card_no", s(user, "card_no"));
         });
         server.route("shopping/api/comment", c -> {
-            JsonObject body = c.body.getAsJsonObject();
+            JsonObject body = body(c);
             JsonObject o = order(c, s(body, "order_no"));
             if (i(o, "status") != 60 || o.has("commented")) throw new ShopServer.Fail("该订单不能评价");
             JsonObject user = c.user();
@@ -209,7 +194,8 @@ class Orders {
             return obj("max_refund_price", s(orderSku(o, c.param("order_sku_id")), "sub_total"), "freight", s(o, "freight"), "has_freight", 0);
         });
         server.route("refunding/api/apply-multiple", c -> {
-            JsonObject body = c.body.getAsJsonObject();
+            JsonObject body = body(c);
+            if (arr(body, "refund_info").size() == 0) throw new ShopServer.Fail("请选择退款商品");
             for (JsonObject info : objects(arr(body, "refund_info"))) {
                 applyRefund(c, s(info, "order_sku_id"), s(info, "refund_price"), "", s(body, "remark"), arr(body, "img_urls"));
             }
@@ -252,6 +238,25 @@ class Orders {
             return page(c, out);
         });
         server.route("refunding/api/detail", c -> refund(c.store, mine(c, "refunds", "refund_no", c.require("refund_no"))));
+    }
+
+    /** The mall's order sections (items by cart line or sku code) as place() takes them; the shop is the cart line's. */
+    static List<JsonObject> mallSections(ShopServer.Call c) {
+        JsonObject body = body(c);
+        List<JsonObject> sections = new ArrayList<>();
+        for (JsonObject sec : objects(arr(body, "sections"))) {
+            List<JsonObject> items = new ArrayList<>();
+            String shopId = s(c.store.table("shops").get(0), "id");
+            for (JsonObject it : objects(arr(sec, "item_data"))) {
+                JsonObject line = s(it, "cart_id") == null || s(it, "cart_id").isEmpty() ? null : mine(c, "carts", "cart_id", s(it, "cart_id"));
+                if (line != null) shopId = s(line, "shop_id");
+                items.add(obj("code", line != null ? s(line, "sku_code") : s(it, "sku_code"), "num", line != null ? s(line, "num") : s(it, "num"),
+                        "cart_id", s(it, "cart_id"), "team_id", s(it, "team_id")));
+            }
+            sections.add(obj("shop_id", shopId, "order_type", "delivery", "take_style", "", "address_id", s(body, "address_id"),
+                    "remark", s(sec, "remark"), "items", items));
+        }
+        return sections;
     }
 
     /** Places the orders of the sections (one per section, one pay_order_no for all) and pays them by balance if asked. */
@@ -374,7 +379,7 @@ class Orders {
     /** The unpaid orders of a pay_order_no of the user; fails when there are none. */
     static List<JsonObject> payable(ShopServer.Call c, String payOrderNo) {
         List<JsonObject> orders = new ArrayList<>();
-        for (JsonObject o : mine(c, "orders")) if (payOrderNo.equals(s(o, "pay_order_no"))) orders.add(o);
+        for (JsonObject o : orders(c)) if (payOrderNo.equals(s(o, "pay_order_no"))) orders.add(o);
         if (orders.isEmpty()) throw new ShopServer.Fail("订单不存在");
         for (JsonObject o : orders) {
             if (i(o, "status") != 10) throw new ShopServer.Fail("订单已支付或已取消");
@@ -394,9 +399,22 @@ class Orders {
         return "out_trade_no=" + s(orders.get(0), "pay_order_no") + "&total_amount=" + money(total(orders)) + "&subject=聚点订单";
     }
 
+    /** The user's orders; unpaid ones past their pay time are cancelled first. */
+    static List<JsonObject> orders(ShopServer.Call c) {
+        List<JsonObject> orders = mine(c, "orders");
+        for (JsonObject o : orders) if (i(o, "status") == 10 && s(o, "end_time").compareTo(now()) < 0) cancelled(c.store, o);
+        return orders;
+    }
+
+    /** The request's order_no, or its index when it sent none. */
+    static String orderKey(ShopServer.Call c) {
+        String no = c.param("order_no");
+        return no != null && !no.isEmpty() ? no : c.require("index");
+    }
+
     /** The user's order by order_no or index. */
     static JsonObject order(ShopServer.Call c, String key) {
-        for (JsonObject o : mine(c, "orders")) if (key.equals(s(o, "order_no")) || key.equals(s(o, "index"))) return o;
+        for (JsonObject o : orders(c)) if (key.equals(s(o, "order_no")) || key.equals(s(o, "index"))) return o;
         throw new ShopServer.Fail("订单不存在");
     }
 
@@ -488,7 +506,7 @@ class Orders {
     }
 
     static JsonObject orderOfSku(ShopServer.Call c, String orderSkuId) {
-        for (JsonObject o : mine(c, "orders")) for (JsonObject sku : objects(arr(o, "skus"))) if (s(sku, "id").equals(orderSkuId)) return o;
+        for (JsonObject o : orders(c)) for (JsonObject sku : objects(arr(o, "skus"))) if (s(sku, "id").equals(orderSkuId)) return o;
         throw new ShopServer.Fail("订单商品不存在");
     }
 
@@ -497,7 +515,7 @@ class Orders {
         return null;
     }
 
-    static JsonObject applyRefund(ShopServer.Call c, String orderSkuId, String price, String reason, String remark, com.google.gson.JsonArray imgs) {
+    static JsonObject applyRefund(ShopServer.Call c, String orderSkuId, String price, String reason, String remark, JsonArray imgs) {
         JsonObject o = orderOfSku(c, orderSkuId);
         if (!refundable(o)) throw new ShopServer.Fail("该订单不能申请退款");
         if (refundOf(c.store, orderSkuId) != null) throw new ShopServer.Fail("该商品已申请退款");

@@ -28,6 +28,7 @@ class Routes {
         Orders.register(server);
         Balance.register(server);
         Vip.register(server);
+        Activities.register(server);
     }
 
     /** A JSON object from key, value pairs (values: text, numbers, booleans, JSON, lists of records, null). */
@@ -58,6 +59,11 @@ class Routes {
         int from = Math.min(all.size(), (start - 1) * size);
         List<JsonObject> list = all.subList(from, Math.min(all.size(), from + size));
         return obj("list", new ArrayList<>(list), "total_pages", (all.size() + size - 1) / size);
+    }
+
+    /** The request's JSON body (an empty object when it sent a form). */
+    static JsonObject body(ShopServer.Call c) {
+        return c.body != null && c.body.isJsonObject() ? c.body.getAsJsonObject() : new JsonObject();
     }
 
     /** The records of a table that belong to the logged-in user. */

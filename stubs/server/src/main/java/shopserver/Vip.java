@@ -2,6 +2,7 @@ package shopserver;
 
 import com.google.gson.JsonObject;
 
+import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -169,8 +170,8 @@ class Vip {
         return a;
     }
 
-    static java.math.BigDecimal sum(List<JsonObject> records, String field) {
-        java.math.BigDecimal total = java.math.BigDecimal.ZERO;
+    static BigDecimal sum(List<JsonObject> records, String field) {
+        BigDecimal total = BigDecimal.ZERO;
         for (JsonObject r : records) total = total.add(d(r, field));
         return total;
     }

@@ -6,30 +6,36 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.welvenor.sharemall.R;
 
 /**
- * Binds activity_map: only its root, no variables.
+ * Binds activity_map: its root and the id'd views the screen uses.
  */
 public abstract class ActivityMapBinding extends ViewDataBinding {
+    @NonNull
+    public final android.widget.EditText etSearch;
 
-    protected ActivityMapBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    @NonNull
+    public final androidx.recyclerview.widget.RecyclerView rvPlace;
+
+    protected ActivityMapBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.EditText etSearch, androidx.recyclerview.widget.RecyclerView rvPlace) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.etSearch = etSearch;
+        this.rvPlace = rvPlace;
     }
 
     @NonNull
-    public static ActivityMapBinding inflate(@NonNull LayoutInflater inflater,
-            @Nullable ViewGroup root, boolean attachToRoot) {
+    public static ActivityMapBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
     @Deprecated
-    public static ActivityMapBinding inflate(@NonNull LayoutInflater inflater,
-            @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    public static ActivityMapBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         return ViewDataBinding.<ActivityMapBinding>inflateInternal(inflater, R.layout.activity_map, root, attachToRoot, component);
     }
 
@@ -50,6 +56,6 @@ public abstract class ActivityMapBinding extends ViewDataBinding {
 
     @Deprecated
     public static ActivityMapBinding bind(@NonNull View view, @Nullable Object component) {
-        return (ActivityMapBinding)bind(component, view, R.layout.activity_map);
+        return (ActivityMapBinding) bind(component, view, R.layout.activity_map);
     }
 }

@@ -6,30 +6,48 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.welvenor.sharemall.R;
 
 /**
- * Binds sharemall_item_address: only its root, no variables.
+ * Binds sharemall_item_address: its root and the id'd views the screen uses.
  */
 public abstract class SharemallItemAddressBinding extends ViewDataBinding {
+    @NonNull
+    public final android.widget.TextView tvName;
 
-    protected SharemallItemAddressBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    @NonNull
+    public final android.widget.TextView tvTel;
+
+    @NonNull
+    public final android.widget.TextView tvChosen;
+
+    @NonNull
+    public final android.widget.TextView tvAddress;
+
+    @NonNull
+    public final android.widget.TextView tvDelete;
+
+    protected SharemallItemAddressBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.TextView tvName, android.widget.TextView tvTel, android.widget.TextView tvChosen, android.widget.TextView tvAddress, android.widget.TextView tvDelete) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.tvName = tvName;
+        this.tvTel = tvTel;
+        this.tvChosen = tvChosen;
+        this.tvAddress = tvAddress;
+        this.tvDelete = tvDelete;
     }
 
     @NonNull
-    public static SharemallItemAddressBinding inflate(@NonNull LayoutInflater inflater,
-            @Nullable ViewGroup root, boolean attachToRoot) {
+    public static SharemallItemAddressBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
     @Deprecated
-    public static SharemallItemAddressBinding inflate(@NonNull LayoutInflater inflater,
-            @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    public static SharemallItemAddressBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         return ViewDataBinding.<SharemallItemAddressBinding>inflateInternal(inflater, R.layout.sharemall_item_address, root, attachToRoot, component);
     }
 
@@ -50,6 +68,6 @@ public abstract class SharemallItemAddressBinding extends ViewDataBinding {
 
     @Deprecated
     public static SharemallItemAddressBinding bind(@NonNull View view, @Nullable Object component) {
-        return (SharemallItemAddressBinding)bind(component, view, R.layout.sharemall_item_address);
+        return (SharemallItemAddressBinding) bind(component, view, R.layout.sharemall_item_address);
     }
 }

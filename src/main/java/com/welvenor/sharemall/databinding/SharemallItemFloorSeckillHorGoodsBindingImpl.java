@@ -124,6 +124,11 @@ public class SharemallItemFloorSeckillHorGoodsBindingImpl extends SharemallItemF
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {

@@ -1,0 +1,129 @@
+package shopserver;
+
+import com.google.gson.JsonObject;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import static shopserver.Routes.*;
+
+/**
+ * Promotions and sharing (GoodsSecKillApi, GrouponApi, BargainApi, ShareApi, VIP gift orders):
+ * their lists read the store's tables (seckill_scenes, seckill_goods, groupon_categories,
+ * groupon_goods, groupon_teams, bargain_items, bargains, materials), which seed.json leaves empty,
+ * so starting a groupon, a bargain or a VIP gift order fails for want of such goods.
+ */
+class Activities {
+    static void register(ShopServer server) {
+        server.route("ms/api/index", c -> obj("list", c.store.table("seckill_scenes")));
+        server.route("ms/api/items", c -> page(c, c.store.where("seckill_goods", g -> String.valueOf(c.param("id")).equals(s(g, "scene_id")))));
+        server.route("ms/api/yesterday-items", c -> page(c, c.store.where("seckill_goods", g -> "yesterday".equals(s(g, "day")))));
+        server.route("ms/api/tomorrow-items", c -> page(c, c.store.where("seckill_goods", g -> "tomorrow".equals(s(g, "day")))));
+        server.route("pt/category-api/index", c -> c.store.table("groupon_categories"));
+        server.route("pt/item-api/index", c -> page(c, c.store.where("groupon_goods", g -> c.param("category_id") == null
+                || c.param("category_id").isEmpty() || c.param("category_id").equals(s(g, "category_id")))));
+        server.route("pt/item-api/random", c -> c.store.table("groupon_goods"));
+        server.route("pt/team-api/index", c -> page(c, c.store.where("groupon_teams", t -> c.require("item_code").equals(s(t, "item_code")))));
+        server.route("pt/team-api/team-user", c -> page(c, objects(arr(c.store.get("groupon_teams", "team_id", c.require("team_id")), "members"))));
+        server.route("pt/order-api/index", c -> page(c, mine(c, "groupon_orders")));
+        server.route("pt/order-api/detail", c -> mine(c, "groupon_orders", "pay_order_no", c.require("pay_order_no")));
+        server.route("pt/api/is-joining", c -> {
+            for (JsonObject o : mine(c, "groupon_orders")) if (c.require("item_code").equals(s(o, "item_code"))) return obj("is_join", 1, "team_id", s(o, "team_id"));
+            return obj("is_join", 0, "team_id", "");
+        });
+        server.route("pt/api/order", c -> {
+            List<JsonObject> sections = Orders.mallSections(c);
+            for (JsonObject sec : sections) for (JsonObject it : objects(arr(sec, "items"))) {
+                JsonObject g = Catalog.sku(c.store, s(it, "code")).getAsJsonObject("good");
+                if (c.store.find("groupon_goods", "item_code", s(g, "item_code")) == null) throw new ShopServer.Fail(s(g, "title") + " 没有进行中的拼团活动");
+            }
+            return Orders.place(c, sections, body(c));
+        });
+        server.route("order/order-api/get-group-order-team", c -> page(c, mine(c, "spread_orders")));
+        server.route("item/me-group-team-api/get-team-info", c -> c.store.get("groupon_teams", "item_id", c.require("item_id")));
+        server.route("item/me-group-team-api/group-team-user", c -> c.store.get("groupon_teams", "team_id", c.require("group_team_id")));
+        server.route("bargain/me-bargain-api/get-item", c -> page(c, c.store.table("bargain_items")));
+        server.route("bargain/me-bargain-api/bargain-list", c -> page(c, mine(c, "bargains")));
+        server.route("bargain/me-bargain-api/detail", c -> mine(c, "bargains", "id", c.require("bargain_id")));
+        server.route("bargain/me-bargain-api/get-cut-list", c -> page(c, objects(arr(mine(c, "bargains", "id", c.require("id")), "members"))));
+        server.route("kj/api/start", c -> {
+            String sku = Catalog.sku(c.store, c.require("sku_code")).get("sku_code").getAsString();
+            if (c.store.find("bargain_items", "sku_code", sku) == null) throw new ShopServer.Fail("该商品没有砍价活动");
+            JsonObject b = c.store.add("bargains", obj("id", String.valueOf(c.store.newId()), "uid", s(c.user(), "uid"), "sku_code", sku,
+                    "status", 1, "members", List.of(), "create_time", now()));
+            return obj("id", s(b, "id"));
+        });
+        server.route("lb/order-api/order", c -> {
+            // a VIP gift order is an ordinary order here: paying it grants nothing (VIP comes from the real server only)
+            List<JsonObject> sections = Orders.mallSections(c);
+            for (JsonObject sec : sections) for (JsonObject it : objects(arr(sec, "items"))) {
+                JsonObject g = Catalog.sku(c.store, s(it, "code")).getAsJsonObject("good");
+                if (i(g, "is_vip_gift") != 1) throw new ShopServer.Fail(s(g, "title") + " 不是VIP礼包");
+            }
+            return Orders.place(c, sections, body(c));
+        });
+
+        server.route("item/me-group-team-api/delete-team-order-info", c -> {
+            c.store.table("spread_orders").remove(mine(c, "spread_orders", "group_team_id", c.require("group_team_id")));
+            return null;
+        });
+        // posters are pictures the real server draws; the stand-in checks what they show and has no picture
+        server.route("poster/poster-api/pt", c -> {
+            c.store.get("groupon_teams", "team_id", c.require("team_id"));
+            return List.of(obj("share_img", ""));
+        });
+        server.route("bargain/me-bargain-api/get-poster", c -> {
+            mine(c, "bargains", "id", c.require("bargain_id"));
+            return List.of(obj("share_img", ""));
+        });
+        server.route("handUpdate/hand-update-level-api/get-poster", c -> obj("img_url", "", "invite_code", s(c.user(), "invitation_code")));
+
+        // reminders for promotions that have not started
+        for (String kind : new String[]{"pt/item-api", "ms/api"}) {
+            server.route(kind + "/set-reminder", c -> {
+                String key = s(c.user(), "uid") + "/" + kind + "/" + s(Catalog.good(c.store, c.require("item_code")), "item_code");
+                if (c.store.find("reminders", "key", key) == null) c.store.add("reminders", obj("key", key, "uid", s(c.user(), "uid")));
+                return null;
+            });
+            server.route(kind + "/unset-reminder", c -> {
+                c.store.table("reminders").remove(c.store.find("reminders", "key", s(c.user(), "uid") + "/" + kind + "/" + c.require("item_code")));
+                return null;
+            });
+        }
+
+        // materials: what users post about goods to share (type 1 all, 2 the user's own)
+        server.route("material/api/index", c -> {
+            String code = c.param("item_code");
+            JsonObject user = "2".equals(c.param("type")) ? c.user() : null;
+            List<JsonObject> out = new ArrayList<>();
+            for (JsonObject m : Accounts.sorted(new ArrayList<>(c.store.table("materials")))) {
+                if (code != null && !code.isEmpty() && !code.equals(s(m, "item_code"))) continue;
+                if (user != null && !s(user, "uid").equals(s(m, "uid"))) continue;
+                out.add(m);
+            }
+            return page(c, out);
+        });
+        server.route("material/api/create", c -> {
+            JsonObject user = c.user();
+            Catalog.good(c.store, c.require("item_code"));
+            c.store.add("materials", obj("id", c.store.newId(), "uid", s(user, "uid"), "item_code", c.param("item_code"),
+                    "nickname", s(user, "nickname"), "head_url", s(user, "head_url"), "rich_text", c.require("content"),
+                    "create_time", now(), "total_num", "0", "qrCode", "", "imgs", list(c.param("imgs[]"))));
+            return null;
+        });
+        server.route("material/api/delete", c -> {
+            c.store.table("materials").remove(mine(c, "materials", "id", c.require("id")));
+            return null;
+        });
+        server.route("material/api/count", c -> {
+            JsonObject m = c.store.get("materials", "id", c.require("material_id"));
+            m.addProperty("total_num", String.valueOf(i(m, "total_num") + 1));
+            return null;
+        });
+        server.route("share/api/item", c -> {
+            JsonObject g = Catalog.good(c.store, c.require("item_code"));
+            String bargain = c.param("bargain_id");
+            return obj("appid", "", "url", "pages/goods/detail?item_code=" + s(g, "item_code") + (bargain == null || bargain.isEmpty() ? "" : "&bargain_id=" + bargain));
+        });
+    }
+}
