@@ -1,6 +1,5 @@
 package com.welvenor.baselibrary.ui;
 
-import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
 import android.view.View;
@@ -10,6 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.fragment.app.FragmentActivity;
 
 import com.gyf.barlibrary.ImmersionBar;
 import com.trello.rxlifecycle2.components.support.RxAppCompatActivity;
@@ -50,6 +50,8 @@ public abstract class BaseActivity<T extends ViewDataBinding> extends RxAppCompa
         AppManager.getInstance().addActivity(this);
         mBinding = DataBindingUtil.setContentView(this, getContentView());
         mBinding.setLifecycleOwner(this);
+        // layouts that bind doClick send their clicks to this screen
+        mBinding.setVariable(com.welvenor.baselibrary.BR.doClick, (View.OnClickListener) this::doClick);
         setBarColor();
         initTitleBar();
         initUI();
@@ -129,7 +131,7 @@ public abstract class BaseActivity<T extends ViewDataBinding> extends RxAppCompa
         return this;
     }
 
-    public Activity getActivity() {
+    public FragmentActivity getActivity() {
         return this;
     }
 

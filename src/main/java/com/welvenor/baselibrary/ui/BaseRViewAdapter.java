@@ -192,6 +192,13 @@ public abstract class BaseRViewAdapter<T, VH extends BaseViewHolder> extends Rec
         }
     }
 
+    /**
+     * Removes the item (nothing when the list lacks it).
+     */
+    public void remove(T item) {
+        remove(items.indexOf(item));
+    }
+
     public void clear() {
         items.clear();
         notifyDataSetChanged();

@@ -6,6 +6,8 @@ import android.content.Context;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 
+import com.welvenor.baselibrary.R;
+
 public class KeyboardUtils {
     /**
      * Hides the soft keyboard shown for the view's window.
@@ -27,6 +29,16 @@ public class KeyboardUtils {
         ClipboardManager clipboard = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
         if (clipboard != null) {
             clipboard.setPrimaryClip(ClipData.newPlainText("text", text == null ? "" : text));
+        }
+    }
+
+    /**
+     * Copies the text to the clipboard, telling the user so when showToast is set.
+     */
+    public static void putTextIntoClip(Context context, String text, boolean showToast) {
+        putTextIntoClip(context, text);
+        if (showToast) {
+            ToastUtils.showShort(R.string.extras_copied);
         }
     }
 }

@@ -1,16 +1,20 @@
 package com.welvenor.baselibrary.widget;
 
+import android.app.Activity;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentPagerAdapter;
+import androidx.viewpager.widget.ViewPager;
 
 import com.flyco.tablayout.SlidingTabLayout;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -58,6 +62,14 @@ public class SlidingTextTabLayout extends SlidingTabLayout {
     public void setCurrentTab(int currentTab, boolean smoothScroll) {
         super.setCurrentTab(currentTab, smoothScroll);
         scaleTitles(currentTab);
+    }
+
+    /**
+     * Pages of the fragments, each titled from titles at the same index, kept by the activity's
+     * fragment manager (the activity is a FragmentActivity).
+     */
+    public void setViewPager(ViewPager vp, String[] titles, Activity activity, List<? extends Fragment> fragments) {
+        setViewPager(vp, titles, (FragmentActivity) activity, new ArrayList<Fragment>(fragments));
     }
 
     private void scaleTitles(int selected) {

@@ -12,12 +12,26 @@ import androidx.databinding.ViewDataBinding;
 import com.welvenor.sharemall.R;
 
 /**
- * Binds sharemall_activity_change_nick_name: only its root, no variables.
+ * Changing the nickname: the new name (et_nick_name) and save (tv_save) under the title bar.
  */
 public abstract class SharemallActivityChangeNickNameBinding extends ViewDataBinding {
+    @NonNull
+    public final android.widget.EditText etNickName;
 
-    protected SharemallActivityChangeNickNameBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    @NonNull
+    public final com.welvenor.baselibrary.databinding.SharemallIncludeTitleBarBinding layoutTitle;
+
+    @NonNull
+    public final android.widget.TextView tvSave;
+
+    protected SharemallActivityChangeNickNameBinding(Object _bindingComponent, View _root, int _localFieldCount,
+            android.widget.EditText etNickName,
+            com.welvenor.baselibrary.databinding.SharemallIncludeTitleBarBinding layoutTitle,
+            android.widget.TextView tvSave) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.etNickName = etNickName;
+        this.layoutTitle = layoutTitle;
+        this.tvSave = tvSave;
     }
 
     @NonNull

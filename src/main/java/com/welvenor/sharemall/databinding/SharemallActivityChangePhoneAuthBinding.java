@@ -12,12 +12,36 @@ import androidx.databinding.ViewDataBinding;
 import com.welvenor.sharemall.R;
 
 /**
- * Binds sharemall_activity_change_phone_auth: only its root, no variables.
+ * Proving the bound phone before changing it: the phone (tv_phone), its SMS code (et_code, tv_get_code) and next (tv_next).
  */
 public abstract class SharemallActivityChangePhoneAuthBinding extends ViewDataBinding {
+    @NonNull
+    public final android.widget.EditText etCode;
 
-    protected SharemallActivityChangePhoneAuthBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    @NonNull
+    public final com.welvenor.baselibrary.databinding.SharemallIncludeTitleBarBinding layoutTitle;
+
+    @NonNull
+    public final android.widget.TextView tvGetCode;
+
+    @NonNull
+    public final android.widget.TextView tvNext;
+
+    @NonNull
+    public final android.widget.TextView tvPhone;
+
+    protected SharemallActivityChangePhoneAuthBinding(Object _bindingComponent, View _root, int _localFieldCount,
+            android.widget.EditText etCode,
+            com.welvenor.baselibrary.databinding.SharemallIncludeTitleBarBinding layoutTitle,
+            android.widget.TextView tvGetCode,
+            android.widget.TextView tvNext,
+            android.widget.TextView tvPhone) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.etCode = etCode;
+        this.layoutTitle = layoutTitle;
+        this.tvGetCode = tvGetCode;
+        this.tvNext = tvNext;
+        this.tvPhone = tvPhone;
     }
 
     @NonNull

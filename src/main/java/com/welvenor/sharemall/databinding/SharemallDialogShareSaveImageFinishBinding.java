@@ -12,12 +12,21 @@ import androidx.databinding.ViewDataBinding;
 import com.welvenor.sharemall.R;
 
 /**
- * Binds sharemall_dialog_share_save_image_finish: only its root, no variables.
+ * The dialog told after a share picture was saved: a close button and an open-WeChat button.
  */
 public abstract class SharemallDialogShareSaveImageFinishBinding extends ViewDataBinding {
+    @NonNull
+    public final android.widget.TextView tvCancel;
 
-    protected SharemallDialogShareSaveImageFinishBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    @NonNull
+    public final android.widget.TextView tvOpenWechat;
+
+    protected SharemallDialogShareSaveImageFinishBinding(Object _bindingComponent, View _root, int _localFieldCount,
+            android.widget.TextView tvCancel,
+            android.widget.TextView tvOpenWechat) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.tvCancel = tvCancel;
+        this.tvOpenWechat = tvOpenWechat;
     }
 
     @NonNull

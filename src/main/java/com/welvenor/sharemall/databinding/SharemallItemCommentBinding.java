@@ -6,30 +6,48 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.welvenor.sharemall.R;
 
 /**
- * Binds sharemall_item_comment: only its root, no variables.
+ * Binds sharemall_item_comment: its root and the id'd views the screen uses.
  */
 public abstract class SharemallItemCommentBinding extends ViewDataBinding {
+    @NonNull
+    public final android.widget.ImageView ivHead;
 
-    protected SharemallItemCommentBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    @NonNull
+    public final android.widget.TextView tvName;
+
+    @NonNull
+    public final android.widget.TextView tvTime;
+
+    @NonNull
+    public final android.widget.TextView tvComment;
+
+    @NonNull
+    public final android.widget.TextView tvSku;
+
+    protected SharemallItemCommentBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.ImageView ivHead, android.widget.TextView tvName, android.widget.TextView tvTime, android.widget.TextView tvComment, android.widget.TextView tvSku) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.ivHead = ivHead;
+        this.tvName = tvName;
+        this.tvTime = tvTime;
+        this.tvComment = tvComment;
+        this.tvSku = tvSku;
     }
 
     @NonNull
-    public static SharemallItemCommentBinding inflate(@NonNull LayoutInflater inflater,
-            @Nullable ViewGroup root, boolean attachToRoot) {
+    public static SharemallItemCommentBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
     @Deprecated
-    public static SharemallItemCommentBinding inflate(@NonNull LayoutInflater inflater,
-            @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    public static SharemallItemCommentBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         return ViewDataBinding.<SharemallItemCommentBinding>inflateInternal(inflater, R.layout.sharemall_item_comment, root, attachToRoot, component);
     }
 
@@ -50,6 +68,6 @@ public abstract class SharemallItemCommentBinding extends ViewDataBinding {
 
     @Deprecated
     public static SharemallItemCommentBinding bind(@NonNull View view, @Nullable Object component) {
-        return (SharemallItemCommentBinding)bind(component, view, R.layout.sharemall_item_comment);
+        return (SharemallItemCommentBinding) bind(component, view, R.layout.sharemall_item_comment);
     }
 }

@@ -6,30 +6,48 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.welvenor.sharemall.R;
 
 /**
- * Binds sharemall_item_contact: only its root, no variables.
+ * Binds sharemall_item_contact: its root and the id'd views the screen uses.
  */
 public abstract class SharemallItemContactBinding extends ViewDataBinding {
+    @NonNull
+    public final android.widget.ImageView ivIcon;
 
-    protected SharemallItemContactBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    @NonNull
+    public final android.widget.TextView tvTitle;
+
+    @NonNull
+    public final android.widget.TextView tvTime;
+
+    @NonNull
+    public final android.widget.TextView tvContent;
+
+    @NonNull
+    public final android.widget.TextView tvUnread;
+
+    protected SharemallItemContactBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.ImageView ivIcon, android.widget.TextView tvTitle, android.widget.TextView tvTime, android.widget.TextView tvContent, android.widget.TextView tvUnread) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.ivIcon = ivIcon;
+        this.tvTitle = tvTitle;
+        this.tvTime = tvTime;
+        this.tvContent = tvContent;
+        this.tvUnread = tvUnread;
     }
 
     @NonNull
-    public static SharemallItemContactBinding inflate(@NonNull LayoutInflater inflater,
-            @Nullable ViewGroup root, boolean attachToRoot) {
+    public static SharemallItemContactBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
     @Deprecated
-    public static SharemallItemContactBinding inflate(@NonNull LayoutInflater inflater,
-            @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    public static SharemallItemContactBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         return ViewDataBinding.<SharemallItemContactBinding>inflateInternal(inflater, R.layout.sharemall_item_contact, root, attachToRoot, component);
     }
 
@@ -50,6 +68,6 @@ public abstract class SharemallItemContactBinding extends ViewDataBinding {
 
     @Deprecated
     public static SharemallItemContactBinding bind(@NonNull View view, @Nullable Object component) {
-        return (SharemallItemContactBinding)bind(component, view, R.layout.sharemall_item_contact);
+        return (SharemallItemContactBinding) bind(component, view, R.layout.sharemall_item_contact);
     }
 }

@@ -12,12 +12,21 @@ import androidx.databinding.ViewDataBinding;
 import com.welvenor.sharemall.R;
 
 /**
- * Binds sharemall_item_vip_detail_task: only its root, no variables.
+ * A row of the VIP task record: the task's title (tv_name) and its count done of its total (tv_value).
  */
 public abstract class SharemallItemVipDetailTaskBinding extends ViewDataBinding {
+    @NonNull
+    public final android.widget.TextView tvName;
 
-    protected SharemallItemVipDetailTaskBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    @NonNull
+    public final android.widget.TextView tvValue;
+
+    protected SharemallItemVipDetailTaskBinding(Object _bindingComponent, View _root, int _localFieldCount,
+            android.widget.TextView tvName,
+            android.widget.TextView tvValue) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.tvName = tvName;
+        this.tvValue = tvValue;
     }
 
     @NonNull

@@ -6,30 +6,32 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.welvenor.sharemall.R;
 
 /**
- * Binds sharemall_item_vip_gift_detail_banner: only its root, no variables.
+ * Binds sharemall_item_vip_gift_detail_banner: its root and the id'd views the screen uses.
  */
 public abstract class SharemallItemVipGiftDetailBannerBinding extends ViewDataBinding {
+    @NonNull
+    public final android.widget.ImageView ivBanner;
 
-    protected SharemallItemVipGiftDetailBannerBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    protected SharemallItemVipGiftDetailBannerBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.ImageView ivBanner) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.ivBanner = ivBanner;
     }
 
     @NonNull
-    public static SharemallItemVipGiftDetailBannerBinding inflate(@NonNull LayoutInflater inflater,
-            @Nullable ViewGroup root, boolean attachToRoot) {
+    public static SharemallItemVipGiftDetailBannerBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
     @Deprecated
-    public static SharemallItemVipGiftDetailBannerBinding inflate(@NonNull LayoutInflater inflater,
-            @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    public static SharemallItemVipGiftDetailBannerBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         return ViewDataBinding.<SharemallItemVipGiftDetailBannerBinding>inflateInternal(inflater, R.layout.sharemall_item_vip_gift_detail_banner, root, attachToRoot, component);
     }
 
@@ -50,6 +52,6 @@ public abstract class SharemallItemVipGiftDetailBannerBinding extends ViewDataBi
 
     @Deprecated
     public static SharemallItemVipGiftDetailBannerBinding bind(@NonNull View view, @Nullable Object component) {
-        return (SharemallItemVipGiftDetailBannerBinding)bind(component, view, R.layout.sharemall_item_vip_gift_detail_banner);
+        return (SharemallItemVipGiftDetailBannerBinding) bind(component, view, R.layout.sharemall_item_vip_gift_detail_banner);
     }
 }

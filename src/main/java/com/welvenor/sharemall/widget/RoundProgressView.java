@@ -65,7 +65,12 @@ public class RoundProgressView extends View {
         invalidate();
     }
 
-    public void showText(boolean showText) {
+    /** The fill in one colour. */
+    public void setRoundProgressColor(int color) {
+        setShader(color, color);
+    }
+
+        public void showText(boolean showText) {
         this.showText = showText;
         invalidate();
     }

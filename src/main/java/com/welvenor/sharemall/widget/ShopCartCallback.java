@@ -18,4 +18,7 @@ public interface ShopCartCallback {
 
     /** Opens the specification choice of this cart item. */
     void ChangeSpecification(String goods_id, String shop_id, String cart_id, String skuCode);
+
+    /** Reloads the cart. */
+    void refresh();
 }
