@@ -1,0 +1,67 @@
+package com.welvenor.sharemall;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.welvenor.sharemall.ui.MainActivity;
+import com.welvenor.sharemall.ui.SplashActivity;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
+
+/**
+ * The app's start: SplashActivity asks for privacy consent, shows the server's ad with its
+ * countdown, then MainActivity opens on the home tab loaded from the server stand-in. The first
+ * test is also the start command (README): it prints each screen reached and what the home tab
+ * shows, and saves a picture of each screen under target/screens.
+ */
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class StartTest extends AppTestCase {
+
+    @Test
+    public void splashLeadsToMainWithHomeData() throws Exception {
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        Dialog privacy = ShadowDialog.getLatestDialog();
+        assertTrue(privacy.isShowing());
+        System.out.println("[start] SplashActivity, privacy dialog: " + shownTexts(privacy.getWindow().getDecorView()));
+        privacy.findViewById(R.id.tv_yes).performClick();
+
+        // the ad is on for 3 seconds: the skip button counts down, then the main screen opens
+        waitUntil("the ad's countdown", () -> splash.findViewById(R.id.tv_jump).getVisibility() == View.VISIBLE);
+        System.out.println("[start] SplashActivity, ad: " + shownTexts(splash.getWindow().getDecorView()));
+        saveScreen(splash, "1-splash");
+        waitUntil("the main screen", splash::isFinishing);
+        MainActivity main = next(splash, MainActivity.class);
+
+        RecyclerView recommended = main.findViewById(R.id.rv_data);
+        waitUntil("recommended goods", () -> recommended.getAdapter().getItemCount() > 0);
+        androidx.fragment.app.Fragment home = main.getSupportFragmentManager().findFragmentByTag(
+                com.welvenor.sharemall.ui.meetingPoint.home.HomeFragment.TAG);
+        assertTrue(home.isVisible());
+        System.out.println("[start] MainActivity, home tab: " + shownTexts(home.getView()));
+        saveScreen(main, "2-main-home");
+    }
+
+    @Test
+    public void decliningPrivacyClosesTheAppAndAsksAgain() {
+        ActivityController<SplashActivity> first = Robolectric.buildActivity(SplashActivity.class).setup();
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_no).performClick();
+        assertTrue(first.get().isFinishing());
+        assertEquals(null, shadowOf(first.get()).getNextStartedActivity());
+
+        SplashActivity again = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        Dialog privacy = ShadowDialog.getLatestDialog();
+        assertTrue(privacy.isShowing());
+        assertFalse(again.isFinishing());
+    }
+}
