@@ -12,11 +12,14 @@ import android.graphics.Canvas;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.CheckBox;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import com.welvenor.baselibrary.data.Constant;
 import com.welvenor.baselibrary.data.cache.AccessTokenCache;
 import com.welvenor.baselibrary.data.cache.UserInfoCache;
+import com.welvenor.sharemall.ui.login.LoginPhoneActivity;
 
 import org.junit.After;
 import org.junit.Before;
@@ -39,6 +42,8 @@ import shopserver.ShopServer;
  */
 @RunWith(RobolectricTestRunner.class)
 public abstract class AppTestCase {
+    /** The seeded user's phone (seed.json): not a VIP, no balance. */
+    protected static final String PHONE = "13800000001";
     protected ShopServer server;
 
     @Before
@@ -69,6 +74,19 @@ public abstract class AppTestCase {
                 throw new AssertionError(e);
             }
         }
+    }
+
+    /** Logs the seeded user in through the app's phone login screen, with the code the server sent. */
+    protected void logIn() {
+        LoginPhoneActivity login = Robolectric.buildActivity(LoginPhoneActivity.class).setup().get();
+        ((EditText) login.findViewById(R.id.et_mobile)).setText(PHONE);
+        login.findViewById(R.id.tv_get_code).performClick();
+        waitUntil("the SMS code", () -> server.store().smsCodeOf(PHONE) != null);
+        ((EditText) login.findViewById(R.id.et_code)).setText(server.store().smsCodeOf(PHONE));
+        ((CheckBox) login.findViewById(R.id.cb_agree)).setChecked(true);
+        login.findViewById(R.id.tv_confirm).performClick();
+        waitUntil("the login", login::isFinishing);
+        assertEquals(PHONE, UserInfoCache.get().getPhone());
     }
 
     /** The next activity that {@code from} started, checked to be of the class, and set up. */
