@@ -6,10 +6,14 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
+import android.text.Spanned;
+import android.text.style.ClickableSpan;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.welvenor.baselibrary.ui.base.BaseWebviewActivity;
 import com.welvenor.sharemall.ui.MainActivity;
 import com.welvenor.sharemall.ui.SplashActivity;
 
@@ -50,6 +54,20 @@ public class StartTest extends AppTestCase {
         assertTrue(home.isVisible());
         System.out.println("[start] MainActivity, home tab: " + shownTexts(home.getView()));
         saveScreen(main, "2-main-home");
+    }
+
+    @Test
+    public void theUserAgreementOpensFromThePrivacyDialog() {
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        TextView text = ShadowDialog.getLatestDialog().findViewById(R.id.tv_privacy);
+        Spanned spanned = (Spanned) text.getText();
+        ClickableSpan[] links = spanned.getSpans(0, spanned.length(), ClickableSpan.class);
+        links[0].onClick(text);
+
+        waitUntil("the agreement page", () -> shadowOf(splash).peekNextStartedActivity() != null);
+        BaseWebviewActivity page = next(splash, BaseWebviewActivity.class);
+        assertEquals(server.store().find("agreements", "type", "1").get("title").getAsString(),
+                ((TextView) page.findViewById(R.id.tv_title)).getText().toString());
     }
 
     @Test
