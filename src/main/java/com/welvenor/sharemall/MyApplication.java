@@ -77,8 +77,8 @@ public class MyApplication extends MApplication {
                 //解绑推送别名
                 if (AccessTokenCache.get() != null && !TextUtils.isEmpty(AccessTokenCache.get().getUid()))
                     PushManager.getInstance().unBindAlias(getAppContext(),
-                            AppUtils.isDebug() ? "liemi_dev_" + AccessTokenCache.get().getUid() :
-                                    "liemi_" + AccessTokenCache.get().getUid(), true,
+                            AppUtils.isDebug() ? "vendor_dev_" + AccessTokenCache.get().getUid() :
+                                    "vendor_" + AccessTokenCache.get().getUid(), true,
                             PushManager.getInstance().getClientid(getAppContext()));
                 LocationCache.clear();
                 // From here on, the app treats the user as not logged in.

@@ -30,6 +30,8 @@ public class StartTest extends AppTestCase {
 
     @Test
     public void splashLeadsToMainWithHomeData() throws Exception {
+        // not the first start: the guide pages (main.GuideTest) were shown on an earlier one
+        com.welvenor.baselibrary.utils.SPs.put(org.robolectric.RuntimeEnvironment.getApplication(), SplashActivity.GUIDE_DISPLAY, true);
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
         Dialog privacy = ShadowDialog.getLatestDialog();
         assertTrue(privacy.isShowing());

@@ -119,7 +119,11 @@ public class SplashActivity extends BaseSkinActivity<SharemallActivitySplashBind
         if (isIn) {
             return;
         }
-        JumpUtil.overlay(getContext(), MainActivity.class);
+        // The first start shows the guide pages (which lead to MainActivity); GUIDE_DISPLAY keeps
+        // that they were shown.
+        boolean guideShown = SPs.getBoolean(getContext(), GUIDE_DISPLAY, false);
+        SPs.put(getContext(), GUIDE_DISPLAY, true);
+        JumpUtil.overlay(getContext(), guideShown ? MainActivity.class : GuidePageActivity.class);
         finish();
         overridePendingTransition(R.anim.screen_zoom_in, R.anim.screen_zoom_out);
         isIn = true;

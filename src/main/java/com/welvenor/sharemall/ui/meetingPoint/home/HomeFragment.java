@@ -540,7 +540,7 @@ public class HomeFragment extends BaseXRecyclerFragment<FragmentHomeBinding, Hom
                 .getFloor("1", "0")
                 .compose(bindUntilEvent(FragmentEvent.DESTROY))
                 .compose(RxSchedulers.compose())
-                .subscribe(new FastObserver<BaseData<HomeEntity>>() {
+                .subscribe(new FastObserver<BaseData<HomeEntity>>(this) {
 
                     @Override
                     public void onSuccess(BaseData<HomeEntity> homeEntityBaseData) {
