@@ -156,6 +156,11 @@ class Catalog {
                         data.add(obj("type", g != null ? "6" : "9".equals(s(b, "type")) ? "3" : "0", "title", s(b, "name"), "param", s(b, "param"),
                                 "param2", "", "img_url", s(b, "img_url"), "img_width", 0, "img_height", 0, "good_info", g == null ? null : goodInfo(g)));
                     }
+                } else if ("entries".equals(s(f, "source"))) {
+                    for (JsonObject e : c.store.table("floor_entries")) {
+                        data.add(obj("type", s(e, "type"), "title", s(e, "title"), "param", s(e, "param"), "param2", s(e, "param2"),
+                                "img_url", s(e, "img_url"), "img_width", 0, "img_height", 0, "good_info", null));
+                    }
                 } else {
                     for (JsonObject g : floorGoods(c.store, s(f, "source"))) {
                         data.add(obj("type", "6", "title", s(g, "title"), "param", s(g, "item_code"), "param2", s(g, "category_id"),

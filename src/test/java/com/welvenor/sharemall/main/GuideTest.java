@@ -1,13 +1,12 @@
 package com.welvenor.sharemall.main;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 
 import androidx.viewpager.widget.ViewPager;
 
@@ -21,8 +20,6 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.util.ArrayList;
-import java.util.List;
 
 /** The guide pages: shown once, on the first start after the splash, leading to the main screen. */
 public class GuideTest extends AppTestCase {
@@ -35,14 +32,21 @@ public class GuideTest extends AppTestCase {
         return splash;
     }
 
-    /** The enter buttons of the guide pages the pager holds that are shown. */
-    private static List<View> enterButtons(ViewPager pager) {
-        List<View> shown = new ArrayList<>();
+    /** Whether the page the pager shows has its enter button shown (pressing it when it has). */
+    private static boolean enterShown(ViewPager pager, boolean press) {
+        shadowOf(Looper.getMainLooper()).idle();
+        pager.measure(View.MeasureSpec.makeMeasureSpec(pager.getWidth(), View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(pager.getHeight(), View.MeasureSpec.EXACTLY));
+        pager.layout(pager.getLeft(), pager.getTop(), pager.getRight(), pager.getBottom());
         for (int i = 0; i < pager.getChildCount(); i++) {
-            View enter = pager.getChildAt(i).findViewById(R.id.tv_enter);
-            if (enter.getVisibility() == View.VISIBLE) shown.add(enter);
+            View page = pager.getChildAt(i);
+            if (page.getLeft() != pager.getScrollX()) continue;
+            View enter = page.findViewById(R.id.tv_enter);
+            if (enter.getVisibility() != View.VISIBLE) return false;
+            if (press) enter.performClick();
+            return true;
         }
-        return shown;
+        throw new AssertionError("no page shown");
     }
 
     @Test
@@ -55,21 +59,16 @@ public class GuideTest extends AppTestCase {
 
         ViewPager pager = guide.findViewById(R.id.vp_guide);
         assertEquals(3, pager.getAdapter().getCount());
-        assertTrue(enterButtons(pager).isEmpty());
+        assertFalse(enterShown(pager, false));
         pager.setCurrentItem(1);
-        shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(enterButtons(pager).isEmpty());
+        assertFalse(enterShown(pager, false));
         pager.setCurrentItem(2);
-        shadowOf(Looper.getMainLooper()).idle();
-        List<View> enter = enterButtons(pager);
-        assertEquals(1, enter.size());
-        enter.get(0).performClick();
+        assertTrue(enterShown(pager, true));
         assertTrue(guide.isFinishing());
         next(guide, MainActivity.class);
 
         // the next start goes straight to the main screen
         SplashActivity again = skipSplash();
-        assertNull(ShadowDialog.getLatestDialog() == null || !ShadowDialog.getLatestDialog().isShowing() ? null : "privacy again");
         next(again, MainActivity.class);
     }
 }

@@ -10,6 +10,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.CompoundButton;
 
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
@@ -17,6 +18,8 @@ import androidx.viewpager.widget.ViewPager;
 import com.welvenor.sharemall.AppTestCase;
 import com.welvenor.sharemall.R;
 import com.welvenor.sharemall.ui.MainActivity;
+import com.welvenor.sharemall.ui.home.HomeCouponDialogFragment;
+import com.welvenor.sharemall.widget.HomeDialog;
 import com.welvenor.sharemall.ui.login.LoginHomeActivity;
 import com.welvenor.sharemall.ui.meetingPoint.home.HomeFragment;
 import com.welvenor.sharemall.ui.meetingPoint.menu.good.GoodsDetailActivity;
@@ -99,9 +102,11 @@ public class HomeTabTest extends AppTestCase {
         waitUntil("the refresh to end", () -> !shownTexts(home).contains("正在刷新..."));
         MZBannerView<?> banner = main.findViewById(R.id.cb_banner);
         assertEquals(2, banner.getIndicatorContainer().getChildCount());
-        List<String> shown = shownTexts(home);
-        assertTrue(shown.toString(), shown.contains("为你推荐"));
-        assertTrue(shown.toString(), shown.containsAll(List.of("人气推荐", "经典美式", "¥18.00")));
+        assertEquals(List.of("为你推荐", "珍珠奶茶", "15.00", "18.00", "生椰拿铁", "26.00", "30.00", "经典美式", "18.00", "22.00"),
+                shownTexts(floor("为你推荐")));
+        assertEquals(List.of("人气推荐", "经典美式", "¥18.00", "¥22.00", "生椰拿铁", "¥26.00", "¥30.00", "珍珠奶茶", "¥15.00", "¥18.00",
+                "提拉米苏", "¥28.00", "¥32.00"), shownTexts(floor("人气推荐")));
+        assertEquals("新品上市", shownTexts(floor("新品上市")).get(0));
 
         // the server now sells a new hot goods; pulling down shows it
         server.store().get("goods", "item_code", "G3002").addProperty("is_hot", 1);
@@ -128,6 +133,51 @@ public class HomeTabTest extends AppTestCase {
         home();
         tapBanner(1);
         next(main, CouponCenterActivity.class);
+    }
+
+    @Test
+    public void entriesSwitchTabsAndAskATravellerToLogIn() {
+        home();
+        main.findViewById(R.id.iv_one).performClick();
+        waitUntil("the category tab", () -> ((CompoundButton) main.findViewById(R.id.rb_category)).isChecked());
+        main.findViewById(R.id.rb_home).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        main.findViewById(R.id.iv_two).performClick();
+        assertEquals(LoginHomeActivity.class.getName(), nextStarted());
+        main.findViewById(R.id.iv_three).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(LoginHomeActivity.class.getName(), nextStarted());
+        assertFalse(((CompoundButton) main.findViewById(R.id.rb_mine)).isChecked());
+        assertTrue(((CompoundButton) main.findViewById(R.id.rb_home)).isChecked());
+    }
+
+    private HomeCouponDialogFragment couponDialog() {
+        return (HomeCouponDialogFragment) main.getSupportFragmentManager().findFragmentByTag(HomeFragment.TAG)
+                .getChildFragmentManager().findFragmentByTag("coupon");
+    }
+
+    @Test
+    public void loggedInHomeShowsItsAdOrElseOffersTheCoupons() {
+        logIn();
+        // the home ad switched on: it shows, and no coupons are offered
+        server.store().get("banners", "id", "2").addProperty("sw", true);
+        View home = home();
+        waitUntil("the home ad", () -> ShadowDialog.getLatestDialog() instanceof HomeDialog
+                && ShadowDialog.getLatestDialog().isShowing());
+        waitUntil("the floors", () -> !shownTexts(home).contains("正在刷新..."));
+        assertNull(couponDialog());
+
+        server.store().get("banners", "id", "2").addProperty("sw", false);
+        home();
+        waitUntil("the coupon dialog", () -> couponDialog() != null && couponDialog().getDialog() != null);
+        RecyclerView offered = couponDialog().getDialog().findViewById(R.id.rv_coupon);
+        waitUntil("the coupons", () -> offered.getChildCount() == 3);
+        assertEquals("满30减5", shownTexts(offered.getChildAt(0)).get(1));
+        assertEquals("饮品8.8折", shownTexts(offered.getChildAt(2)).get(1));
+        couponDialog().getDialog().findViewById(R.id.tv_get).performClick();
+        waitUntil("the coupons collected", () -> "领取成功".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(3, server.store().where("user_coupons", c -> "10001".equals(c.get("uid").getAsString())).size());
     }
 
     @Test

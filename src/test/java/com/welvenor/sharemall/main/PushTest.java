@@ -12,6 +12,7 @@ import com.igexin.sdk.GTIntentService;
 import com.igexin.sdk.PushManager;
 import com.igexin.sdk.message.GTTransmitMessage;
 import com.welvenor.baselibrary.data.entity.base.BaseJump;
+import com.welvenor.baselibrary.utils.AppManager;
 import com.welvenor.sharemall.AppTestCase;
 import com.welvenor.sharemall.ui.MainActivity;
 import com.welvenor.sharemall.ui.NotifyJumpActivity;
@@ -60,14 +61,15 @@ public class PushTest extends AppTestCase {
 
     @Test
     public void tappedNotificationOpensItsJumpOnce() {
+        AppManager.getInstance().finishAllActivity(); // the app is not running (screens of earlier tests)
         BaseJump jump = new BaseJump();
         jump.setType("9");
         BaseJump.put(7, jump);
         Intent tap = new Intent(RuntimeEnvironment.getApplication(), NotifyJumpActivity.class).putExtra("notifyId", 7);
         NotifyJumpActivity notify = Robolectric.buildActivity(NotifyJumpActivity.class, tap).setup().get();
-        // the app was not running: the main screen opens under the coupon center
-        assertEquals(MainActivity.class.getName(), started(notify));
+        // the app was not running: the main screen opens under the coupon center (the last started comes first)
         assertEquals(CouponCenterActivity.class.getName(), started(notify));
+        assertEquals(MainActivity.class.getName(), started(notify));
         assertTrue(notify.isFinishing());
 
         // the jump was used up: tapping again (with the main screen open) only closes

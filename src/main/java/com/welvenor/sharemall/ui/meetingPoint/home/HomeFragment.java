@@ -662,6 +662,7 @@ public class HomeFragment extends BaseXRecyclerFragment<FragmentHomeBinding, Hom
 
                     @Override
                     public void onComplete() {
+                        if (loadCoupon) doHomeCouponDialog();
                     }
                 });
     }
