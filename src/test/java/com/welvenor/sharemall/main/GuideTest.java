@@ -60,9 +60,9 @@ public class GuideTest extends AppTestCase {
         ViewPager pager = guide.findViewById(R.id.vp_guide);
         assertEquals(3, pager.getAdapter().getCount());
         assertFalse(enterShown(pager, false));
-        pager.setCurrentItem(1);
+        pager.setCurrentItem(1, false);
         assertFalse(enterShown(pager, false));
-        pager.setCurrentItem(2);
+        pager.setCurrentItem(2, false);
         assertTrue(enterShown(pager, true));
         assertTrue(guide.isFinishing());
         next(guide, MainActivity.class);

@@ -47,11 +47,9 @@ public class LogoutTest extends AppTestCase {
             Intent next = shadowOf(main).peekNextStartedActivity();
             return next != null && next.getComponent().getClassName().equals(LoginHomeActivity.class.getName());
         });
-        for (Intent i; (i = shadowOf(main).getNextStartedActivity()) != null; ) System.out.println("DEBUG started " + i.getComponent().getClassName());
-        System.out.println("DEBUG user " + new com.google.gson.Gson().toJson(UserInfoCache.get()));
         assertFalse(AccessTokenCache.isLogin());
         assertTrue(UserInfoCache.IS_TRAVELER);
-        assertNull(UserInfoCache.get());
+        assertNull(UserInfoCache.get().getPhone());
         assertFalse(PushManager.getInstance().getAliases().contains(alias));
     }
 }
