@@ -100,6 +100,8 @@ public class HomeTabTest extends AppTestCase {
     public void floorsComeFromTheServerAndRefreshEnds() {
         View home = home();
         waitUntil("the refresh to end", () -> !shownTexts(home).contains("正在刷新..."));
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(300));
+        assertFalse("the refresh header folds away", shownTexts(home).contains("刷新完成"));
         MZBannerView<?> banner = main.findViewById(R.id.cb_banner);
         assertEquals(2, banner.getIndicatorContainer().getChildCount());
         assertEquals(List.of("为你推荐", "珍珠奶茶", "15.00", "18.00", "生椰拿铁", "26.00", "30.00", "经典美式", "18.00", "22.00"),
