@@ -66,7 +66,9 @@ class Balance {
         });
         server.route("balance/cash-api/pre-input", c -> {
             List<JsonObject> all = mine(c, "withdrawals");
-            return all.isEmpty() ? null : without(all.get(all.size() - 1), "uid", "money", "status", "status_name", "create_time");
+            // none yet: an empty form (the app reads the answer's fields without a check)
+            return all.isEmpty() ? obj("name", "", "bank_name", "", "bank_code", "", "card_no", "")
+                    : without(all.get(all.size() - 1), "uid", "money", "status", "status_name", "create_time");
         });
         server.route("balance/cash-api/bank", c -> c.store.table("banks"));
         server.route("hand/me-cash-api/get-cash-info", c -> {

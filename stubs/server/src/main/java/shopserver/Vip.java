@@ -43,12 +43,24 @@ class Vip {
 
         // income: what the user's fans' orders earned (records only the server's staff would add)
         server.route("hand/income-api/info", c -> {
-            JsonObject sum = obj("income", "0.00", "total_income", money(sum(mine(c, "incomes"), "amount")), "freeze_income", "0.00");
-            return obj("today", sum, "week", sum, "month", sum, "total", sum);
+            String weekAgo = time(System.currentTimeMillis() - 6 * 24 * 3600 * 1000L).substring(0, 10);
+            return obj("today", income(c, now().substring(0, 10)), "week", income(c, weekAgo),
+                    "month", income(c, now().substring(0, 8) + "01"), "total", income(c, ""));
         });
         server.route("hand/income-api/log", c -> page(c, Accounts.sorted(mine(c, "incomes"))));
-        server.route("hand/income-api/index", c -> page(c, Accounts.sorted(mine(c, "incomes"))));
-        server.route("hand/income-api/order-info", c -> mine(c, "incomes", "order_no", c.require("order_no")));
+        server.route("hand/income-api/index", c -> {
+            // status: 0 all, 1 refunded, 2 earning, 3 settled; order_no: a part of the order number
+            int status = c.intParam("status", 0);
+            String no = c.param("order_no") == null ? "" : c.param("order_no");
+            List<JsonObject> incomes = Accounts.sorted(mine(c, "incomes"));
+            incomes.removeIf(r -> status != 0 && i(r, "status") != status || !s(r, "order_no").contains(no));
+            return page(c, incomes);
+        });
+        server.route("hand/income-api/order-info", c -> {
+            JsonObject r = mine(c, "incomes", "order_no", c.require("order_no"));
+            return obj("order_info", obj("order_no", s(r, "order_no"), "amount", s(r, "amount"), "create_time", s(r, "create_time")),
+                    "orders", List.of(obj("amount", s(r, "amount"), "sub_share_earnings", s(r, "amount"))), "skus", arr(r, "skus"));
+        });
         server.route("hand/vip-api/fans-income", c -> page(c, Accounts.sorted(mine(c, "incomes"))));
 
         // fans and labels
@@ -66,7 +78,16 @@ class Vip {
         server.route("hand/fans-label-api/add", c -> {
             List<String> fans = list(c.param("fans_uids[]"));
             for (String name : list(c.param("label_names[]"))) {
-                c.store.add("labels", obj("id", String.valueOf(c.store.newId()), "uid", s(c.user(), "uid"), "label_name", name, "fans", fans));
+                // a name the user already has gets the fans added to that label
+                JsonObject label = null;
+                for (JsonObject l : mine(c, "labels")) if (name.equals(s(l, "label_name"))) label = l;
+                if (label == null) {
+                    c.store.add("labels", obj("id", String.valueOf(c.store.newId()), "uid", s(c.user(), "uid"), "label_name", name, "fans", fans));
+                } else {
+                    List<String> had = labelFans(label);
+                    for (String f : fans) if (!had.contains(f)) had.add(f);
+                    label.add("fans", json(had));
+                }
             }
             return null;
         });
@@ -77,7 +98,7 @@ class Vip {
         server.route("hand/fans-label-api/update-label", c -> {
             JsonObject label = mine(c, "labels", "id", c.require("label_id"));
             if (c.param("label_name") != null) label.addProperty("label_name", c.param("label_name"));
-            if (c.param("fans_uids[]") != null) label.add("fans", json(list(c.param("fans_uids[]"))));
+            label.add("fans", json(list(c.param("fans_uids[]")))); // no fans_uids[]: the app sent an empty list
             return null;
         });
         server.route("hand/fans-label-api/label-fans", c -> {
@@ -95,7 +116,12 @@ class Vip {
         });
         server.route("hand/crm-api/send", c -> {
             String content = c.require("content");
-            for (JsonObject f : fans(c)) Accounts.message(c.store, s(f, "uid"), 1, "来自 " + s(c.user(), "nickname") + " 的消息", content);
+            // to the chosen fans and the fans of the chosen labels; to all fans when none is chosen
+            List<String> to = list(c.param("uid_arr[]"));
+            for (String id : list(c.param("label_ids[]"))) to.addAll(labelFans(mine(c, "labels", "id", id)));
+            List<JsonObject> fans = fans(c);
+            if (c.param("uid_arr[]") != null || c.param("label_ids[]") != null) fans.removeIf(f -> !to.contains(s(f, "uid")));
+            for (JsonObject f : fans) Accounts.message(c.store, s(f, "uid"), 1, "来自 " + s(c.user(), "nickname") + " 的消息", content);
             return null;
         });
 
@@ -119,7 +145,8 @@ class Vip {
         server.route("hand/hand-shop-api/update", c -> {
             JsonObject shop = vipShop(c);
             if (c.param("introduction") != null) shop.addProperty("introduction", c.param("introduction"));
-            if (c.param("shop_banner") != null) shop.add("shop_banner", json(list(c.param("shop_banner"))));
+            // the app joins the pictures with ';'; none sent: no pictures
+            shop.add("shop_banner", json(c.param("shop_banner") == null ? List.of() : List.of(c.param("shop_banner").split(";"))));
             return null;
         });
         server.route("hand/hand-shop-item-api/list", c -> {
@@ -168,6 +195,14 @@ class Vip {
         a.addProperty("sex", c.intParam("sex", 1));
         if (s(a, "name") == null || s(a, "name").isEmpty() || s(a, "telephone") == null) throw new ShopServer.Fail("请填写姓名和电话");
         return a;
+    }
+
+    /** The user's income since a time (yyyy-MM-dd ...; "" for all) and in all. */
+    static JsonObject income(ShopServer.Call c, String since) {
+        List<JsonObject> all = mine(c, "incomes");
+        List<JsonObject> part = new ArrayList<>(all);
+        part.removeIf(r -> String.valueOf(s(r, "create_time")).compareTo(since) < 0);
+        return obj("income", money(sum(part, "amount")), "total_income", money(sum(all, "amount")), "freeze_income", "0.00");
     }
 
     static BigDecimal sum(List<JsonObject> records, String field) {

@@ -1,0 +1,88 @@
+package com.welvenor.sharemall.vip;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.widget.EditText;
+import android.widget.RadioButton;
+
+import androidx.fragment.app.Fragment;
+
+import com.google.gson.JsonObject;
+import com.welvenor.baselibrary.data.entity.config.AppConfigCache;
+import com.welvenor.baselibrary.service.ServiceFactory;
+import com.welvenor.sharemall.R;
+import com.welvenor.sharemall.ui.vip.VIPFansFragment;
+import com.welvenor.sharemall.ui.vip.VIPFollowerActivity;
+import com.welvenor.sharemall.ui.vip.VIPFollowerFragment;
+import com.welvenor.sharemall.ui.vip.VipFansDetailsActivity;
+import com.welvenor.sharemall.ui.vip.VipMemberDetailsActivity;
+import com.welvenor.sharemall.ui.vip.VipSendNoticeActivity;
+
+import org.junit.After;
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.List;
+
+/** A VIP's fans and members, their details, and a notice sent to them. */
+public class VipFansTest extends VipTestCase {
+
+    @After
+    public void crmOff() {
+        AppConfigCache.get().getPlatformEntity().setCrm_open(0);
+    }
+
+    @Test
+    public void fansAreListedAndGetTheNotice() {
+        logIn();
+        makeVip();
+        addFan("20001", "小明");
+        addFan("20002", "小红");
+        AppConfigCache.get().getPlatformEntity().setCrm_open(1); // the platform runs the member CRM
+
+        // a message's or banner's jump of type 13 opens the fans' list
+        ServiceFactory.get().getMallService().startFansListPage(RuntimeEnvironment.getApplication());
+        VIPFollowerActivity list = Robolectric.buildActivity(VIPFollowerActivity.class,
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup().get();
+        Fragment members = fragment(list, VIPFollowerFragment.class), fans = fragment(list, VIPFansFragment.class);
+        waitUntil("the members", () -> { layOut(list); return withText(members.getView(), "小红") != null; });
+        assertTrue(withText(members.getView(), "小明") != null);
+        waitUntil("the fans", () -> { layOut(list); return withText(fans.getView(), "小明") != null; });
+
+        tapRow(members.getView(), "小明");
+        VipMemberDetailsActivity member = next(list, VipMemberDetailsActivity.class);
+        assertTrue(shownTexts(decor(member)).contains("小明"));
+        tapRow(fans.getView(), "小红");
+        VipFansDetailsActivity fan = next(list, VipFansDetailsActivity.class);
+        waitUntil("the fan's details", () -> shownTexts(decor(fan)).contains("小红"));
+
+        list.findViewById(R.id.tv_say_hello).performClick();
+        VipSendNoticeActivity notice = next(list, VipSendNoticeActivity.class);
+        // no content yet
+        notice.findViewById(R.id.tv_confirm).performClick();
+        assertEquals(notice.getString(R.string.sharemall_please_send_notice_content), ShadowToast.getTextOfLatestToast());
+        ((EditText) notice.findViewById(R.id.et_content)).setText("周末新品八折");
+        // to chosen members or labels, but none chosen
+        ((RadioButton) notice.findViewById(R.id.rb_label)).setChecked(true);
+        notice.findViewById(R.id.tv_confirm).performClick();
+        assertEquals("请先选择会员或标签", ShadowToast.getTextOfLatestToast());
+        // to all
+        ((RadioButton) notice.findViewById(R.id.rb_label)).setChecked(false);
+        notice.findViewById(R.id.tv_confirm).performClick();
+        waitUntil("the notice sent", notice::isFinishing);
+        for (String uid : new String[]{"20001", "20002"}) {
+            List<JsonObject> got = server.store().where("messages", m -> uid.equals(m.get("uid").getAsString()));
+            assertEquals(1, got.size());
+            assertEquals("周末新品八折", got.get(0).get("content").getAsString());
+        }
+    }
+
+    private static Fragment fragment(VIPFollowerActivity activity, Class<? extends Fragment> type) {
+        for (Fragment f : activity.getSupportFragmentManager().getFragments()) if (type.isInstance(f)) return f;
+        throw new AssertionError("no " + type.getSimpleName());
+    }
+}

@@ -1,0 +1,80 @@
+package com.welvenor.sharemall.vip;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.DialogInterface;
+import android.view.View;
+import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
+
+import androidx.appcompat.app.AlertDialog;
+
+import com.google.gson.JsonObject;
+import com.welvenor.sharemall.R;
+import com.welvenor.sharemall.ui.vip.store.VipStoreDecorationActivity;
+import com.welvenor.sharemall.ui.vip.store.VipStoreGoodsAddActivity;
+import com.welvenor.sharemall.ui.vip.store.VipStoreGoodsCategoryActivity;
+import com.welvenor.sharemall.ui.vip.store.VipStoreGoodsManagerActivity;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.List;
+
+/** The VIP's own store: only a VIP keeps one; its introduction and goods, picked by category. */
+public class VipStoreTest extends VipTestCase {
+
+    @Test
+    public void vipDecoratesItsStoreAndPicksGoods() {
+        logIn();
+        // not a VIP: the server keeps no store for the user
+        Robolectric.buildActivity(VipStoreDecorationActivity.class).setup();
+        waitUntil("the refusal", () -> "开通VIP后才能使用小店".equals(ShadowToast.getTextOfLatestToast()));
+        assertTrue(server.store().table("vip_shops").isEmpty());
+
+        makeVip();
+        VipStoreDecorationActivity store = Robolectric.buildActivity(VipStoreDecorationActivity.class).setup().get();
+        waitUntil("the store", () -> !server.store().table("vip_shops").isEmpty());
+        EditText remark = store.findViewById(R.id.et_remark);
+        remark.setText("精选咖啡，每日现磨");
+        remark.onEditorAction(EditorInfo.IME_ACTION_DONE);
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        JsonObject shop = server.store().table("vip_shops").get(0);
+        waitUntil("the introduction", () -> "精选咖啡，每日现磨".equals(shop.get("introduction").getAsString()));
+
+        // the add cell opens the categories; a second-level one lists its goods to add
+        waitUntil("the add cell", () -> { layOut(store); return store.findViewById(R.id.fl_image) != null; });
+        View cell = store.findViewById(R.id.fl_image);
+        while (!(cell.getParent() instanceof androidx.recyclerview.widget.RecyclerView)) cell = (View) cell.getParent();
+        cell.performClick();
+        VipStoreGoodsCategoryActivity categories = next(store, VipStoreGoodsCategoryActivity.class);
+        waitUntil("the categories", () -> { layOut(categories); return withText(decor(categories), "拿铁") != null; });
+        tapRow(decor(categories), "拿铁");
+        VipStoreGoodsAddActivity add = next(categories, VipStoreGoodsAddActivity.class);
+        waitUntil("the goods", () -> { layOut(add); return withText(decor(add), "燕麦拿铁") != null; });
+        for (String title : new String[]{"生椰拿铁", "燕麦拿铁"}) {
+            View row = withText(decor(add), title);
+            while (!(row.getParent() instanceof androidx.recyclerview.widget.RecyclerView)) row = (View) row.getParent();
+            row.findViewById(R.id.tv_add).performClick();
+        }
+        waitUntil("both goods added", () -> shop.get("items").toString().equals("[\"G1002\",\"G1003\"]"));
+
+        add.findViewById(R.id.tv_back).performClick();
+        VipStoreGoodsManagerActivity manager = next(add, VipStoreGoodsManagerActivity.class);
+        waitUntil("the store's goods", () -> { layOut(manager); return all(decor(manager), R.id.iv_more).size() == 2; });
+        // the second goods goes to the top
+        all(decor(manager), R.id.iv_more).get(1).performClick();
+        choose(1);
+        waitUntil("the goods on top", () -> shop.get("items").toString().equals("[\"G1003\",\"G1002\"]"));
+        // managing: nothing chosen to delete
+        manager.getRightSetting().performClick();
+        manager.findViewById(R.id.tv_delete).performClick();
+        assertEquals(manager.getString(R.string.sharemall_please_choice_delete_goods), ShadowToast.getTextOfLatestToast());
+        all(decor(manager), R.id.cb_check).get(0).performClick();
+        manager.findViewById(R.id.tv_delete).performClick();
+        waitUntil("the goods removed", () -> shop.get("items").toString().equals("[\"G1002\"]"));
+    }
+}
