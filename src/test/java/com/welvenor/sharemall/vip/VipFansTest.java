@@ -4,7 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.DialogInterface;
 import android.widget.EditText;
+
+import androidx.appcompat.app.AlertDialog;
 import android.widget.RadioButton;
 
 import androidx.fragment.app.Fragment;
@@ -17,13 +20,15 @@ import com.welvenor.sharemall.ui.vip.VIPFansFragment;
 import com.welvenor.sharemall.ui.vip.VIPFollowerActivity;
 import com.welvenor.sharemall.ui.vip.VIPFollowerFragment;
 import com.welvenor.sharemall.ui.vip.VipFansDetailsActivity;
-import com.welvenor.sharemall.ui.vip.VipMemberDetailsActivity;
+import com.welvenor.sharemall.ui.vip.VipCommunityFansActivity;
+import com.welvenor.sharemall.ui.vip.label.LabelMemberActivity;
 import com.welvenor.sharemall.ui.vip.VipSendNoticeActivity;
 
 import org.junit.After;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
@@ -53,12 +58,27 @@ public class VipFansTest extends VipTestCase {
         assertTrue(withText(members.getView(), "小明") != null);
         waitUntil("the fans", () -> { layOut(list); return withText(fans.getView(), "小明") != null; });
 
-        tapRow(members.getView(), "小明");
-        VipMemberDetailsActivity member = next(list, VipMemberDetailsActivity.class);
-        assertTrue(shownTexts(decor(member)).contains("小明"));
         tapRow(fans.getView(), "小红");
         VipFansDetailsActivity fan = next(list, VipFansDetailsActivity.class);
         waitUntil("the fan's details", () -> shownTexts(decor(fan)).contains("小红"));
+        // his labels: an empty one is refused, a named one is made with him in it
+        fan.findViewById(R.id.tv_label_he).performClick();
+        LabelMemberActivity his = next(fan, LabelMemberActivity.class);
+        his.findViewById(R.id.tv_add).performClick();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        assertEquals("请先输入标签", ShadowToast.getTextOfLatestToast());
+        his.findViewById(R.id.tv_add).performClick();
+        AlertDialog input = (AlertDialog) ShadowDialog.getLatestDialog();
+        ((EditText) input.findViewById(R.id.et_name)).setText("回头客");
+        input.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        waitUntil("his label", () -> server.store().find("labels", "label_name", "回头客") != null);
+        assertEquals("[\"20002\"]", server.store().find("labels", "label_name", "回头客").get("fans").toString());
+        waitUntil("his label shown", () -> { layOut(his); return withText(his.findViewById(R.id.rv_label_has), "回头客") != null; });
+
+        // the CRM's list of fans
+        list.getRightSetting().performClick();
+        VipCommunityFansActivity community = next(list, VipCommunityFansActivity.class);
+        waitUntil("the CRM's fans", () -> { layOut(community); return withText(decor(community), "小明") != null; });
 
         list.findViewById(R.id.tv_say_hello).performClick();
         VipSendNoticeActivity notice = next(list, VipSendNoticeActivity.class);

@@ -73,7 +73,10 @@ public class VipStoreTest extends VipTestCase {
         manager.getRightSetting().performClick();
         manager.findViewById(R.id.tv_delete).performClick();
         assertEquals(manager.getString(R.string.sharemall_please_choice_delete_goods), ShadowToast.getTextOfLatestToast());
-        all(decor(manager), R.id.cb_check).get(0).performClick();
+        layOut(manager);
+        View row = withText(decor(manager), "燕麦拿铁");
+        while (!(row.getParent() instanceof androidx.recyclerview.widget.RecyclerView)) row = (View) row.getParent();
+        row.findViewById(R.id.cb_check).performClick();
         manager.findViewById(R.id.tv_delete).performClick();
         waitUntil("the goods removed", () -> shop.get("items").toString().equals("[\"G1002\"]"));
     }
