@@ -90,7 +90,14 @@ public class VipIncomeTest extends VipTestCase {
 
         withdraw.findViewById(R.id.tv_get_code).performClick();
         waitUntil("the SMS code", () -> server.store().smsCodeOf(PHONE) != null);
-        ((EditText) withdraw.findViewById(R.id.et_input_verification_code)).setText(server.store().smsCodeOf(PHONE));
+        // a wrong code: the server refuses and nothing is frozen
+        String code = server.store().smsCodeOf(PHONE);
+        ((EditText) withdraw.findViewById(R.id.et_input_verification_code)).setText(code.equals("000000") ? "111111" : "000000");
+        withdraw.findViewById(R.id.tv_withdraw).performClick();
+        waitUntil("the refusal", () -> "验证码错误".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("120.00", user.get("balance").getAsString());
+        assertTrue(server.store().table("withdrawals").isEmpty());
+        ((EditText) withdraw.findViewById(R.id.et_input_verification_code)).setText(code);
         withdraw.findViewById(R.id.tv_withdraw).performClick();
         waitUntil("the withdrawal", withdraw::isFinishing);
         next(withdraw, WithdrawProgressActivity.class);
