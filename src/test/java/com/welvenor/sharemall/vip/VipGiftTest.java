@@ -9,6 +9,7 @@ import android.content.Intent;
 import android.view.View;
 
 import com.google.gson.JsonObject;
+import com.welvenor.baselibrary.data.entity.base.BaseJump;
 import com.welvenor.sharemall.R;
 import com.welvenor.sharemall.ui.vip.VIPGiftDetailActivity;
 import com.welvenor.sharemall.ui.vip.VIPShareActivity;
@@ -33,7 +34,12 @@ public class VipGiftTest extends VipTestCase {
         assertTrue(shownTexts(decor(gifts)).contains("成为会员")); // a non-VIP is asked to become one
         waitUntil("the gifts", () -> { layOut(gifts); return withText(decor(gifts), "会员礼包B") != null; });
         assertTrue(withText(decor(gifts), "经典美式") == null);
-        tapRow(decor(gifts), "会员礼包B");
+        // the gift rows bind no click (the first commit's binding); a banner's or message's jump of
+        // type 14 opens a gift's detail
+        BaseJump jump = new BaseJump();
+        jump.setType("14");
+        jump.setParam("G9002");
+        jump.jump(gifts);
         VIPGiftDetailActivity detail = next(gifts, VIPGiftDetailActivity.class);
         waitUntil("the gift's detail", () -> shownTexts(decor(detail)).contains("会员礼包B"));
     }
