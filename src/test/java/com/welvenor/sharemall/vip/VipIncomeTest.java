@@ -88,8 +88,9 @@ public class VipIncomeTest extends VipTestCase {
         assertEquals(withdraw.getString(R.string.sharemall_withdraw_ex), ShadowToast.getTextOfLatestToast());
         ((EditText) withdraw.findViewById(R.id.et_price)).setText("100");
 
+        int toasts = ShadowToast.shownToastCount();
         withdraw.findViewById(R.id.tv_get_code).performClick();
-        waitUntil("the SMS code", () -> server.store().smsCodeOf(PHONE) != null);
+        waitUntil("the SMS code", () -> server.store().smsCodeOf(PHONE) != null && ShadowToast.shownToastCount() > toasts);
         // a wrong code: the server refuses and nothing is frozen
         String code = server.store().smsCodeOf(PHONE);
         ((EditText) withdraw.findViewById(R.id.et_input_verification_code)).setText(code.equals("000000") ? "111111" : "000000");
