@@ -99,6 +99,19 @@ public class VipFansTest extends VipTestCase {
             assertEquals(1, got.size());
             assertEquals("周末新品八折", got.get(0).get("content").getAsString());
         }
+
+        // to the fans of a chosen label only
+        list.findViewById(R.id.tv_say_hello).performClick();
+        VipSendNoticeActivity toLabel = next(list, VipSendNoticeActivity.class);
+        ((EditText) toLabel.findViewById(R.id.et_content)).setText("回头客专享");
+        ((RadioButton) toLabel.findViewById(R.id.rb_label)).setChecked(true);
+        waitUntil("the labels", () -> { layOut(toLabel); return withText(decor(toLabel), "回头客") != null; });
+        tapRow(decor(toLabel), "回头客");
+        toLabel.findViewById(R.id.tv_confirm).performClick();
+        waitUntil("the label's notice sent", toLabel::isFinishing);
+        assertEquals(1, server.store().where("messages", m -> "20001".equals(m.get("uid").getAsString())).size());
+        List<JsonObject> toHim = server.store().where("messages", m -> "20002".equals(m.get("uid").getAsString()));
+        assertEquals("回头客专享", toHim.get(toHim.size() - 1).get("content").getAsString());
     }
 
     private static Fragment fragment(VIPFollowerActivity activity, Class<? extends Fragment> type) {
