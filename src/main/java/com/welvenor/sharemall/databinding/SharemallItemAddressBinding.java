@@ -31,13 +31,17 @@ public abstract class SharemallItemAddressBinding extends ViewDataBinding {
     @NonNull
     public final android.widget.TextView tvDelete;
 
-    protected SharemallItemAddressBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.TextView tvName, android.widget.TextView tvTel, android.widget.TextView tvChosen, android.widget.TextView tvAddress, android.widget.TextView tvDelete) {
+    @NonNull
+    public final android.widget.TextView tvDefault;
+
+    protected SharemallItemAddressBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.TextView tvName, android.widget.TextView tvTel, android.widget.TextView tvChosen, android.widget.TextView tvAddress, android.widget.TextView tvDelete, android.widget.TextView tvDefault) {
         super(_bindingComponent, _root, _localFieldCount);
         this.tvName = tvName;
         this.tvTel = tvTel;
         this.tvChosen = tvChosen;
         this.tvAddress = tvAddress;
         this.tvDelete = tvDelete;
+        this.tvDefault = tvDefault;
     }
 
     @NonNull

@@ -23,13 +23,14 @@ public class SharemallItemAddressBindingImpl extends SharemallItemAddressBinding
         sViewsWithIds.put(R.id.tv_chosen, 3);
         sViewsWithIds.put(R.id.tv_address, 4);
         sViewsWithIds.put(R.id.tv_delete, 5);
+        sViewsWithIds.put(R.id.tv_default, 6);
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public SharemallItemAddressBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     private SharemallItemAddressBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -38,6 +39,7 @@ public class SharemallItemAddressBindingImpl extends SharemallItemAddressBinding
             , (android.widget.TextView) bindings[3]
             , (android.widget.TextView) bindings[4]
             , (android.widget.TextView) bindings[5]
+            , (android.widget.TextView) bindings[6]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -25,6 +25,7 @@ import com.welvenor.sharemall.ui.MainActivity;
 import com.welvenor.sharemall.ui.meetingPoint.menu.address.AddAddressActivity;
 import com.welvenor.sharemall.ui.meetingPoint.menu.address.CityChooseActivity;
 import com.welvenor.sharemall.ui.meetingPoint.menu.address.MenuAddressActivity;
+import com.welvenor.sharemall.ui.meetingPoint.menu.MenuFragment;
 import com.welvenor.sharemall.ui.meetingPoint.mine.MineNewFragment;
 import com.welvenor.sharemall.ui.personal.address.AddressManageActivity;
 
@@ -171,5 +172,68 @@ public class AddressTest extends AppTestCase {
         shadowOf(menu).receiveResult(asked, Activity.RESULT_OK, shadowOf(cities).getResultIntent());
         assertEquals("上海市", text(menu.getWindow().getDecorView(), R.id.tv_city_choose));
         assertEquals("上海市", LocationCache.getCity());
+    }
+
+    /** Gives the user an address in the store (test data). */
+    private void seedAddress(String id, String name, String tel, String address, String top) {
+        String uid = server.store().find("users", "phone", PHONE).get("uid").getAsString();
+        JsonObject a = new JsonObject();
+        for (String[] f : new String[][]{{"address_id", id}, {"uid", uid}, {"name", name}, {"tel", tel},
+                {"address", address}, {"house_number", ""}, {"is_top", top}}) a.addProperty(f[0], f[1]);
+        server.store().add("addresses", a);
+    }
+
+    @Test
+    public void menuTabChoosesPickUpShopOrDeliveryAddress() {
+        seedAddress("901", "王五", "13700000004", "北京市东城区东长安街1号", "1");
+        View menuTab = tab(R.id.rb_category, MenuFragment.TAG);
+        menuTab.findViewById(R.id.view_pick_up).performClick();
+        Intent asked = shadowOf(main).peekNextStartedActivityForResult().intent;
+        MenuAddressActivity pick = next(main, MenuAddressActivity.class);
+        RecyclerView shops = pick.findViewById(R.id.xrv_shop);
+        row(shops, "聚点咖啡（国贸店）");
+        // a search that matches no shop empties the list, one that matches keeps that shop
+        type(pick, R.id.et_search, "不存在的店");
+        waitUntil("no shop", () -> shownTexts(shops).stream().noneMatch(t -> t.startsWith("聚点咖啡")));
+        type(pick, R.id.et_search, "中关村");
+        row(shops, "聚点咖啡（中关村店）").performClick();
+        assertTrue(pick.isFinishing());
+        shadowOf(main).receiveResult(asked, Activity.RESULT_OK, shadowOf(pick).getResultIntent());
+        waitUntil("the chosen shop", () -> shownTexts(menuTab).contains("聚点咖啡（中关村店）"));
+
+        menuTab.findViewById(R.id.view_delivery).performClick();
+        asked = shadowOf(main).peekNextStartedActivityForResult().intent;
+        MenuAddressActivity delivery = next(main, MenuAddressActivity.class);
+        assertTrue(delivery.findViewById(R.id.tv_delivery).isSelected());
+        row(delivery.findViewById(R.id.xrv_my_address), "王五").findViewById(R.id.rl_content).performClick();
+        shadowOf(main).receiveResult(asked, Activity.RESULT_OK, shadowOf(delivery).getResultIntent());
+        assertEquals("13700000004王五", text(menuTab, R.id.tv_address));
+    }
+
+    @Test
+    public void addressListSetsDefaultAndDeletesAfterAsking() {
+        seedAddress("901", "王五", "13700000004", "北京市东城区东长安街1号", "1");
+        seedAddress("902", "赵六", "13600000005", "上海市浦东新区世纪大道8号", "0");
+        AddressManageActivity list = addressList();
+        RecyclerView rows = list.findViewById(R.id.xrv_data);
+        assertEquals("默认地址", text(row(rows, "王五"), R.id.tv_default));
+        row(rows, "赵六").findViewById(R.id.tv_default).performClick();
+        waitUntil("the new default", () -> "1".equals(server.store().find("addresses", "address_id", "902").get("is_top").getAsString()));
+        assertEquals("0", server.store().find("addresses", "address_id", "901").get("is_top").getAsString());
+        waitUntil("the list's default", () -> "默认地址".equals(text(row(rows, "赵六"), R.id.tv_default)));
+        assertEquals("设为默认", text(row(rows, "王五"), R.id.tv_default));
+
+        // cancelling the question keeps the address; confirming deletes it
+        row(rows, "赵六").findViewById(R.id.tv_delete).performClick();
+        Dialog ask = ShadowDialog.getLatestDialog();
+        assertEquals("确定删除该地址吗？", text(ask.getWindow().getDecorView(), R.id.tv_message));
+        ask.findViewById(R.id.tv_cancel).performClick();
+        assertEquals(2, addresses().size());
+        row(rows, "赵六").findViewById(R.id.tv_delete).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_confirm).performClick();
+        waitUntil("the deletion", () -> addresses().size() == 1);
+        // the one left becomes the default
+        assertEquals("1", addresses().get(0).get("is_top").getAsString());
+        waitUntil("the list without it", () -> !shownTexts(rows).contains("赵六"));
     }
 }

@@ -13,6 +13,8 @@ public class AddressEntity extends BaseEntity {
     private String city;
     private String district;
     private String address;
+    /** "1" marks the default address. */
+    private String is_top;
 
     /**
      * Province, city, district and street joined, the parts that are set.
@@ -79,5 +81,9 @@ public class AddressEntity extends BaseEntity {
 
     public void setAddress(String address) {
         this.address = address;
+    }
+
+    public String getIs_top() {
+        return is_top;
     }
 }

@@ -28,7 +28,8 @@ import java.util.List;
 
 /**
  * The user's delivery addresses. Opened to choose one (CHOICE_ADDRESS 1, with the chosen one's id
- * in CHOICE_ADDRESS_ID) a tap returns it as "address_entity"; addresses can be deleted, and new
+ * in CHOICE_ADDRESS_ID) a tap returns it as "address_entity"; addresses can be set as the default
+ * or deleted, and new
  * ones are added on the delivery-address screen (MenuAddressActivity, "delivery").
  */
 public class AddressManageActivity extends BaseSkinXRecyclerActivity<SharemallActivityManageAddressBinding, AddressEntity> {
@@ -72,6 +73,9 @@ public class AddressManageActivity extends BaseSkinXRecyclerActivity<SharemallAc
                         b.tvChosen.setVisibility(choice && TextUtils.equals(choiceId, item.getAddress_id()) ? View.VISIBLE : View.GONE);
                         b.getRoot().setOnClickListener(this::doClick);
                         b.tvDelete.setOnClickListener(this::doClick);
+                        boolean top = TextUtils.equals(item.getIs_top(), "1");
+                        b.tvDefault.setText(top ? R.string.j19_default_address : R.string.j19_set_default);
+                        b.tvDefault.setOnClickListener(top ? null : this::doClick);
                         super.bindData(item);
                     }
 
@@ -80,6 +84,8 @@ public class AddressManageActivity extends BaseSkinXRecyclerActivity<SharemallAc
                         super.doClick(view);
                         if (view.getId() == R.id.tv_delete) {
                             confirmDelete(getItem(position));
+                        } else if (view.getId() == R.id.tv_default) {
+                            setDefault(getItem(position));
                         } else if (choice) {
                             Intent intent = new Intent();
                             intent.putExtra(ADDRESS_ENTITY, getItem(position));
@@ -132,6 +138,21 @@ public class AddressManageActivity extends BaseSkinXRecyclerActivity<SharemallAc
         dialog.setMessage(getString(R.string.screens_delete_address_ask));
         dialog.setClickConfirmListener(() -> doDelete(entity));
         dialog.show();
+    }
+
+    /** Only is_top is sent: the server keeps the address's other fields. */
+    private void setDefault(AddressEntity entity) {
+        showProgress("");
+        RetrofitApiFactory.createApi(MineApi.class)
+                .doUpdateAddress(entity.getAddress_id(), null, null, null, null, null, null, 1, null)
+                .compose(RxSchedulers.compose())
+                .compose(bindUntilEvent(ActivityEvent.DESTROY))
+                .subscribe(new FastObserver<BaseData>(this) {
+                    @Override
+                    public void onSuccess(BaseData data) {
+                        xRecyclerView.refresh();
+                    }
+                });
     }
 
     private void doDelete(AddressEntity entity) {
