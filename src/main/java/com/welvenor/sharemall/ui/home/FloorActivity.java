@@ -4,6 +4,7 @@ import android.text.TextUtils;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.trello.rxlifecycle2.components.support.RxFragment;
 import com.welvenor.baselibrary.data.base.FastObserver;
 import com.welvenor.baselibrary.data.base.RetrofitApiFactory;
 import com.welvenor.baselibrary.data.base.RxSchedulers;
@@ -35,7 +36,11 @@ public class FloorActivity extends BaseSkinActivity<ActivityFloorBinding> {
         mBinding.xrvData.setLayoutManager(new LinearLayoutManager(this));
         mBinding.xrvData.setLoadingMoreEnabled(false);
         mBinding.xrvData.setPullRefreshEnabled(false);
+        // The adapter's floor requests are bound to a fragment's lifecycle: a headless one here.
+        RxFragment lifecycle = new LifecycleFragment();
+        getSupportFragmentManager().beginTransaction().add(lifecycle, "floor_lifecycle").commitNow();
         adapter = new FloorAdapter(this, getSupportFragmentManager(), null)
+                .setLifecycleFragment(lifecycle)
                 .setHideProgressListener(this::hideProgress);
         mBinding.xrvData.setAdapter(adapter);
     }
@@ -62,5 +67,9 @@ public class FloorActivity extends BaseSkinActivity<ActivityFloorBinding> {
                         adapter.requestData(data.getData().getList());
                     }
                 });
+    }
+
+    /** Headless: only lends its lifecycle to the adapter's requests. */
+    public static class LifecycleFragment extends RxFragment {
     }
 }
