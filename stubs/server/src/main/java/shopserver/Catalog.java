@@ -140,6 +140,7 @@ class Catalog {
             List<JsonObject> out = new ArrayList<>();
             for (JsonObject shop : c.store.table("shops")) {
                 if (key != null && !key.isEmpty() && !(s(shop, "name") + s(shop, "full_address")).contains(key)) continue;
+                if (c.param("city") != null && !s(shop, "full_address").startsWith(c.param("city"))) continue;
                 out.add(obj("name", s(shop, "name"), "address", s(shop, "full_address"), "location", s(shop, "longitude") + "," + s(shop, "latitude")));
             }
             return obj("list", out, "total_pages", 1);
@@ -383,6 +384,8 @@ class Catalog {
         List<JsonObject> out = new ArrayList<>();
         for (JsonObject shop : c.store.table("shops")) {
             if (name != null && !name.isEmpty() && !s(shop, "name").contains(name)) continue;
+            String city = c.param("city_name");
+            if (city != null && !city.isEmpty() && !s(shop, "full_address").startsWith(city)) continue;
             long meters = located ? meters(Double.parseDouble(lat), Double.parseDouble(lng), Double.parseDouble(s(shop, "latitude")), Double.parseDouble(s(shop, "longitude"))) : 0;
             out.add(obj("id", s(shop, "id"), "name", s(shop, "name"), "full_address", s(shop, "full_address"),
                     "distance", !located ? "" : meters < 1000 ? meters + "m" : String.format("%.1fkm", meters / 1000.0),

@@ -159,19 +159,35 @@ public class AddressTest extends AppTestCase {
         row(mine, "李四四");
     }
 
-    @Test
-    public void cityPickerChoosesTheCityOfTheNearbyPlaces() {
-        AddressManageActivity list = addressList();
-        list.findViewById(R.id.tv_add).performClick();
-        MenuAddressActivity menu = next(list, MenuAddressActivity.class);
+    /** Picks the city on the shown tab of the screen, through the city list; returns the city list. */
+    private CityChooseActivity chooseCity(MenuAddressActivity menu, String city) {
         menu.findViewById(R.id.tv_city_choose).performClick();
         Intent asked = shadowOf(menu).peekNextStartedActivityForResult().intent;
         CityChooseActivity cities = next(menu, CityChooseActivity.class);
-        row(cities.findViewById(R.id.recycler_view), "上海市").performClick();
+        row(cities.findViewById(R.id.recycler_view), city).performClick();
         assertTrue(cities.isFinishing());
         shadowOf(menu).receiveResult(asked, Activity.RESULT_OK, shadowOf(cities).getResultIntent());
+        return cities;
+    }
+
+    @Test
+    public void cityPickerChoosesTheCityOfTheShops() {
+        AddressManageActivity list = addressList();
+        list.findViewById(R.id.tv_add).performClick();
+        MenuAddressActivity menu = next(list, MenuAddressActivity.class);
+        chooseCity(menu, "上海市");
         assertEquals("上海市", text(menu.getWindow().getDecorView(), R.id.tv_city_choose));
         assertEquals("上海市", LocationCache.getCity());
+
+        // the pick-up tab starts in the cached city: no shop there; in 北京市 both
+        menu.findViewById(R.id.tv_self_mention).performClick();
+        waitUntil("the pick-up tab", () -> menu.findViewById(R.id.xrv_shop) != null);
+        RecyclerView shops = menu.findViewById(R.id.xrv_shop);
+        assertEquals("上海市", text(menu.getWindow().getDecorView(), R.id.tv_city_choose));
+        waitUntil("no shop", () -> shownTexts(shops).stream().noneMatch(t -> t.startsWith("聚点咖啡")));
+        chooseCity(menu, "北京市");
+        row(shops, "聚点咖啡（国贸店）");
+        row(shops, "聚点咖啡（中关村店）");
     }
 
     /** Gives the user an address in the store (test data). */
