@@ -29,8 +29,8 @@ import java.util.List;
 /**
  * The user's delivery addresses. Opened to choose one (CHOICE_ADDRESS 1, with the chosen one's id
  * in CHOICE_ADDRESS_ID) a tap returns it as "address_entity"; addresses can be set as the default
- * or deleted, and new
- * ones are added on the delivery-address screen (MenuAddressActivity, "delivery").
+ * or deleted, and new ones are added on the delivery-address screen (MenuAddressActivity,
+ * "delivery").
  */
 public class AddressManageActivity extends BaseSkinXRecyclerActivity<SharemallActivityManageAddressBinding, AddressEntity> {
 
