@@ -20,7 +20,8 @@ class Accounts {
             c.store.sendSmsCode(phone);
             return null;
         });
-        server.route("user/login-api/slide-verify", c -> obj("is_show_slide_img", "0"));
+        // a repeated request while a code sent to the phone is still unused asks for the slide check
+        server.route("user/login-api/slide-verify", c -> obj("is_show_slide_img", c.store.smsCodeOf(c.require("phone")) == null ? "0" : "1"));
         server.route("user/login-api/image-code", c -> obj("url", "", "sign", next(c.store, "IMG")));
         server.route("user/login-api/login", c -> {
             String phone = c.require("phone");
