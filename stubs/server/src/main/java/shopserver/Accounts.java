@@ -82,6 +82,8 @@ class Accounts {
                     "img_urls", list(c.param("img_urls[]")), "create_time", now()));
             return null;
         });
+        // an uploaded picture's address on this server
+        server.route("base/upload-api/image", c -> server.url() + "uploads/" + c.store.newId() + "/" + c.require("file"));
         server.route("base/agreement-api/info", c -> without(c.store.get("agreements", "type", c.require("type")), "type"));
         server.route("base/region-api/index", c -> c.store.table("regions"));
 

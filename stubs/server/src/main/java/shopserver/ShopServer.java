@@ -19,6 +19,8 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 /**
  * Stand-in for the shop's server, which can't be had here: a small HTTP server on a loopback port
@@ -158,6 +160,10 @@ public class ShopServer {
         JsonElement body = null;
         if (type.contains("json") && !text.isEmpty()) {
             body = JsonParser.parseString(text);
+        } else if (type.startsWith("multipart/")) {
+            // an upload: each file part's field gives its file name (the bytes are not kept)
+            Matcher part = Pattern.compile("name=\"([^\"]*)\"; filename=\"([^\"]*)\"").matcher(text);
+            while (part.find()) params.put(part.group(1), part.group(2));
         } else {
             parseForm(text, params);
         }
