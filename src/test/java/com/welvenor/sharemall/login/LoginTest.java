@@ -55,6 +55,7 @@ public class LoginTest extends AppTestCase {
         assertNull(main.getSupportFragmentManager().findFragmentByTag(MineNewFragment.TAG));
         LoginHomeActivity home = startedByApp(LoginHomeActivity.class);
         home.findViewById(R.id.tv_login_phone).performClick();
+        Intent toPhone = shadowOf(home).peekNextStartedActivity();
         LoginPhoneActivity login = next(home, LoginPhoneActivity.class);
 
         // no phone yet: the code is not asked for
@@ -93,8 +94,7 @@ public class LoginTest extends AppTestCase {
         login.findViewById(R.id.tv_confirm).performClick();
         waitUntil("the login", login::isFinishing);
         assertEquals(Activity.RESULT_OK, shadowOf(login).getResultCode());
-        shadowOf(home).receiveResult(shadowOf(home).getNextStartedActivity() == null
-                ? new Intent(home, LoginPhoneActivity.class) : null, Activity.RESULT_OK, null);
+        shadowOf(home).receiveResult(toPhone, Activity.RESULT_OK, null);
         assertTrue(home.isFinishing());
 
         // back on the main screen the mine tab now opens with the user's name
