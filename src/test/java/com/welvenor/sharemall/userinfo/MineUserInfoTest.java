@@ -70,8 +70,8 @@ public class MineUserInfoTest extends AccountTestCase {
         Intent pick = shadowOf(info).getNextStartedActivity();
         assertEquals(ImageGridActivity.class.getName(), pick.getComponent().getClassName());
         shadowOf(info).receiveResult(pick, ImagePicker.RESULT_CODE_ITEMS, picked(".png"));
-        waitUntil("the new head", () -> user().get("head_url").getAsString().startsWith(server.url() + "uploads/"));
-        assertEquals(user().get("head_url").getAsString(), UserInfoCache.get().getHead_url());
+        waitUntil("the new head", () -> UserInfoCache.get().getHead_url().startsWith(server.url() + "uploads/"));
+        assertEquals(UserInfoCache.get().getHead_url(), user().get("head_url").getAsString());
 
         // nickname: nothing typed keeps the button off
         info.findViewById(R.id.ll_nick_name).performClick();

@@ -51,8 +51,8 @@ public class UserInfoTest extends AccountTestCase {
         // sex: the second choice of the sheet
         info.findViewById(R.id.ll_sex).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.tv_second).performClick();
-        waitUntil("the new sex", () -> user().get("sex").getAsInt() == 2);
-        assertEquals(2, UserInfoCache.get().getSex());
+        waitUntil("the new sex", () -> UserInfoCache.get().getSex() == 2);
+        assertEquals(2, user().get("sex").getAsInt());
 
         // WeChat card: a QR picture is uploaded, then the number is needed to save
         info.findViewById(R.id.ll_wechat_card).performClick();
@@ -63,6 +63,7 @@ public class UserInfoTest extends AccountTestCase {
         assertEquals(card.getString(R.string.sharemall_save), text(card.getWindow().getDecorView(), R.id.tv_save));
         waitUntil("the upload", () -> uploaded(card));
         card.findViewById(R.id.tv_save).performClick();
+        assertEquals(card.getString(R.string.bind_b_hint_wechat), ShadowToast.getTextOfLatestToast());
         assertFalse(card.isFinishing());
         type(card, R.id.et_input_wechat_number, "jd_wx01");
         card.findViewById(R.id.tv_save).performClick();
