@@ -20,7 +20,8 @@ class Accounts {
             c.store.sendSmsCode(phone);
             return null;
         });
-        server.route("user/login-api/slide-verify", c -> obj("is_show_slide_img", "0"));
+        // a repeated request while a code sent to the phone is still unused asks for the slide check
+        server.route("user/login-api/slide-verify", c -> obj("is_show_slide_img", c.store.smsCodeOf(c.require("phone")) == null ? "0" : "1"));
         server.route("user/login-api/image-code", c -> obj("url", "", "sign", next(c.store, "IMG")));
         server.route("user/login-api/login", c -> {
             String phone = c.require("phone");
@@ -81,6 +82,8 @@ class Accounts {
                     "img_urls", list(c.param("img_urls[]")), "create_time", now()));
             return null;
         });
+        // an uploaded picture's address on this server
+        server.route("base/upload-api/image", c -> server.url() + "uploads/" + c.store.newId() + "/" + c.require("file"));
         server.route("base/agreement-api/info", c -> without(c.store.get("agreements", "type", c.require("type")), "type"));
         server.route("base/region-api/index", c -> c.store.table("regions"));
 
