@@ -72,7 +72,7 @@ public class OrderSearchActivity extends BaseSkinActivity<ActivityOrderSearchBin
             return false;
         });
 
-        orderType = 0;
+        orderType = getIntent().getIntExtra("type", 0);
         FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
         transaction.replace(R.id.rl_fragment_orders,
                 orderChildFragment = OrderChildFragment.newInstance(orderType, 0));
