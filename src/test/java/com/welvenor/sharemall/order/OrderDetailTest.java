@@ -48,7 +48,8 @@ public class OrderDetailTest extends OrderTestCase {
         OrderPaymentMethodActivity pay = next(detail, OrderPaymentMethodActivity.class);
         pay.findViewById(R.id.ll_wechat).performClick();
         pay.findViewById(R.id.tv_confirm).performClick();
-        waitUntil("the pay request", () -> ShadowDialog.getLatestDialog() == null || !pay.isFinishing());
+        waitUntil("WeChat Pay's answer", () -> ShadowToast.getTextOfLatestToast() != null);
+        System.out.println("[order] WeChat Pay: " + ShadowToast.getTextOfLatestToast());
         assertEquals(10, order(unpaid).get("status").getAsInt());
 
         detail.findViewById(R.id.tv_left_button).performClick();
