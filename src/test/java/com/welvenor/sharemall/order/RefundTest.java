@@ -7,6 +7,9 @@ import android.widget.EditText;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
+
+import com.jcodecraeer.xrecyclerview.XRecyclerView;
 
 import com.welvenor.sharemall.R;
 import com.welvenor.sharemall.ui.meetingPoint.mine.order.ApplyRefundActivity;
@@ -16,6 +19,7 @@ import com.welvenor.sharemall.ui.meetingPoint.mine.order.RefundDetailActivity;
 import com.welvenor.sharemall.ui.personal.order.MineOrderActivity;
 
 import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /** Refunds: from a paid order's detail choose goods and apply, then see them in the refund tab. */
@@ -57,9 +61,17 @@ public class RefundTest extends OrderTestCase {
         assertEquals("不想要了", server.store().table("refunds").get(0).get("remark").getAsString());
 
         // the refund tab lists both; a refund's detail shows its progress
-        tab(self, 4, "the refunds", l -> l.size() == 2);
-        waitUntil("the refund rows", () -> list(tabs(self).get(4)).getChildCount() == 2);
-        list(tabs(self).get(4)).getChildAt(0).findViewById(R.id.rl_content).performClick();
+        ((ViewPager) self.getView().findViewById(R.id.vp_group)).setCurrentItem(4);
+        Fragment refunds = tabs(self).get(4);
+        ((XRecyclerView) list(refunds)).refresh(); // pulled down
+        waitUntil("the refunds", () -> items(refunds).size() == 2);
+        waitUntil("the refund row", () -> row(list(refunds), "自提") != null);
+        // a refund under review can't be deleted
+        row(list(refunds), "自提").findViewById(R.id.tv_delete).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_confirm).performClick();
+        assertEquals(orders.getString(R.string.order_can_not_delete), ShadowToast.getTextOfLatestToast());
+        assertEquals(2, server.store().table("refunds").size());
+        row(list(refunds), "自提").findViewById(R.id.rl_content).performClick();
         RefundDetailActivity refund = next(orders, RefundDetailActivity.class);
         waitUntil("the refund's progress", () -> shownTexts(refund.getWindow().getDecorView()).contains("退款审核中"));
     }
