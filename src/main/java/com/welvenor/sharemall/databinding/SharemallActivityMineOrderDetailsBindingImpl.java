@@ -211,6 +211,13 @@ public class SharemallActivityMineOrderDetailsBindingImpl extends SharemallActiv
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvGoodSum, itemTvGoodSum3);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, itemMboundView64);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView8, itemMboundView85);
+            // the order's buttons, as BaseMineOrderActivity acts on them (empty: no button)
+            String left = item == null ? "" : com.welvenor.business.main.entity.order.OrderButtons.left(item);
+            String right = item == null ? "" : com.welvenor.business.main.entity.order.OrderButtons.right(item);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvOrderFunction1, left);
+            this.tvOrderFunction1.setVisibility(left.isEmpty() ? android.view.View.GONE : android.view.View.VISIBLE);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvOrderFunction2, right);
+            this.tvOrderFunction2.setVisibility(right.isEmpty() ? android.view.View.GONE : android.view.View.VISIBLE);
         }
         if ((dirtyFlags & 0xcL) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, logisticsInfoMboundView20);

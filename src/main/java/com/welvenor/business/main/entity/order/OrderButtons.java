@@ -11,7 +11,7 @@ import com.welvenor.business.main.entity.groupon.GrouponTeamEntity;
  */
 public final class OrderButtons {
 
-    static String left(OrderOperate order) {
+    public static String left(OrderOperate order) {
         if (order.isGroupOrder()) {
             switch (order.getGroupTeam().getStatus()) {
                 case -5:
@@ -41,7 +41,7 @@ public final class OrderButtons {
         }
     }
 
-    static String right(OrderOperate order) {
+    public static String right(OrderOperate order) {
         if (order.isGroupOrder()) {
             switch (order.getGroupTeam().getStatus()) {
                 case -1:
