@@ -1,6 +1,7 @@
 package com.welvenor.business.main.entity.comment;
 
 import java.io.Serializable;
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -11,7 +12,7 @@ public class CommentItemEntity implements Serializable {
     private String id;
     private String comment;
     private int stars;
-    private List<String> img_urls;
+    private List<String> img_urls = new ArrayList<>();
 
     public CommentItemEntity() {
     }
