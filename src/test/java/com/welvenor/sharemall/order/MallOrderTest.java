@@ -11,6 +11,9 @@ import com.google.gson.JsonObject;
 import com.welvenor.sharemall.R;
 import com.welvenor.sharemall.widget.RatingBarView;
 import com.welvenor.sharemall.ui.personal.order.MineCommentActivity;
+import com.welvenor.sharemall.ui.personal.refund.ApplyForRefundActivity;
+import com.welvenor.sharemall.ui.personal.refund.ApplyRefundTypeActivity;
+import com.welvenor.sharemall.ui.personal.refund.RefundApplySuccessActivity;
 import com.welvenor.sharemall.ui.personal.order.MineOrderActivity;
 import com.welvenor.sharemall.ui.personal.order.MineOrderDetailsActivity;
 import com.welvenor.sharemall.ui.personal.order.PacketLogisticDetailActivity;
@@ -42,7 +45,7 @@ public class MallOrderTest extends OrderTestCase {
         // the logistics: nothing shipped by the stand-in has a track yet
         detail.findViewById(R.id.tv_order_function1).performClick();
         PacketLogisticDetailActivity logistics = next(detail, PacketLogisticDetailActivity.class);
-        System.out.println("[mall] logistics " + shownTexts(logistics.getWindow().getDecorView()));
+        assertTrue(shownTexts(logistics.getWindow().getDecorView()).contains("物流信息"));
 
         detail.findViewById(R.id.tv_order_function2).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.tv_confirm).performClick();
@@ -52,7 +55,6 @@ public class MallOrderTest extends OrderTestCase {
         MineCommentActivity comment = next(detail, MineCommentActivity.class);
         RecyclerView goods = comment.findViewById(R.id.rv_goods);
         waitUntil("the goods to comment", () -> goods.getChildCount() == 2);
-        System.out.println("[mall] comment " + shownTexts(comment.getWindow().getDecorView()));
         // both goods need stars and words: the first alone is refused
         ((RatingBarView) goods.getChildAt(0).findViewById(R.id.rb_star_server)).setStar(5, true);
         ((EditText) goods.getChildAt(0).findViewById(R.id.et_content)).setText("很好喝");
@@ -65,6 +67,50 @@ public class MallOrderTest extends OrderTestCase {
         assertEquals(2, server.store().table("comments").size());
         assertEquals("很好喝", server.store().table("comments").get(0).get("comment").getAsString());
         assertTrue(order(shipped).has("commented"));
+    }
+
+    @Test
+    public void appliesForRefundOfShippedGoods() {
+        logIn();
+        server.store().add("addresses", address());
+        String shipped = place("delivery", "900", "S1001A", "S1001B");
+        order(shipped).addProperty("status", 30);
+        MineOrderActivity orders = openOrders();
+        MineOrderDetailsActivity.start(orders, order(shipped).get("order_no").getAsString(), null, shipped);
+        MineOrderDetailsActivity detail = next(orders, MineOrderDetailsActivity.class);
+        waitUntil("the goods", () -> detail.findViewById(R.id.tv_refund) != null && detail.findViewById(R.id.tv_refund).isShown());
+        detail.findViewById(R.id.tv_refund).performClick();
+        ApplyRefundTypeActivity type = next(detail, ApplyRefundTypeActivity.class);
+        type.findViewById(R.id.rl_refund_only_money).performClick();
+        ApplyForRefundActivity apply = next(type, ApplyForRefundActivity.class);
+        waitUntil("the refund's rule", () -> text(apply, R.id.et_custom_price).length() > 0);
+        assertTrue(shownTexts(apply.getWindow().getDecorView()).contains("最多可退¥18.00，不含运费¥5.00"));
+
+        // no reason chosen yet
+        apply.findViewById(R.id.tv_confirm).performClick();
+        assertEquals(apply.getString(R.string.sharemall_please_select_back_money_reason), ShadowToast.getTextOfLatestToast());
+        waitUntil("the reasons", () -> {
+            apply.findViewById(R.id.tv_refund_reason).performClick();
+            return ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing();
+        });
+        tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定");
+        assertTrue(text(apply, R.id.tv_refund_reason).length() > 0);
+        ((EditText) apply.findViewById(R.id.et_refund_remark)).setText("少了一杯");
+        apply.findViewById(R.id.tv_confirm).performClick();
+        waitUntil("the refund", () -> server.store().table("refunds").size() == 1);
+        JsonObject refund = server.store().table("refunds").get(0);
+        assertEquals("少了一杯", refund.get("remark").getAsString());
+        assertEquals(text(apply, R.id.tv_refund_reason), refund.get("reason").getAsString());
+        next(apply, RefundApplySuccessActivity.class);
+    }
+
+    /** Taps the shown view with the text. */
+    private static void tap(android.view.View root, String text) {
+        if (root instanceof android.widget.TextView && text.equals(((android.widget.TextView) root).getText().toString())) {
+            root.performClick();
+        } else if (root instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) root).getChildCount(); i++) tap(((android.view.ViewGroup) root).getChildAt(i), text);
+        }
     }
 
     private static JsonObject address() {
