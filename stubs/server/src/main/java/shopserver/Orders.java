@@ -71,7 +71,7 @@ class Orders {
                             "amount", s(o, "amount"), "item_amount", s(o, "goods_amount"), "pay_end_time", s(o, "end_time"),
                             "create_time", s(o, "create_time"), "pay_time", s(o, "pay_time"), "confirm_time", s(o, "confirm_time"),
                             "pay_channel_name", s(o, "pay_channel")),
-                    "address_info", a, "orders", List.of(orderItem(c.store, o)), "skus", mallSkus(o));
+                    "address_info", a, "orders", List.of(orderItem(c.store, o)), "skus", mallSkus(c.store, o));
         });
         server.route("shopping/api/cancel", c -> cancel(c, order(c, c.require("index")), 10));
         server.route("shopping/api/cancel-by-wait-order", c -> cancel(c, order(c, c.require("order_no")), 20));
@@ -486,15 +486,19 @@ class Orders {
         return obj("order_no", s(o, "order_no"), "pay_order_no", s(o, "pay_order_no"), "index", s(o, "index"), "amount", s(o, "amount"),
                 "pay_end_time", s(o, "end_time"), "status", mallStatus(o), "order_type", 0, "status_name", statusName(o),
                 "freight", s(o, "freight"), "discount", s(o, "coupon_discount"), "balance_discount", "0.00", "sub_num", count(o),
-                "shop", Catalog.store(store, shop), "skus", mallSkus(o));
+                "shop", Catalog.store(store, shop), "skus", mallSkus(store, o));
     }
 
-    static List<JsonObject> mallSkus(JsonObject o) {
+    static List<JsonObject> mallSkus(Store store, JsonObject o) {
         List<JsonObject> out = new ArrayList<>();
         for (JsonObject sku : objects(arr(o, "skus"))) {
             JsonObject x = sku.deepCopy();
             x.addProperty("item_type", 0);
             x.addProperty("status", mallStatus(o));
+            // a refund applied for: its state and number (OrderSkusEntity's refund_status, refund_no)
+            JsonObject refund = refundOf(store, s(sku, "id"));
+            x.addProperty("refund_status", refund == null ? 0 : i(refund, "refund_status"));
+            x.addProperty("refund_no", refund == null ? "" : s(refund, "refund_no"));
             out.add(x);
         }
         return out;

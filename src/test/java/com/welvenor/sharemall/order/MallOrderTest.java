@@ -2,6 +2,7 @@ package com.welvenor.sharemall.order;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.widget.EditText;
 
@@ -14,6 +15,7 @@ import com.welvenor.sharemall.ui.personal.order.MineCommentActivity;
 import com.welvenor.sharemall.ui.personal.refund.ApplyForRefundActivity;
 import com.welvenor.sharemall.ui.personal.refund.ApplyRefundTypeActivity;
 import com.welvenor.sharemall.ui.personal.refund.RefundApplySuccessActivity;
+import com.welvenor.sharemall.ui.personal.refund.RefundDetailedActivity;
 import com.welvenor.sharemall.ui.personal.order.MineOrderActivity;
 import com.welvenor.sharemall.ui.personal.order.MineOrderDetailsActivity;
 import com.welvenor.sharemall.ui.personal.order.PacketLogisticDetailActivity;
@@ -102,6 +104,19 @@ public class MallOrderTest extends OrderTestCase {
         assertEquals("少了一杯", refund.get("remark").getAsString());
         assertEquals(text(apply, R.id.tv_refund_reason), refund.get("reason").getAsString());
         next(apply, RefundApplySuccessActivity.class);
+
+        // the order opened again: the goods' refund shows its progress
+        MineOrderDetailsActivity.start(orders, order(shipped).get("order_no").getAsString(), null, shipped);
+        MineOrderDetailsActivity again = next(orders, MineOrderDetailsActivity.class);
+        android.content.Intent[] opened = new android.content.Intent[1];
+        waitUntil("the refunded goods", () -> {
+            again.findViewById(R.id.tv_refund).performClick();
+            android.content.Intent intent = shadowOf(again).getNextStartedActivity();
+            if (intent != null && intent.getComponent().getClassName().equals(RefundDetailedActivity.class.getName())) opened[0] = intent;
+            return opened[0] != null;
+        });
+        RefundDetailedActivity progress = org.robolectric.Robolectric.buildActivity(RefundDetailedActivity.class, opened[0]).setup().get();
+        waitUntil("the refund's progress", () -> shownTexts(progress.getWindow().getDecorView()).contains("退款审核中"));
     }
 
     /** Taps the shown view with the text. */
