@@ -110,6 +110,7 @@ public class MallOrderTest extends OrderTestCase {
         MineOrderDetailsActivity again = next(orders, MineOrderDetailsActivity.class);
         android.content.Intent[] opened = new android.content.Intent[1];
         waitUntil("the refunded goods", () -> {
+            if (again.findViewById(R.id.tv_refund) == null) return false;
             again.findViewById(R.id.tv_refund).performClick();
             android.content.Intent intent = shadowOf(again).getNextStartedActivity();
             if (intent != null && intent.getComponent().getClassName().equals(RefundDetailedActivity.class.getName())) opened[0] = intent;
