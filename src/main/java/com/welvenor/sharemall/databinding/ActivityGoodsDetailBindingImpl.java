@@ -128,10 +128,14 @@ public class ActivityGoodsDetailBindingImpl extends ActivityGoodsDetailBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only goodEntity is accepted. Any other id returns false so the caller knows the variable
-        // was not taken.
+        // goodEntity and doClick (the clickable views) are taken; any other id returns false.
         if (BR.goodEntity == variableId) {
             setGoodEntity((GoodEntity) variable);
+        }
+        else if (BR.doClick == variableId) {
+            for (View v : new View[]{ivBack, ivCollect, tvPriceTitle, ivDelete, ivAdd, tvJoinCar, tvBuyNow}) {
+                v.setOnClickListener((View.OnClickListener) variable);
+            }
         }
         else {
             variableSet = false;

@@ -87,6 +87,9 @@ public class ItemRecommendGoodBindingImpl extends ItemRecommendGoodBinding  {
         else if (BR.position == variableId) {
             setPosition((java.lang.Integer) variable);
         }
+        else if (BR.doClick == variableId) {
+            mboundView0.setOnClickListener((android.view.View.OnClickListener) variable);
+        }
         else {
             variableSet = false;
         }
