@@ -3,71 +3,62 @@ package com.welvenor.sharemall.cart;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Activity;
 import android.view.View;
-import android.widget.RadioButton;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.welvenor.sharemall.AppTestCase;
 import com.welvenor.sharemall.R;
-import com.welvenor.sharemall.ui.MainActivity;
-import com.welvenor.sharemall.ui.meetingPoint.menu.good.GoodsDetailActivity;
+import com.welvenor.sharemall.data.entity.OrderConfirmShowEntity;
 import com.welvenor.sharemall.ui.meetingPoint.menu.good.OrderConfirmActivity;
-import com.welvenor.sharemall.ui.meetingPoint.shoppingCart.ShoppingCartFragment;
 
 import org.junit.Test;
-import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowToast;
 
-public class CartTest extends AppTestCase {
+import java.util.ArrayList;
+import java.util.List;
 
-    static View row(RecyclerView rv, int i) {
-        rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(5000, View.MeasureSpec.AT_MOST));
-        rv.layout(0, 0, 1080, 5000);
-        return rv.findViewHolderForAdapterPosition(i).itemView;
-    }
+/** The cart tab: goods added from its recommendations are listed, selected, counted, deleted and settled. */
+public class CartTest extends CartFlow {
 
     @Test
-    public void explore() {
-        logIn();
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ((RadioButton) main.findViewById(R.id.rb_shopping_car)).setChecked(true);
-        waitUntil("cart tab", () -> main.getSupportFragmentManager().findFragmentByTag(ShoppingCartFragment.TAG) != null);
-        ShoppingCartFragment cart = (ShoppingCartFragment) main.getSupportFragmentManager().findFragmentByTag(ShoppingCartFragment.TAG);
-        View v = cart.getView();
-        RecyclerView rec = v.findViewById(R.id.xrv_data);
-        waitUntil("recommended", () -> rec.getAdapter().getItemCount() > 0);
-        System.out.println("[cart] " + shownTexts(v));
-        for (int k = 0; k < 2; k++) {
-            row(rec, k).performClick();
-            GoodsDetailActivity detail = next(main, GoodsDetailActivity.class);
-            waitUntil("detail", () -> detail.findViewById(R.id.tv_join_car) != null && text(detail.getWindow().getDecorView(), R.id.tv_num).length() > 0);
-            System.out.println("[detail] " + shownTexts(detail.getWindow().getDecorView()));
-            if (k == 1) detail.findViewById(R.id.iv_add).performClick();
-            detail.findViewById(R.id.tv_join_car).performClick();
-            try { waitUntil("added", detail::isFinishing); } catch (Throwable t) {
-                System.out.println("[fail] toast=" + ShadowToast.getTextOfLatestToast() + " carts=" + server.store().table("carts") + " clickable=" + detail.findViewById(R.id.tv_join_car).isClickable()
-                    + " dialog=" + (org.robolectric.shadows.ShadowDialog.getLatestDialog() == null ? null : shownTexts(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView())));
-                Thread.getAllStackTraces().forEach((th, st) -> { if (!th.getName().startsWith("main") ) { System.out.println("[th] " + th.getName()); for (int q = 0; q < Math.min(8, st.length); q++) System.out.println("[th]    " + st[q]); } });
-                throw t; }
-        }
-        System.out.println("[carts] " + server.store().table("carts"));
-        cart.onResume();
-        RecyclerView rv = v.findViewById(R.id.rv_shop_cart);
-        waitUntil("cart lines", () -> rv.getAdapter().getItemCount() >= 3);
-        row(rv, 0);
-        System.out.println("[cart] " + shownTexts(v));
-        v.findViewById(R.id.tv_confirm).performClick();
-        System.out.println("[toast] " + ShadowToast.getTextOfLatestToast());
-        row(rv, 1).findViewById(R.id.cb_good).performClick();
-        row(rv, 1).findViewById(R.id.fl_plus).performClick();
-        waitUntil("updated", () -> server.store().table("carts").stream().anyMatch(l -> l.get("num").getAsInt() == 2) );
-        row(rv, 0);
-        System.out.println("[cart] " + shownTexts(v));
-        v.findViewById(R.id.tv_confirm).performClick();
+    public void cartListsSelectsCountsDeletesAndSettles() {
+        openCartTab();
+        addRecommended(0, 1); // 珍珠奶茶 全糖 15.00
+        addRecommended(1, 2); // 生椰拿铁 热 26.00 x2
+        RecyclerView list = reloadCart(3);
+        List<String> shown = shownTexts(cart);
+        assertTrue(shown.toString(), shown.containsAll(List.of("购物车(3)", "聚点咖啡（国贸店）", "珍珠奶茶", "生椰拿铁")));
+        assertEquals("0.00", text(cart, R.id.tv_total_price));
+
+        // nothing selected: settling asks for goods
+        cart.findViewById(R.id.tv_confirm).performClick();
+        assertEquals("请选择商品", ShadowToast.getTextOfLatestToast());
+
+        // select both, one more milk tea: the server's cart and the total follow
+        row(list, 1).findViewById(R.id.cb_good).performClick();
+        row(list, 2).findViewById(R.id.cb_good).performClick();
+        row(list, 1).findViewById(R.id.fl_plus).performClick();
+        waitUntil("the count sent", () -> cartNum("S2001A") == 2);
+        waitUntil("the new total", () -> text(cart, R.id.tv_total_price).equals("82.00"));
+
+        // manage: delete the latte
+        list = reloadCart(() -> cart.findViewById(R.id.tv_edit).performClick(), 3);
+        row(list, 2).findViewById(R.id.cb_good).performClick();
+        cart.findViewById(R.id.tv_confirm).performClick();
+        confirmDialog();
+        waitUntil("the latte deleted", () -> cartAdapter().getItemCount() == 2);
+        assertEquals(0, cartNum("S1002A"));
+
+        // settle the milk tea
+        list = reloadCart(() -> cart.findViewById(R.id.tv_edit).performClick(), 2);
+        row(list, 1).findViewById(R.id.cb_good).performClick();
+        cart.findViewById(R.id.tv_confirm).performClick();
         OrderConfirmActivity confirm = next(main, OrderConfirmActivity.class);
-        waitUntil("coupons", () -> true);
-        System.out.println("[confirm] " + shownTexts(confirm.getWindow().getDecorView()));
+        @SuppressWarnings("unchecked")
+        ArrayList<OrderConfirmShowEntity> groups = (ArrayList<OrderConfirmShowEntity>) confirm.getIntent().getSerializableExtra("showData");
+        assertEquals(1, groups.size());
+        assertEquals("2", groups.get(0).getGoodSKU().get(0).getNum());
+        waitUntil("the amount", () -> shownTexts(confirm.getWindow().getDecorView()).contains("¥30.00"));
+        assertTrue(shownTexts(confirm.getWindow().getDecorView()).contains("珍珠奶茶"));
     }
 }
