@@ -116,6 +116,11 @@ public class ActivityOrderConfirmBindingImpl extends ActivityOrderConfirmBinding
         else if (BR.amount == variableId) {
             setAmount((String) variable);
         }
+        else if (BR.doClick == variableId) {
+            for (android.view.View v : new android.view.View[]{llCoupon, llPayment, payService, tvConfirm}) {
+                v.setOnClickListener((android.view.View.OnClickListener) variable);
+            }
+        }
         else {
             variableSet = false;
         }

@@ -11,6 +11,7 @@ import com.welvenor.sharemall.AppTestCase;
 import com.welvenor.sharemall.R;
 import com.welvenor.sharemall.ui.MainActivity;
 import com.welvenor.sharemall.ui.meetingPoint.menu.good.GoodsDetailActivity;
+import com.welvenor.sharemall.ui.meetingPoint.menu.good.OrderConfirmActivity;
 import com.welvenor.sharemall.ui.meetingPoint.shoppingCart.ShoppingCartFragment;
 
 import org.robolectric.Robolectric;
@@ -66,6 +67,17 @@ abstract class CartFlow extends AppTestCase {
 
     RecyclerView reloadCart(int rows) {
         return reloadCart(() -> main.getSupportFragmentManager().findFragmentByTag(ShoppingCartFragment.TAG).onResume(), rows);
+    }
+
+    /** Adds a recommended goods to the cart, selects it there and settles: the confirm screen. */
+    OrderConfirmActivity settle(int index, int count) {
+        addRecommended(index, count);
+        RecyclerView list = reloadCart(2);
+        row(list, 1).findViewById(R.id.cb_good).performClick();
+        cart.findViewById(R.id.tv_confirm).performClick();
+        OrderConfirmActivity confirm = next(main, OrderConfirmActivity.class);
+        waitUntil("the pay way from the balance", () -> shownTexts(confirm.getWindow().getDecorView()).toString().contains("支付"));
+        return confirm;
     }
 
     static View row(RecyclerView list, int i) {
