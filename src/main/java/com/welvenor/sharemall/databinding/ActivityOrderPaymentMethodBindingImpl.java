@@ -120,6 +120,11 @@ public class ActivityOrderPaymentMethodBindingImpl extends ActivityOrderPaymentM
         else if (BR.choose == variableId) {
             setChoose((Integer) variable);
         }
+        else if (BR.doClick == variableId) {
+            for (android.view.View v : new android.view.View[]{llWallet, llAli, llWechat, tvConfirm}) {
+                v.setOnClickListener((android.view.View.OnClickListener) variable);
+            }
+        }
         else {
             variableSet = false;
         }
