@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.welvenor.sharemall.BR;
 import com.welvenor.sharemall.R;
 
 /**
@@ -81,6 +82,9 @@ public class MettingPointActivitySelectAddMoneyBindingImpl extends MettingPointA
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
+        if (BR.doClick == variableId) {
+            tvSubmit.setOnClickListener((android.view.View.OnClickListener) variable);
+        }
         return variableSet;
     }
 
