@@ -38,12 +38,10 @@ public class PaymentTest extends CartFlow {
         result.findViewById(R.id.tv_confirm).performClick();
         MineOrderActivity orders = next(result, MineOrderActivity.class);
         waitUntil("the unpaid order", () -> find(orders.getWindow().getDecorView(), R.id.tv_button) != null);
-        System.out.println("[orders] " + shownTexts(orders.getWindow().getDecorView()));
 
         // no balance: the wallet refuses
         find(orders.getWindow().getDecorView(), R.id.tv_button).performClick();
         OrderPaymentMethodActivity method = next(orders, OrderPaymentMethodActivity.class);
-        System.out.println("[method] " + shownTexts(method.getWindow().getDecorView()));
         method.findViewById(R.id.ll_wallet).performClick();
         method.findViewById(R.id.tv_confirm).performClick();
         assertEquals("支付金额不能小于0", ShadowToast.getTextOfLatestToast());

@@ -45,13 +45,11 @@ public class TopUpTest extends AppTestCase {
         CartFlow.row(list, 2).findViewById(R.id.ll_money_size).performClick();
         amounts.findViewById(R.id.tv_submit).performClick();
         MineSelectPayActivity pay = next(amounts, MineSelectPayActivity.class);
-        System.out.println("[pay] " + shownTexts(pay.getWindow().getDecorView()));
         waitUntil("the top-up order", () -> !server.store().table("recharges").isEmpty());
         pay.findViewById(R.id.tv_submit).performClick();
         waitUntil("the result", pay::isFinishing);
         MinePaySuccessActivity result = next(pay, MinePaySuccessActivity.class);
         assertTrue(shownTexts(result.getWindow().getDecorView()).contains("支付失败"));
-        System.out.println("[recharges] " + server.store().table("recharges"));
         assertEquals(0, server.store().table("recharges").get(0).get("status").getAsInt());
         assertEquals("0.00", server.store().table("users").get(0).get("balance").getAsString());
     }
