@@ -61,4 +61,25 @@ public class CartTest extends CartFlow {
         waitUntil("the amount", () -> shownTexts(confirm.getWindow().getDecorView()).contains("¥30.00"));
         assertTrue(shownTexts(confirm.getWindow().getDecorView()).contains("珍珠奶茶"));
     }
+
+    @Test
+    public void closedShopAndMissingStockStopTheOrder() {
+        openCartTab();
+        addRecommended(0, 1);
+        // the cart row refuses a count above the stock (one left of each sku)
+        server.store().table("goods").forEach(g -> g.getAsJsonArray("skus").forEach(k -> k.getAsJsonObject().addProperty("stock", 1)));
+        RecyclerView list = reloadCart(2);
+        row(list, 1).findViewById(R.id.fl_plus).performClick();
+        assertEquals("1", ((android.widget.TextView) row(list, 1).findViewById(R.id.tv_calculate)).getText().toString());
+        assertEquals(1, cartNum("S2001A"));
+
+        // a shop that closed since: settling shows its hours and opens nothing
+        server.store().table("shops").get(0).addProperty("shop_is_closed", 1);
+        list = reloadCart(2);
+        row(list, 1).findViewById(R.id.cb_good).performClick();
+        cart.findViewById(R.id.tv_confirm).performClick();
+        assertTrue(shownTexts(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView()).toString()
+                .contains("门店(聚点咖啡（国贸店）)已打烊，08:00-22:00营业时间再来吧"));
+        assertEquals(null, org.robolectric.Shadows.shadowOf(main).getNextStartedActivity());
+    }
 }
