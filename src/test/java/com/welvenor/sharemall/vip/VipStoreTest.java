@@ -59,6 +59,8 @@ public class VipStoreTest extends VipTestCase {
             View row = withText(decor(add), title);
             while (!(row.getParent() instanceof androidx.recyclerview.widget.RecyclerView)) row = (View) row.getParent();
             row.findViewById(R.id.tv_add).performClick();
+            String code = "生椰拿铁".equals(title) ? "G1002" : "G1003";
+            waitUntil(title + " added", () -> shop.has("items") && shop.get("items").toString().contains(code));
         }
         waitUntil("both goods added", () -> shop.get("items").toString().equals("[\"G1002\",\"G1003\"]"));
 
