@@ -170,7 +170,7 @@ public interface MineApi {
      */
     @FormUrlEncoded
     @POST("poster/poster-api/item")
-    Observable<BaseData<ShareImgEntity>> getShareImg(
+    Observable<BaseData<List<ShareImgEntity>>> getShareImg(
             @Field("item_code") String item_code
     );
 

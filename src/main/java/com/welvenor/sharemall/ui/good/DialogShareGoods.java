@@ -11,6 +11,8 @@ import com.welvenor.business.main.entity.good.ShareImgEntity;
 import com.welvenor.sharemall.data.api.MineApi;
 import com.welvenor.sharemall.widget.ShareDialog;
 
+import java.util.List;
+
 /**
  * Promotes a goods of the member's store: show() asks the server for the goods' share picture and
  * then offers it in a ShareDialog (WeChat friends, Moments, save), with the goods' title and remark.
@@ -31,11 +33,11 @@ public class DialogShareGoods {
         RetrofitApiFactory.createApi(MineApi.class)
                 .getShareImg(goods.getItem_code())
                 .compose(RxSchedulers.compose())
-                .subscribe(new FastObserver<BaseData<ShareImgEntity>>() {
+                .subscribe(new FastObserver<BaseData<List<ShareImgEntity>>>() {
                     @Override
-                    public void onSuccess(BaseData<ShareImgEntity> data) {
+                    public void onSuccess(BaseData<List<ShareImgEntity>> data) {
                         if (activity.isFinishing() || !dataExist(data)) return;
-                        new ShareDialog(activity, data.getData().getShare_img(), goods.getTitle(), goods.getRemark())
+                        new ShareDialog(activity, data.getData().get(0).getShare_img(), goods.getTitle(), goods.getRemark())
                                 .setActivity(activity)
                                 .show();
                     }

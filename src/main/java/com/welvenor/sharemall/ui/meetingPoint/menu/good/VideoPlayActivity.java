@@ -152,12 +152,12 @@ public class VideoPlayActivity extends BaseActivity<ActivityVideoPlayBinding> {
                 .getShareImg(goodEntity.getSku_info().get(0).getItem_code())
                 .compose(RxSchedulers.compose())
                 .compose(bindUntilEvent(ActivityEvent.DESTROY))
-                .subscribe(new FastObserver<BaseData<ShareImgEntity>>(this) {
+                .subscribe(new FastObserver<BaseData<List<ShareImgEntity>>>(this) {
                     @Override
-                    public void onSuccess(BaseData<ShareImgEntity> data) {
+                    public void onSuccess(BaseData<List<ShareImgEntity>> data) {
                         if (dataExist(data)) {
                             new ShareDialog(getContext(),
-                                    data.getData().getShare_img(),
+                                    data.getData().get(0).getShare_img(),
                                     goodEntity
                             ).setActivity(getActivity()).show();
                         }
