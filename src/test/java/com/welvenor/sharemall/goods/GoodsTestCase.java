@@ -1,0 +1,83 @@
+package com.welvenor.sharemall.goods;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.JsonObject;
+import com.welvenor.sharemall.AppTestCase;
+import com.welvenor.sharemall.R;
+import com.welvenor.sharemall.ui.MainActivity;
+import com.welvenor.sharemall.ui.meetingPoint.menu.MenuFragment;
+
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowDialog;
+
+/** Helpers of the goods jobs' tests: the category tab, the home tab's pop-up, lists laid out in full. */
+abstract class GoodsTestCase extends AppTestCase {
+
+    /** MainActivity's category tab after choosing the shop at that row of the shop dialog. */
+    protected Fragment openMenu(MainActivity main, int shopRow) {
+        main.findViewById(R.id.rb_category).performClick();
+        waitUntil("the shop dialog", () -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        Dialog shops = ShadowDialog.getLatestDialog();
+        row(shops.findViewById(R.id.rv_shop_choose), shopRow).performClick();
+        Fragment menu = main.getSupportFragmentManager().findFragmentByTag(MenuFragment.TAG);
+        RecyclerView goods = menu.getView().findViewById(R.id.recycler2);
+        waitUntil("the shop's menu", () -> goods.getAdapter() != null && goods.getAdapter().getItemCount() > 0);
+        return menu;
+    }
+
+    /** The home tab's pop-up, set to jump to (type, param), opened after logging in. */
+    protected MainActivity mainWithHomeDialog(String type, String param) {
+        JsonObject ad = server.store().get("banners", "position", "home_dialog");
+        ad.addProperty("sw", true);
+        ad.addProperty("type", type);
+        ad.addProperty("param", param);
+        logIn();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        waitUntil("the home dialog", () -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        ShadowDialog.getLatestDialog().findViewById(R.id.iv_home_dialog).performClick();
+        return main;
+    }
+
+    /** The row at a position of a list, laid out tall enough to hold every row. */
+    protected static View row(RecyclerView list, int position) {
+        lay(list);
+        View row = list.getLayoutManager().findViewByPosition(position);
+        assertTrue("no row " + position, row != null);
+        return row;
+    }
+
+    protected static void lay(View v) {
+        v.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(6000, View.MeasureSpec.EXACTLY));
+        v.layout(0, 0, 1080, 6000);
+    }
+
+    /** Taps the tag at a position of a tag flow. */
+    protected void tapTag(View row, int position) {
+        ((ViewGroup) row.findViewById(R.id.tfl_specs)).getChildAt(position).performClick();
+        idle();
+    }
+
+    protected static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    protected static <T> T fragment(FragmentActivity activity, Class<T> type) {
+        for (Fragment f : activity.getSupportFragmentManager().getFragments()) if (type.isInstance(f)) return type.cast(f);
+        return null;
+    }
+
+    protected static String shown(Dialog dialog) {
+        return String.valueOf(shownTexts(dialog.getWindow().getDecorView()));
+    }
+}
