@@ -1,0 +1,106 @@
+package com.welvenor.sharemall.goods;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
+
+import com.google.gson.JsonObject;
+import com.welvenor.sharemall.R;
+import com.welvenor.sharemall.data.entity.OrderConfirmShowEntity;
+import com.welvenor.sharemall.ui.MainActivity;
+import com.welvenor.sharemall.ui.meetingPoint.menu.good.GoodsDetailActivity;
+import com.welvenor.sharemall.ui.meetingPoint.menu.good.OrderConfirmActivity;
+import com.welvenor.sharemall.ui.meetingPoint.menu.good.VideoPlayActivity;
+import com.zhouwei.mzbanner.MZBannerView;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.ArrayList;
+
+/** The meeting-point goods detail opened from the category tab: specs, count, collect, cart, buy now, video. */
+public class MenuGoodsDetailTest extends GoodsTestCase {
+
+    private GoodsDetailActivity openDetail(int goodsRow) {
+        logIn();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        RecyclerView goods = openMenu(main, 1).getView().findViewById(R.id.recycler2);
+        row(goods, goodsRow).findViewById(R.id.rl_good_detail).performClick();
+        GoodsDetailActivity detail = next(main, GoodsDetailActivity.class);
+        waitUntil("the specs", () -> detail.findViewById(R.id.xrv_data) != null
+                && ((RecyclerView) detail.findViewById(R.id.xrv_data)).getAdapter().getItemCount() > 0);
+        return detail;
+    }
+
+    @Test
+    public void chooseSpecsCollectAddToCartAndBuyNow() {
+        GoodsDetailActivity detail = openDetail(0);
+        assertEquals("经典美式18.00+热+中杯", text(detail.getWindow().getDecorView(), R.id.tv_good_info));
+
+        detail.findViewById(R.id.iv_collect).performClick();
+        waitUntil("the collection", () -> server.store().table("collections").size() == 1);
+        assertEquals("G1001", server.store().table("collections").get(0).get("item_code").getAsString());
+        detail.findViewById(R.id.iv_collect).performClick();
+        waitUntil("the collection removed", () -> server.store().table("collections").isEmpty());
+
+        RecyclerView specs = detail.findViewById(R.id.xrv_data);
+        tapTag(row(specs, 1), 1);
+        assertEquals("经典美式21.00+热+大杯", text(detail.getWindow().getDecorView(), R.id.tv_good_info));
+        detail.findViewById(R.id.iv_delete).performClick();
+        assertEquals("购买数量至少为1", ShadowToast.getTextOfLatestToast());
+        detail.findViewById(R.id.iv_add).performClick();
+        assertEquals("2", text(detail.getWindow().getDecorView(), R.id.tv_num));
+        assertEquals("42.00", text(detail.getWindow().getDecorView(), R.id.tv_price));
+
+        detail.findViewById(R.id.tv_buy_now).performClick();
+        OrderConfirmActivity confirm = next(detail, OrderConfirmActivity.class);
+        @SuppressWarnings("unchecked")
+        OrderConfirmShowEntity shown = ((ArrayList<OrderConfirmShowEntity>) confirm.getIntent().getSerializableExtra("showData")).get(0);
+        assertEquals("2-S1001B", shown.getGoodSKU().get(0).getShop_sku_code());
+        assertEquals("2", shown.getGoodSKU().get(0).getNum());
+
+        detail.findViewById(R.id.tv_join_car).performClick();
+        waitUntil("the cart line", () -> server.store().table("carts").size() == 1);
+        JsonObject line = server.store().table("carts").get(0);
+        assertEquals("2/S1001B/2", line.get("shop_id").getAsString() + "/" + line.get("sku_code").getAsString() + "/" + line.get("num").getAsString());
+        waitUntil("the detail closed", detail::isFinishing);
+    }
+
+    @Test
+    public void soldOutSpecCannotBeChosen() {
+        GoodsDetailActivity detail = openDetail(0);
+        RecyclerView specs = detail.findViewById(R.id.xrv_data);
+        tapTag(row(specs, 0), 1); // 冰: 冰+中杯 is in stock
+        assertEquals("经典美式18.00+冰+中杯", text(detail.getWindow().getDecorView(), R.id.tv_good_info));
+        tapTag(row(specs, 1), 1); // 冰+大杯 has no stock: the choice stays
+        assertEquals("经典美式18.00+冰+中杯", text(detail.getWindow().getDecorView(), R.id.tv_good_info));
+        tapTag(row(specs, 0), 0); // back to 热: 大杯 can be had again
+        tapTag(row(specs, 1), 1);
+        assertEquals("经典美式21.00+热+大杯", text(detail.getWindow().getDecorView(), R.id.tv_good_info));
+    }
+
+    @Test
+    public void videoPlaysFromTheBannerAndAddsToCart() {
+        server.store().get("goods", "item_code", "G1002").addProperty("short_video_url", server.url() + "video/G1002.mp4");
+        GoodsDetailActivity detail = openDetail(1);
+        MZBannerView<?> banner = detail.findViewById(R.id.cb_banner);
+        ViewPager pager = banner.getViewPager();
+        lay(pager);
+        ((ViewGroup) pager).getChildAt(0).performClick();
+        VideoPlayActivity video = next(detail, VideoPlayActivity.class);
+        assertEquals("生椰拿铁", text(video.getWindow().getDecorView(), R.id.tv_name));
+        video.findViewById(R.id.iv_shop_car).performClick();
+        waitUntil("the cart line", () -> server.store().table("carts").size() == 1);
+        assertEquals("S1002A", server.store().table("carts").get(0).get("sku_code").getAsString());
+        video.findViewById(R.id.iv_collect).performClick();
+        waitUntil("the collection", () -> server.store().table("collections").size() == 1);
+        video.findViewById(R.id.iv_share).performClick();
+        waitUntil("the share dialog", () -> org.robolectric.shadows.ShadowDialog.getLatestDialog() instanceof com.welvenor.sharemall.widget.ShareDialog);
+    }
+}
