@@ -1,0 +1,87 @@
+package com.welvenor.sharemall.goods;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.JsonObject;
+import com.welvenor.sharemall.R;
+import com.welvenor.sharemall.ui.good.GoodsBuyDialogFragment;
+import com.welvenor.sharemall.ui.good.GoodsCouponDialogFragment;
+import com.welvenor.sharemall.ui.good.GoodsDetailsActivity;
+import com.welvenor.sharemall.ui.good.order.FillOrderFormActivity;
+import com.welvenor.sharemall.ui.sharemoment.DialogShareImg;
+
+import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+/** The mall's goods detail opened from the home tab's pop-up: specs and count, cart, buy, coupons, share. */
+public class MallGoodsDetailTest extends GoodsTestCase {
+
+    private GoodsDetailsActivity openDetail() {
+        GoodsDetailsActivity detail = next(mainWithHomeDialog("1", "G1001"), GoodsDetailsActivity.class);
+        RecyclerView rows = detail.findViewById(R.id.xrv_data);
+        waitUntil("the goods detail", () -> rows.getAdapter() != null && rows.getAdapter().getItemCount() > 3);
+        lay(rows);
+        return detail;
+    }
+
+    @Test
+    public void chooseSpecsAndCountThenAddToCartAndBuy() {
+        GoodsDetailsActivity detail = openDetail();
+        String shown = shownTexts(detail.findViewById(R.id.xrv_data)).toString();
+        assertTrue(shown, shown.contains("经典美式") && shown.contains("¥18.00") && shown.contains("聚点咖啡（国贸店）"));
+
+        detail.findViewById(R.id.tv_add_shop_cart).performClick();
+        idle();
+        GoodsBuyDialogFragment buy = fragment(detail, GoodsBuyDialogFragment.class);
+        Dialog dialog = buy.getDialog();
+        RecyclerView specs = dialog.findViewById(R.id.rv_number);
+        waitUntil("the specs", () -> specs.getAdapter().getItemCount() == 2);
+        dialog.findViewById(R.id.tv_confirm).performClick(); // nothing chosen yet
+        assertEquals("请选择商品规格", ShadowToast.getTextOfLatestToast());
+
+        tapTag(row(specs, 0), 1); // 冰
+        tapTag(row(specs, 1), 0); // 中杯
+        assertTrue(shown(dialog), shown(dialog).contains("库存50件"));
+        dialog.findViewById(R.id.tv_plus).performClick();
+        assertEquals("2", text(dialog.getWindow().getDecorView(), R.id.tv_num));
+        dialog.findViewById(R.id.tv_confirm).performClick();
+        waitUntil("the cart line", () -> server.store().table("carts").size() == 1);
+        JsonObject line = server.store().table("carts").get(0);
+        assertEquals("G1001/S1001C/2", line.get("item_code").getAsString() + "/" + line.get("sku_code").getAsString() + "/" + line.get("num").getAsString());
+
+        detail.findViewById(R.id.tv_buy).performClick();
+        idle();
+        buy.getDialog().findViewById(R.id.tv_confirm).performClick();
+        FillOrderFormActivity fill = next(detail, FillOrderFormActivity.class);
+        assertTrue(fill.getIntent().getExtras() != null);
+    }
+
+    @Test
+    public void receiveACouponOnceAndShare() {
+        GoodsDetailsActivity detail = openDetail();
+        detail.findViewById(R.id.ll_coupon).performClick();
+        waitUntil("the coupons", () -> fragment(detail, GoodsCouponDialogFragment.class) != null);
+        Dialog coupons = fragment(detail, GoodsCouponDialogFragment.class).getDialog();
+        RecyclerView list = coupons.findViewById(R.id.rv_coupon);
+        lay(list);
+        String shown = shown(coupons);
+        assertTrue(shown, shown.contains("满30.00元可用") && shown.contains("满50.00元可用"));
+        row(list, 1).findViewById(R.id.ll_collect).performClick();
+        waitUntil("the coupon received", () -> server.store().table("user_coupons").size() == 1);
+        assertEquals("2", server.store().table("user_coupons").get(0).get("coupon_id").getAsString());
+        // a received coupon is not asked for again
+        row(list, 1).findViewById(R.id.ll_collect).performClick();
+        row(list, 0).findViewById(R.id.ll_collect).performClick();
+        waitUntil("the other coupon received", () -> server.store().table("user_coupons").size() == 2);
+
+        detail.findViewById(R.id.tv_extension).performClick();
+        waitUntil("the share dialog", () -> ShadowDialog.getLatestDialog() instanceof DialogShareImg);
+    }
+}
