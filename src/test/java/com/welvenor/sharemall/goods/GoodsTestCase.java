@@ -13,8 +13,10 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonObject;
+import com.welvenor.baselibrary.ui.BaseRViewAdapter;
 import com.welvenor.sharemall.AppTestCase;
 import com.welvenor.sharemall.R;
+import com.welvenor.sharemall.data.entity.MenuEntity;
 import com.welvenor.sharemall.ui.MainActivity;
 import com.welvenor.sharemall.ui.meetingPoint.menu.MenuFragment;
 
@@ -29,11 +31,19 @@ abstract class GoodsTestCase extends AppTestCase {
         main.findViewById(R.id.rb_category).performClick();
         waitUntil("the shop dialog", () -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
         Dialog shops = ShadowDialog.getLatestDialog();
-        row(shops.findViewById(R.id.rv_shop_choose), shopRow).performClick();
         Fragment menu = main.getSupportFragmentManager().findFragmentByTag(MenuFragment.TAG);
         RecyclerView goods = menu.getView().findViewById(R.id.recycler2);
-        waitUntil("the shop's menu", () -> goods.getAdapter() != null && goods.getAdapter().getItemCount() > 0);
+        waitUntil("the first shop's menu", () -> shopOfMenu(goods) != null);
+        row(shops.findViewById(R.id.rv_shop_choose), shopRow).performClick();
+        String shopId = String.valueOf(shopRow + 1);
+        waitUntil("the chosen shop's menu", () -> shopId.equals(shopOfMenu(goods)));
         return menu;
+    }
+
+    /** The shop whose menu the goods list shows, or null before it loads. */
+    private static String shopOfMenu(RecyclerView goods) {
+        BaseRViewAdapter<?, ?> adapter = (BaseRViewAdapter<?, ?>) goods.getAdapter();
+        return adapter == null || adapter.getItemCount() == 0 ? null : ((MenuEntity.MenuBean.ItemsBean) adapter.getItem(0)).getShop_id();
     }
 
     /** The home tab's pop-up, set to jump to (type, param), opened after logging in. */
