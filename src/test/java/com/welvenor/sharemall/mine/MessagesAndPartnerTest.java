@@ -1,0 +1,62 @@
+package com.welvenor.sharemall.mine;
+
+import static org.junit.Assert.assertEquals;
+
+import android.widget.EditText;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.JsonObject;
+import com.welvenor.sharemall.R;
+import com.welvenor.sharemall.ui.meetingPoint.mine.user.MineMessageDetailsActivity;
+import com.welvenor.sharemall.ui.meetingPoint.mine.user.PartnerRecruitmentActivity;
+
+import org.junit.Test;
+import org.robolectric.shadows.ShadowToast;
+
+/** Messages read and deleted in manage mode; a partner application sent from the mine tab. */
+public class MessagesAndPartnerTest extends MineTestCase {
+
+    @Test
+    public void markMessagesReadThenDeleteOne() {
+        JsonObject second = server.store().table("messages").get(0).deepCopy();
+        second.addProperty("id", "2");
+        second.addProperty("title", "订单已发货");
+        second.addProperty("create_time", "2026-12-02 10:00:00");
+        server.store().add("messages", second);
+        mineTab();
+        MineMessageDetailsActivity messages = open(R.id.iv_message, MineMessageDetailsActivity.class);
+        RecyclerView list = messages.findViewById(R.id.xrv_data);
+        item(list, 2);
+        assertEquals("订单已发货", rows(list).get(1).get(1));
+        assertEquals("欢迎加入聚点", rows(list).get(2).get(1));
+
+        messages.findViewById(R.id.tv_setting).performClick();
+        messages.findViewById(R.id.ll_all_checked).performClick();
+        messages.findViewById(R.id.tv_readed).performClick();
+        waitUntil("both read", () -> server.store().where("messages", m -> m.get("is_read").getAsInt() == 1).size() == 2);
+
+        item(list, 1).findViewById(R.id.ll_hidden).performClick();
+        waitUntil("one deleted", () -> server.store().table("messages").size() == 1);
+        assertEquals("1", server.store().table("messages").get(0).get("id").getAsString());
+        waitUntil("the list without it", () -> list.getAdapter().getItemCount() == 3);
+        assertEquals("欢迎加入聚点", rows(list).get(1).get(1));
+    }
+
+    @Test
+    public void applyAsPartner() {
+        mineTab();
+        PartnerRecruitmentActivity partner = open(R.id.ll_mine_artner_ecruitment, PartnerRecruitmentActivity.class);
+        ((EditText) partner.findViewById(R.id.et_name)).setText("聚点中关村店");
+        partner.findViewById(R.id.tv_confirm).performClick();
+        assertEquals("请输入店铺联系人", ShadowToast.getTextOfLatestToast());
+        ((EditText) partner.findViewById(R.id.et_contact)).setText("张三");
+        ((EditText) partner.findViewById(R.id.et_phone)).setText("13800000002");
+        partner.findViewById(R.id.tv_confirm).performClick();
+        waitUntil("the application", partner::isFinishing);
+        JsonObject application = server.store().table("shop_applications").get(0);
+        assertEquals("聚点中关村店", application.get("company_name").getAsString());
+        assertEquals("13800000002", application.get("company_tel").getAsString());
+        assertEquals(0, application.get("status").getAsInt());
+    }
+}
