@@ -11,10 +11,16 @@ import com.welvenor.sharemall.R;
 import com.welvenor.sharemall.ui.meetingPoint.mine.user.MineMessageDetailsActivity;
 import com.welvenor.sharemall.ui.meetingPoint.mine.user.PartnerRecruitmentActivity;
 
+import com.welvenor.sharemall.ui.shopcart.MailItemActivity;
+import com.welvenor.sharemall.ui.shopcart.RecentContactsActivity;
+
 import org.junit.Test;
+
+import java.util.Arrays;
+import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowToast;
 
-/** Messages read and deleted in manage mode; a partner application sent from the mine tab. */
+/** Messages read and deleted in manage mode; the contacts list and its mails; a partner application. */
 public class MessagesAndPartnerTest extends MineTestCase {
 
     @Test
@@ -58,5 +64,22 @@ public class MessagesAndPartnerTest extends MineTestCase {
         assertEquals("聚点中关村店", application.get("company_name").getAsString());
         assertEquals("13800000002", application.get("company_tel").getAsString());
         assertEquals(0, application.get("status").getAsInt());
+    }
+
+    /** The contacts list (the goods screen's menu opens it): a kind of mail with its unread count, then its mails, read. */
+    @Test
+    public void contactsAndTheirMails() {
+        logIn();
+        RecentContactsActivity contacts = Robolectric.buildActivity(RecentContactsActivity.class).setup().get();
+        RecyclerView kinds = contacts.findViewById(R.id.xrv_data);
+        item(kinds, 2);
+        assertEquals(Arrays.asList("系统通知", "2026-12-01 10:00:00", "感谢您注册聚点，新人优惠券已在领券中心等您领取。", "1"), rows(kinds).get(1));
+        assertEquals(Arrays.asList("订单消息"), rows(kinds).get(2));
+        item(kinds, 1).performClick();
+        MailItemActivity mails = next(contacts, MailItemActivity.class);
+        RecyclerView list = mails.findViewById(R.id.xrv_data);
+        item(list, 1);
+        assertEquals("欢迎加入聚点", rows(list).get(1).get(1));
+        waitUntil("read", () -> server.store().table("messages").get(0).get("is_read").getAsInt() == 1);
     }
 }
