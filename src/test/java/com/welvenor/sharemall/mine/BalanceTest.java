@@ -2,6 +2,9 @@ package com.welvenor.sharemall.mine;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
 
 import android.widget.EditText;
 
@@ -18,10 +21,12 @@ import com.welvenor.sharemall.ui.meetingPoint.mine.user.WalletSearchActivity;
 
 import org.junit.Test;
 
+import java.time.Duration;
+
 import java.util.Arrays;
 import org.robolectric.shadows.ShadowToast;
 
-/** The balance, its records and their search, and a top-up that the Alipay stand-in leaves unpaid. */
+/** The balance, its records and their search, and top-ups that Alipay and WeChat Pay leave unpaid. */
 public class BalanceTest extends MineTestCase {
 
     private void seedBalance() {
@@ -64,7 +69,7 @@ public class BalanceTest extends MineTestCase {
     }
 
     @Test
-    public void topUpThroughAlipayStaysUnpaid() {
+    public void topUpsStayUnpaid() {
         mineTab();
         MineAccountBalanceActivity balance = open(R.id.rl_mine_money, MineAccountBalanceActivity.class);
         balance.findViewById(R.id.tv_submit).performClick();
@@ -86,6 +91,17 @@ public class BalanceTest extends MineTestCase {
         waitUntil("the pay result", pay::isFinishing);
         MinePaySuccessActivity result = next(pay, MinePaySuccessActivity.class);
         assertTrue(shownTexts(result.getWindow().getDecorView()).contains("支付失败"));
+        // through WeChat, which this device lacks: unpaid as well
+        amounts.findViewById(R.id.tv_submit).performClick();
+        MineSelectPayActivity wechat = next(amounts, MineSelectPayActivity.class);
+        waitUntil("the second order", () -> server.store().table("recharges").size() == 2);
+        wechat.findViewById(R.id.iv_weixing).performClick();
+        wechat.findViewById(R.id.tv_submit).performClick();
+        waitUntil("the WeChat answer", () -> "请先安装微信".equals(ShadowToast.getTextOfLatestToast()));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+        assertTrue(wechat.isFinishing());
+        assertTrue(shownTexts(next(wechat, MinePaySuccessActivity.class).getWindow().getDecorView()).contains("支付失败"));
+        assertEquals(0, server.store().table("recharges").get(1).get("status").getAsInt());
         assertEquals(0, server.store().table("recharges").get(0).get("status").getAsInt());
         assertEquals("0.00", server.store().find("users", "phone", PHONE).get("balance").getAsString());
     }
