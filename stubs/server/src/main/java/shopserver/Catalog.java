@@ -442,6 +442,7 @@ class Catalog {
             for (String f : new String[]{"user_coupon_id", "start_time", "end_time", "order_no"}) if (uc.has(f)) x.add(f, uc.get(f));
             x.addProperty("is_receive", 1);
             x.addProperty("status", s(uc, "status"));
+            x.addProperty("discount_money", d(x, "1".equals(s(x, "discount_type")) ? "sub_price" : "discount").doubleValue());
             out.add(x);
         }
         return out;

@@ -113,7 +113,8 @@ public abstract class BaseRViewAdapter<T, VH extends BaseViewHolder> extends Rec
     public void onBindViewHolder(@NonNull BaseViewHolder holder, int position) {
         holder.position = position;
         if (holder.getItemViewType() == TYPE_EMPTY) {
-            ViewDataBinding binding = holder.getBinding();
+            // read from the view: a holder's getBinding() may cast to its item layout's binding
+            ViewDataBinding binding = DataBindingUtil.getBinding(holder.itemView);
             if (binding != null && emptyEntity != null) {
                 binding.setVariable(BR.item, emptyEntity);
                 binding.executePendingBindings();

@@ -13,7 +13,14 @@ import com.welvenor.sharemall.ui.meetingPoint.mine.user.MineMessageDetailsActivi
 
 import com.welvenor.sharemall.ui.meetingPoint.mine.MineNewFragment;
 
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+import com.welvenor.sharemall.ui.personal.coupon.CouponGoodsListActivity;
+import com.welvenor.sharemall.ui.personal.coupon.MyCouponActivity;
+
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowToast;
 
 /** The welcome message leads to the coupon centre; received coupons show in my coupons and the tab's count. */
 public class CouponTest extends MineTestCase {
@@ -33,7 +40,7 @@ public class CouponTest extends MineTestCase {
         waitUntil("the first coupon", () -> server.store().table("user_coupons").size() == 1);
         item(coupons, 2).findViewById(R.id.tv_submit).performClick();
         waitUntil("the second coupon", () -> server.store().table("user_coupons").size() == 2);
-        assertEquals("已领取", text(item(coupons, 2), R.id.tv_submit));
+        waitUntil("the second shown as received", () -> text(item(coupons, 2), R.id.tv_submit).equals("已领取"));
         assertEquals("立即领取", text(item(coupons, 3), R.id.tv_submit));
         // a received coupon is not asked for again
         item(coupons, 1).findViewById(R.id.tv_submit).performClick();
@@ -50,5 +57,45 @@ public class CouponTest extends MineTestCase {
         // the tab counts them when it shows again
         main.getSupportFragmentManager().findFragmentByTag(MineNewFragment.TAG).onResume();
         waitUntil("the coupon count", () -> shownTexts(tab).contains("2"));
+    }
+
+    /**
+     * My coupons (MineFragment, which the app does not show, opens them): an unused coupon for two
+     * goods leads to those goods; one for no goods says so.
+     */
+    @Test
+    public void myCouponsAndTheGoodsTheyApplyTo() {
+        JsonObject forTwo = server.store().find("coupons", "id", "3");
+        forTwo.addProperty("scope_type", 3);
+        JsonArray codes = new JsonArray();
+        codes.add("G1001");
+        codes.add("G2001");
+        forTwo.add("item_list", codes);
+        server.store().find("coupons", "id", "1").addProperty("scope_type", 2);
+        for (String id : new String[]{"1", "3"}) {
+            JsonObject uc = new JsonObject();
+            uc.addProperty("user_coupon_id", "9" + id);
+            uc.addProperty("coupon_id", id);
+            uc.addProperty("uid", "10001");
+            uc.addProperty("status", "1");
+            uc.addProperty("end_time", "2027-12-31 23:59:59");
+            server.store().add("user_coupons", uc);
+        }
+        logIn();
+        MyCouponActivity mine = Robolectric.buildActivity(MyCouponActivity.class).setup().get();
+        RecyclerView unused = mine.findViewById(R.id.fr_content);
+        item(unused, 2);
+        assertEquals("5.0", rows(unused).get(1).get(0));
+        assertEquals("满30减5", rows(unused).get(1).get(1));
+        item(unused, 1).findViewById(R.id.tv_use).performClick();
+        assertEquals("该优惠券暂未存在可使用的商品", ShadowToast.getTextOfLatestToast());
+        item(unused, 2).findViewById(R.id.tv_use).performClick();
+        CouponGoodsListActivity goods = next(mine, CouponGoodsListActivity.class);
+        RecyclerView list = goods.findViewById(R.id.xrv_data);
+        item(list, 3);
+        // the coupon heads the list, then its two goods
+        assertEquals("经典美式", rows(list).get(2).get(0));
+        assertEquals("珍珠奶茶", rows(list).get(3).get(0));
+        assertEquals(5, list.getAdapter().getItemCount());
     }
 }
