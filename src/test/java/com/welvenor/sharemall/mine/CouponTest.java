@@ -52,7 +52,7 @@ public class CouponTest extends MineTestCase {
         item(mineList, 2);
         assertEquals("满30减5", rows(mineList).get(1).get(0));
         assertEquals("满50减10", rows(mineList).get(2).get(0));
-        assertEquals(3, mineList.getAdapter().getItemCount());
+        assertEquals(3, rows(mineList).size());
 
         // the tab counts them when it shows again
         main.getSupportFragmentManager().findFragmentByTag(MineNewFragment.TAG).onResume();
@@ -96,6 +96,6 @@ public class CouponTest extends MineTestCase {
         // the coupon heads the list, then its two goods
         assertEquals("经典美式", rows(list).get(2).get(0));
         assertEquals("珍珠奶茶", rows(list).get(3).get(0));
-        assertEquals(5, list.getAdapter().getItemCount());
+        assertEquals(4, rows(list).size());
     }
 }

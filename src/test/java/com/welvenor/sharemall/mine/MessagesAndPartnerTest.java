@@ -45,7 +45,7 @@ public class MessagesAndPartnerTest extends MineTestCase {
         item(list, 1).findViewById(R.id.ll_hidden).performClick();
         waitUntil("one deleted", () -> server.store().table("messages").size() == 1);
         assertEquals("1", server.store().table("messages").get(0).get("id").getAsString());
-        waitUntil("the list without it", () -> list.getAdapter().getItemCount() == 3);
+        waitUntil("the list without it", () -> rows(list).size() == 2);
         assertEquals("欢迎加入聚点", rows(list).get(1).get(1));
     }
 

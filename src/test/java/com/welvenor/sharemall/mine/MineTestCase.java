@@ -42,17 +42,22 @@ abstract class MineTestCase extends AppTestCase {
 
     /** The item view at a position of a list, once the list shows that many. */
     protected View item(RecyclerView list, int position) {
-        waitUntil("item " + position, () -> list.getAdapter() != null && list.getAdapter().getItemCount() > position);
+        // until the list has that many rows above its footer (XRecyclerView's footer type is 10001)
+        waitUntil("item " + position, () -> list.getAdapter() != null && list.getAdapter().getItemCount() > position
+                && list.getAdapter().getItemViewType(position) != FOOTER);
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 1080, 4000);
         return list.findViewHolderForAdapterPosition(position).itemView;
     }
 
-    /** The shown texts of each item of a list (its adapter's items, laid out). */
+    private static final int FOOTER = 10001;
+
+    /** The shown texts of each row of a list but its footer (its adapter's items, laid out). */
     protected List<List<String>> rows(RecyclerView list) {
         List<List<String>> rows = new ArrayList<>();
         for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
+            if (list.getAdapter().getItemViewType(i) == FOOTER) continue;
             View v = item(list, i);
             if (v != null) rows.add(shownTexts(v));
         }
