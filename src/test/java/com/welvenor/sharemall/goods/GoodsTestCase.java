@@ -29,8 +29,9 @@ abstract class GoodsTestCase extends AppTestCase {
     /** MainActivity's category tab after choosing the shop at that row of the shop dialog. */
     protected Fragment openMenu(MainActivity main, int shopRow) {
         main.findViewById(R.id.rb_category).performClick();
-        waitUntil("the shop dialog", () -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
-        Dialog shops = ShadowDialog.getLatestDialog();
+        // a logged-in home tab may show its coupon dialog too: take the one that lists shops
+        waitUntil("the shop dialog", () -> shopDialog() != null);
+        Dialog shops = shopDialog();
         Fragment menu = main.getSupportFragmentManager().findFragmentByTag(MenuFragment.TAG);
         RecyclerView goods = menu.getView().findViewById(R.id.recycler2);
         waitUntil("the first shop's menu", () -> shopOfMenu(goods) != null);
@@ -38,6 +39,13 @@ abstract class GoodsTestCase extends AppTestCase {
         String shopId = String.valueOf(shopRow + 1);
         waitUntil("the chosen shop's menu", () -> shopId.equals(shopOfMenu(goods)));
         return menu;
+    }
+
+    private static Dialog shopDialog() {
+        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+            if (dialog.isShowing() && dialog.findViewById(R.id.rv_shop_choose) != null) return dialog;
+        }
+        return null;
     }
 
     /** The shop whose menu the goods list shows, or null before it loads. */
