@@ -48,7 +48,7 @@ public class MallGoodsDetailTest extends GoodsTestCase {
 
         tapTag(row(specs, 0), 1); // 冰
         tapTag(row(specs, 1), 0); // 中杯
-        assertTrue(shown(dialog), shown(dialog).contains("库存50件"));
+        waitUntil("the chosen spec's stock", () -> shown(dialog).contains("库存50件"));
         dialog.findViewById(R.id.tv_plus).performClick();
         assertEquals("2", text(dialog.getWindow().getDecorView(), R.id.tv_num));
         dialog.findViewById(R.id.tv_confirm).performClick();

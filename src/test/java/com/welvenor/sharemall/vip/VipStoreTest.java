@@ -38,6 +38,8 @@ public class VipStoreTest extends VipTestCase {
         makeVip();
         VipStoreDecorationActivity store = Robolectric.buildActivity(VipStoreDecorationActivity.class).setup().get();
         waitUntil("the store", () -> !server.store().table("vip_shops").isEmpty());
+        long answered = System.currentTimeMillis() + 1000; // the server's answer reaches the screen
+        waitUntil("the store's answer", () -> System.currentTimeMillis() > answered);
         EditText remark = store.findViewById(R.id.et_remark);
         remark.setText("精选咖啡，每日现磨");
         remark.onEditorAction(EditorInfo.IME_ACTION_DONE);
