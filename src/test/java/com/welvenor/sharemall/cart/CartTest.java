@@ -26,6 +26,7 @@ public class CartTest extends CartFlow {
         addRecommended(0, 1); // 珍珠奶茶 全糖 15.00
         addRecommended(1, 2); // 生椰拿铁 热 26.00 x2
         RecyclerView list = reloadCart(3);
+        waitUntil("the cart's title", () -> shownTexts(cart).contains("购物车(3)"));
         List<String> shown = shownTexts(cart);
         assertTrue(shown.toString(), shown.containsAll(List.of("购物车(3)", "聚点咖啡（国贸店）", "珍珠奶茶", "生椰拿铁")));
         assertEquals("0.00", text(cart, R.id.tv_total_price));
