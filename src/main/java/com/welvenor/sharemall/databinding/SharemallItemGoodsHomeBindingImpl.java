@@ -136,8 +136,12 @@ public class SharemallItemGoodsHomeBindingImpl extends SharemallItemGoodsHomeBin
         super.requestRebind();
     }
     public void setDoClick(@Nullable android.view.View.OnClickListener DoClick) {
-        // Only stores the listener. No dirty bit is set and no rebind is requested.
         this.mDoClick = DoClick;
+        synchronized(this) {
+            mDirtyFlags |= 0x4L;
+        }
+        notifyPropertyChanged(BR.doClick);
+        super.requestRebind();
     }
 
     @Override
@@ -294,6 +298,10 @@ public class SharemallItemGoodsHomeBindingImpl extends SharemallItemGoodsHomeBin
             this.mboundView5.setVisibility(viewVISIBLEViewGONE);
             this.mboundView6.setVisibility(viewVISIBLEViewGONE);
             this.tvExtension.setVisibility(itemIsEndViewVISIBLEViewGONE);
+        }
+        // a tap on the row
+        if ((dirtyFlags & 0xcL) != 0) {
+            this.rlContent.setOnClickListener(mDoClick);
         }
     }
     // dirty flag

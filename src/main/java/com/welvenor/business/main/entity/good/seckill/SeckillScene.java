@@ -3,8 +3,8 @@ package com.welvenor.business.main.entity.good.seckill;
 import com.welvenor.baselibrary.data.entity.base.BaseEntity;
 
 /**
- * A seckill scene (a time slot). The list of a floor gets a "yesterday" scene (id -1) and a
- * "tomorrow" scene (id -2) added around the server's scenes.
+ * A seckill scene (a time slot). The list of a floor gets a "yesterday" scene (id -2) and a
+ * "tomorrow" scene (id -1) added around the server's scenes.
  */
 public class SeckillScene extends BaseEntity {
 
@@ -14,7 +14,7 @@ public class SeckillScene extends BaseEntity {
     private String end_time;
 
     public SeckillScene setYesterday() {
-        id = "-1";
+        id = "-2";
         s_time = "";
         start_time = "";
         end_time = "";
@@ -22,7 +22,7 @@ public class SeckillScene extends BaseEntity {
     }
 
     public SeckillScene setTomorrow(String time) {
-        id = "-2";
+        id = "-1";
         s_time = "";
         start_time = time;
         end_time = time;
