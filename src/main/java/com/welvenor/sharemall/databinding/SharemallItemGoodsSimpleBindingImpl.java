@@ -144,6 +144,11 @@ public class SharemallItemGoodsSimpleBindingImpl extends SharemallItemGoodsSimpl
     @Override
     public void setDoClick(@Nullable android.view.View.OnClickListener DoClick) {
         this.mDoClick = DoClick;
+        synchronized(this) {
+            mDirtyFlags |= 0x4L;
+        }
+        notifyPropertyChanged(BR.doClick);
+        super.requestRebind();
     }
 
     @Override
@@ -250,6 +255,10 @@ public class SharemallItemGoodsSimpleBindingImpl extends SharemallItemGoodsSimpl
                 // without the other.
                 this.tvLabel.setVisibility(earnVisibility);
                 this.tvEarn.setVisibility(earnVisibility);
+        }
+        // a tap on the row
+        if ((dirtyFlags & 0xcL) != 0) {
+            this.rlContent.setOnClickListener(mDoClick);
         }
     }
     /**

@@ -1,28 +1,15 @@
 package com.welvenor.sharemall.ui.home;
 
-import android.text.TextUtils;
+import android.view.View;
 
-import androidx.recyclerview.widget.LinearLayoutManager;
-
-import com.welvenor.baselibrary.data.base.FastObserver;
-import com.welvenor.baselibrary.data.base.RetrofitApiFactory;
-import com.welvenor.baselibrary.data.base.RxSchedulers;
-import com.welvenor.baselibrary.data.entity.base.BaseData;
 import com.welvenor.baselibrary.ui.base.BaseSkinActivity;
-import com.welvenor.business.main.api.HomeApi;
-import com.welvenor.business.main.entity.floor.FloorPageEntity;
-import com.welvenor.business.main.entity.floor.NewFloorEntity;
 import com.welvenor.sharemall.R;
 import com.welvenor.sharemall.databinding.ActivityFloorBinding;
-import com.trello.rxlifecycle2.android.ActivityEvent;
 
 /**
- * A page of floors ("param", the floors' use position), drawn by FloorAdapter like the home tab.
+ * A page of floors ("param", the floors' use position), drawn by HomeTangramFragment like a shop's page.
  */
 public class FloorActivity extends BaseSkinActivity<ActivityFloorBinding> {
-
-    private FloorAdapter adapter;
-    private String param;
 
     @Override
     protected int getContentView() {
@@ -31,36 +18,14 @@ public class FloorActivity extends BaseSkinActivity<ActivityFloorBinding> {
 
     @Override
     protected void initUI() {
-        param = getIntent().getStringExtra("param");
-        mBinding.xrvData.setLayoutManager(new LinearLayoutManager(this));
-        mBinding.xrvData.setLoadingMoreEnabled(false);
-        mBinding.xrvData.setPullRefreshEnabled(false);
-        adapter = new FloorAdapter(this, getSupportFragmentManager(), null)
-                .setHideProgressListener(this::hideProgress);
-        mBinding.xrvData.setAdapter(adapter);
+        getTvTitle().setText(R.string.screens_floor);
+        mBinding.xrvData.setVisibility(View.GONE);
+        getSupportFragmentManager().beginTransaction()
+                .replace(R.id.fl_content, HomeTangramFragment.newInstance(getIntent().getStringExtra("param"), null))
+                .commit();
     }
 
     @Override
     protected void initData() {
-        showProgress("");
-        RetrofitApiFactory.createApi(HomeApi.class)
-                .doListFloors(param, null)
-                .compose(RxSchedulers.compose())
-                .compose(bindUntilEvent(ActivityEvent.DESTROY))
-                .subscribe(new FastObserver<BaseData<FloorPageEntity<NewFloorEntity>>>(this) {
-                    @Override
-                    public void onSuccess(BaseData<FloorPageEntity<NewFloorEntity>> data) {
-                        if (!dataExist(data)) {
-                            return;
-                        }
-                        // content is the page's title; null when the page has no floors.
-                        String title = data.getData().getContent();
-                        getTvTitle().setText(TextUtils.isEmpty(title) ? getString(R.string.screens_floor) : title);
-                        if (title == null) {
-                            return;
-                        }
-                        adapter.requestData(data.getData().getList());
-                    }
-                });
     }
 }
