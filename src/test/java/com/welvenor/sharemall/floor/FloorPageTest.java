@@ -23,15 +23,17 @@ public class FloorPageTest extends FloorTestCase {
 
     @Test
     public void floorPageShowsItsFloorsAndOpensAGood() {
-        seed("floors", "{use_position:'7',type:'10',title:'店长推荐',source:'hot',top:0,bottom:10}",
+        seed("banners", "{id:'70',position:'70',name:'拼团专场',img_url:'',type:'10',param:'',sw:true}");
+        seed("floors", "{use_position:'7',type:'2',title:'轮播',source:'banners',position:'70',top:0,bottom:10}",
+                "{use_position:'7',type:'10',title:'店长推荐',source:'hot',top:0,bottom:10}",
                 "{use_position:'7',type:'10',title:'本周新品',source:'new',top:0,bottom:10}");
         MainActivity main = tapHomeDialog(7, "7");
         FloorActivity page = next(main, FloorActivity.class);
         waitUntil("the floors", () -> shownTexts(page.getWindow().getDecorView()).contains("经典美式"));
-        // the first floor (hot goods) lists each hot good, the page holds both floors
+        // a banner floor, then the hot goods lists each hot good, the page holds both floors
         assertTrue(shownTexts(page.getWindow().getDecorView()).containsAll(List.of("经典美式", "¥18.00", "生椰拿铁", "¥26.00")));
         RecyclerView floors = page.findViewById(R.id.rv_data);
-        assertEquals(2, floors.getAdapter().getItemCount());
+        assertEquals(3, floors.getAdapter().getItemCount());
         row(page.getWindow().getDecorView(), "经典美式").performClick();
         Intent details = shadowOf(page).getNextStartedActivity();
         assertEquals(GoodsDetailsActivity.class.getName(), details.getComponent().getClassName());
