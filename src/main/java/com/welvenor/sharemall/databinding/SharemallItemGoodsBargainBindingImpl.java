@@ -80,10 +80,13 @@ public class SharemallItemGoodsBargainBindingImpl extends SharemallItemGoodsBarg
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only BR.item belongs to this layout; any other id returns false so the caller knows it
-        // was not taken.
+        // BR.item and BR.doClick (a tap on the row) belong to this layout; any other id returns
+        // false so the caller knows it was not taken.
         if (BR.item == variableId) {
             setItem((com.welvenor.business.main.entity.good.BargainItem) variable);
+        }
+        else if (BR.doClick == variableId) {
+            this.llGood.setOnClickListener((android.view.View.OnClickListener) variable);
         }
         else {
             variableSet = false;
