@@ -48,4 +48,15 @@ public class SeckillTest extends FloorTestCase {
         assertEquals(GoodsDetailsActivity.class.getName(), details.getComponent().getClassName());
         assertEquals("G1002", details.getStringExtra("item_id"));
     }
+
+    @Test
+    public void withoutScenesTodayYesterdayAndTomorrowStay() {
+        seed("seckill_goods", "{item_code:'G1004',title:'明日抢先',price:'2.00',original_price:'30.00',deal_num:'0',day:'tomorrow'}");
+        SeckillAreaActivity area = next(tapHomeDialog(11, ""), SeckillAreaActivity.class);
+        ViewPager pager = area.findViewById(R.id.vp_group);
+        waitUntil("the tabs", () -> pager.getAdapter() != null);
+        assertEquals(2, pager.getAdapter().getCount());
+        assertEquals(0, pager.getCurrentItem());
+        waitForPages(pager, "刷新完成", "明日抢先");
+    }
 }

@@ -919,7 +919,7 @@ public class FloorAdapter extends BaseRViewAdapter<NewFloorEntity, BaseViewHolde
         int selectPositon = 0;
         String times = AccessTokenCache.get().getNow_time();
 
-        if (!Strings.isEmpty(item.getSeckillScenePage().getList())) {
+        if (item.getSeckillScenePage() != null && !Strings.isEmpty(item.getSeckillScenePage().getList())) {
             fragmentTitles.addAll(item.getSeckillScenePage().getList());
             selectPositon = 1;
         }
