@@ -111,6 +111,11 @@ class Activities {
                     "create_time", now(), "total_num", "0", "qrCode", "", "imgs", list(c.param("imgs[]"))));
             return null;
         });
+        // an uploaded picture gets an address on this server (the picture itself is not kept)
+        server.route("base/upload-api/image", c -> {
+            c.user();
+            return server.url() + "uploads/" + c.store.newId() + "/" + c.require("filename");
+        });
         server.route("material/api/delete", c -> {
             c.store.table("materials").remove(mine(c, "materials", "id", c.require("id")));
             return null;

@@ -158,6 +158,10 @@ public class ShopServer {
         JsonElement body = null;
         if (type.contains("json") && !text.isEmpty()) {
             body = JsonParser.parseString(text);
+        } else if (type.contains("multipart")) {
+            // an uploaded file: only its name is kept
+            java.util.regex.Matcher m = java.util.regex.Pattern.compile("filename=\"([^\"]*)\"").matcher(text);
+            if (m.find()) params.put("filename", m.group(1));
         } else {
             parseForm(text, params);
         }
