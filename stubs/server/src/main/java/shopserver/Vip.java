@@ -108,7 +108,7 @@ class Vip {
         }
         server.route("poster/poster-api/item", c -> {
             Catalog.good(c.store, c.require("item_code"));
-            return obj("share_img", "");
+            return List.of(obj("share_img", ""));
         });
 
         // the VIP's own store

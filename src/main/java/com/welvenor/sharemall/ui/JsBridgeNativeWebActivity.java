@@ -4,6 +4,7 @@ import android.util.Log;
 import android.view.View;
 
 import com.github.lzyzsd.jsbridge.BridgeWebView;
+import com.welvenor.baselibrary.data.Constant;
 import com.welvenor.baselibrary.ui.base.BaseSkinActivity;
 import com.welvenor.baselibrary.utils.ToastUtils;
 import com.welvenor.sharemall.R;
@@ -23,7 +24,7 @@ public class JsBridgeNativeWebActivity extends BaseSkinActivity<ActivityNativeWe
         webView.getSettings().setAllowContentAccess(true);
         webView.getSettings().setJavaScriptEnabled(true);
 
-        webView.loadUrl("http://10.0.2.2:8080/index");
+        webView.loadUrl(Constant.BASE_WEB + "/index");
         //注册处理web调用了app的逻辑
         webView.registerHandler("web_to_app", (data, function) -> {
             ToastUtils.showShort("web已经调用了app");
