@@ -88,5 +88,15 @@ public class MaterialTest extends AppTestCase {
         assertEquals("G1001", stored.get(0).get("item_code").getAsString());
         assertEquals(2, stored.get(0).getAsJsonArray("imgs").size());
         waitUntil("the list reloaded", () -> shownTexts(list(mine.getView())).contains("好喝的美式"));
+
+        // deleting one's own material, after confirming
+        RecyclerView rv = list(mine.getView());
+        for (int i = 0; i < rv.getChildCount(); i++) {
+            if (rv.getChildAt(i).findViewById(R.id.iv_delete) != null) rv.getChildAt(i).findViewById(R.id.iv_delete).performClick();
+        }
+        android.app.Dialog confirm = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        confirm.findViewById(R.id.tv_confirm).performClick();
+        waitUntil("the material deleted", () -> server.store().table("materials").isEmpty());
+        waitUntil("the row removed", () -> !shownTexts(list(mine.getView())).contains("好喝的美式"));
     }
 }

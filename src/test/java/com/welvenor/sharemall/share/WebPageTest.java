@@ -80,4 +80,21 @@ public class WebPageTest extends AppTestCase {
         send.invoke(bridge, "web_to_app", "hi", null);
         waitUntil("the page's call", () -> "web已经调用了app".equals(ShadowToast.getTextOfLatestToast()));
     }
+
+    /** The VIP application page shows given HTML under its title, with its apply button; no content opens nothing. */
+    @Test
+    public void vipApplyPageShowsItsContent() {
+        com.welvenor.sharemall.ui.vip.VipApplyWebViewActivity.start(RuntimeEnvironment.getApplication(), "VIP说明", "");
+        assertEquals("敬请期待", ShadowToast.getTextOfLatestToast());
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+        com.welvenor.sharemall.ui.vip.VipApplyWebViewActivity.start(RuntimeEnvironment.getApplication(), "VIP说明", "<p>成为VIP</p>");
+        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        com.welvenor.sharemall.ui.vip.VipApplyWebViewActivity page = Robolectric.buildActivity(
+                com.welvenor.sharemall.ui.vip.VipApplyWebViewActivity.class, intent).setup().get();
+        assertEquals("VIP说明", page.getTvTitle().getText().toString());
+        assertTrue(page.findViewById(R.id.tv_apply).isShown());
+        WebView wv = page.findViewById(R.id.wv_web);
+        assertTrue(shadowOf(wv).getLastLoadDataWithBaseURL().data.contains("<p>成为VIP</p>"));
+        assertEquals(Constant.BASE_HTML, shadowOf(wv).getLastLoadDataWithBaseURL().baseUrl);
+    }
 }
