@@ -163,7 +163,10 @@ public class ShopServer {
         } else if (type.startsWith("multipart/")) {
             // an upload: each file part's field gives its file name (the bytes are not kept)
             Matcher part = Pattern.compile("name=\"([^\"]*)\"; filename=\"([^\"]*)\"").matcher(text);
-            while (part.find()) params.put(part.group(1), part.group(2));
+            while (part.find()) {
+                params.put(part.group(1), part.group(2));
+                params.put("filename", part.group(2));
+            }
         } else {
             parseForm(text, params);
         }
