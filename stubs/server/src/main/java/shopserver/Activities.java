@@ -111,7 +111,6 @@ class Activities {
                     "create_time", now(), "total_num", "0", "qrCode", "", "imgs", list(c.param("imgs[]"))));
             return null;
         });
-        // an uploaded picture gets an address on this server (the picture itself is not kept)
         server.route("material/api/delete", c -> {
             c.store.table("materials").remove(mine(c, "materials", "id", c.require("id")));
             return null;
