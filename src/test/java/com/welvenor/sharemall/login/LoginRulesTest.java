@@ -64,7 +64,7 @@ public class LoginRulesTest extends AccountTestCase {
         waitUntil("the code", () -> server.store().smsCodeOf("13900000009") != null);
         type(bind, R.id.et_code, server.store().smsCodeOf("13900000009"));
         bind.findViewById(R.id.tv_confirm).performClick();
-        waitUntil("the refusal", () -> "该手机号已绑定其他账号".equals(ShadowToast.getTextOfLatestToast()));
+        waitUntil("the refusal", () -> ShadowToast.showedToast("该手机号已绑定其他账号"));
         assertFalse(bind.isFinishing());
         assertEquals("", user().get("phone").getAsString());
         assertEquals("", UserInfoCache.get().getPhone());

@@ -56,7 +56,7 @@ public class VipStoreTest extends VipTestCase {
         waitUntil("the categories", () -> { layOut(categories); return withText(decor(categories), "拿铁") != null; });
         tapRow(decor(categories), "拿铁");
         VipStoreGoodsAddActivity add = next(categories, VipStoreGoodsAddActivity.class);
-        waitUntil("the goods", () -> { layOut(add); return withText(decor(add), "燕麦拿铁") != null; });
+        waitUntil("the goods", () -> { layOut(add); return withText(decor(add), "生椰拿铁") != null && withText(decor(add), "燕麦拿铁") != null; });
         for (String title : new String[]{"生椰拿铁", "燕麦拿铁"}) {
             View row = withText(decor(add), title);
             while (!(row.getParent() instanceof androidx.recyclerview.widget.RecyclerView)) row = (View) row.getParent();
