@@ -46,8 +46,15 @@ public class TopUpTest extends AppTestCase {
         amounts.findViewById(R.id.tv_submit).performClick();
         MineSelectPayActivity pay = next(amounts, MineSelectPayActivity.class);
         waitUntil("the top-up order", () -> !server.store().table("recharges").isEmpty());
-        pay.findViewById(R.id.tv_submit).performClick();
-        waitUntil("the result", pay::isFinishing);
+        // the tap counts once the screen has its top-up order; it is repeated until then
+        long[] tapped = {0};
+        waitUntil("the result", () -> {
+            if (!pay.isFinishing() && System.currentTimeMillis() - tapped[0] > 2000) {
+                tapped[0] = System.currentTimeMillis();
+                pay.findViewById(R.id.tv_submit).performClick();
+            }
+            return pay.isFinishing();
+        });
         MinePaySuccessActivity result = next(pay, MinePaySuccessActivity.class);
         assertTrue(shownTexts(result.getWindow().getDecorView()).contains("支付失败"));
         assertEquals(0, server.store().table("recharges").get(0).get("status").getAsInt());

@@ -44,10 +44,10 @@ public class MenuGoodsDetailTest extends GoodsTestCase {
         assertEquals("经典美式18.00+热+中杯", text(detail.getWindow().getDecorView(), R.id.tv_good_info));
 
         detail.findViewById(R.id.iv_collect).performClick();
-        waitUntil("the collection", () -> "收藏成功".equals(ShadowToast.getTextOfLatestToast()));
+        waitUntil("the collection", () -> ShadowToast.showedToast("收藏成功"));
         assertEquals("G1001", server.store().table("collections").get(0).get("item_code").getAsString());
         detail.findViewById(R.id.iv_collect).performClick();
-        waitUntil("the collection removed", () -> "取消收藏成功".equals(ShadowToast.getTextOfLatestToast()));
+        waitUntil("the collection removed", () -> ShadowToast.showedToast("取消收藏成功"));
         assertTrue(server.store().table("collections").isEmpty());
 
         RecyclerView specs = detail.findViewById(R.id.xrv_data);

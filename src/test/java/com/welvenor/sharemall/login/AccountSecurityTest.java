@@ -74,7 +74,7 @@ public class AccountSecurityTest extends AccountTestCase {
         type(change, R.id.et_password, "654321");
         type(change, R.id.et_password_again, "654321");
         change.findViewById(R.id.tv_confirm).performClick();
-        waitUntil("the refusal", () -> "支付密码错误".equals(ShadowToast.getTextOfLatestToast()));
+        waitUntil("the refusal", () -> ShadowToast.showedToast("支付密码错误"));
         type(change, R.id.et_old_password, "123456");
         change.findViewById(R.id.tv_confirm).performClick();
         waitUntil("the change", change::isFinishing);

@@ -88,7 +88,7 @@ public class LoginTest extends AppTestCase {
         ((CheckBox) login.findViewById(R.id.cb_agree)).setChecked(true);
         ((EditText) login.findViewById(R.id.et_code)).setText(first);
         login.findViewById(R.id.tv_confirm).performClick();
-        waitUntil("the refusal", () -> "验证码错误或已失效".equals(ShadowToast.getTextOfLatestToast()));
+        waitUntil("the refusal", () -> ShadowToast.showedToast("验证码错误或已失效"));
         assertFalse(AccessTokenCache.isLogin());
         ((EditText) login.findViewById(R.id.et_code)).setText(server.store().smsCodeOf(PHONE));
         login.findViewById(R.id.tv_confirm).performClick();

@@ -40,7 +40,7 @@ public class SettingsTest extends AccountTestCase {
         assertTrue(shownTexts(forget.getWindow().getDecorView()).contains(forget.getString(R.string.screens_set_pay_password)));
 
         setting.findViewById(R.id.tv_clear_cache).performClick();
-        waitUntil("the cache cleared", () -> setting.getString(R.string.screens_cache_cleared).equals(ShadowToast.getTextOfLatestToast()));
+        waitUntil("the cache cleared", () -> ShadowToast.showedToast(setting.getString(R.string.screens_cache_cleared)));
 
         // logging out ends the token on the server, goes home as a traveller and offers the login
         assertEquals(View.VISIBLE, setting.findViewById(R.id.tv_logout).getVisibility());

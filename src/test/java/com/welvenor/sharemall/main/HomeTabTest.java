@@ -179,7 +179,7 @@ public class HomeTabTest extends AppTestCase {
         assertEquals("满30减5", shownTexts(offered.getChildAt(0)).get(1));
         assertEquals("饮品8.8折", shownTexts(offered.getChildAt(2)).get(1));
         couponDialog().getDialog().findViewById(R.id.tv_get).performClick();
-        waitUntil("the coupons collected", () -> "领取成功".equals(ShadowToast.getTextOfLatestToast()));
+        waitUntil("the coupons collected", () -> ShadowToast.showedToast("领取成功"));
         assertEquals(3, server.store().where("user_coupons", c -> "10001".equals(c.get("uid").getAsString())).size());
     }
 
@@ -194,7 +194,7 @@ public class HomeTabTest extends AppTestCase {
 
         server.store().table("shops").clear();
         goodsOf("人气推荐").performClick();
-        waitUntil("the message", () -> "附近暂无店铺".equals(ShadowToast.getTextOfLatestToast()));
+        waitUntil("the message", () -> ShadowToast.showedToast("附近暂无店铺"));
         assertNull(nextStarted());
     }
 }

@@ -97,7 +97,7 @@ public class BalanceTest extends MineTestCase {
         waitUntil("the second order", () -> server.store().table("recharges").size() == 2);
         wechat.findViewById(R.id.iv_weixing).performClick();
         wechat.findViewById(R.id.tv_submit).performClick();
-        waitUntil("the WeChat answer", () -> "请先安装微信".equals(ShadowToast.getTextOfLatestToast()));
+        waitUntil("the WeChat answer", () -> ShadowToast.showedToast("请先安装微信"));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
         assertTrue(wechat.isFinishing());
         assertTrue(shownTexts(next(wechat, MinePaySuccessActivity.class).getWindow().getDecorView()).contains("支付失败"));

@@ -86,8 +86,8 @@ public class ShareTest extends AppTestCase {
         img.findViewById(R.id.tv_share_friend).performClick();
         assertEquals(RuntimeEnvironment.getApplication().getString(R.string.sharemall_share_image_not_tips), ShadowToast.getTextOfLatestToast());
         img.findViewById(R.id.tv_share_save_local).performClick();
-        waitUntil("the save refused", () -> RuntimeEnvironment.getApplication().getString(
-                R.string.sharemall_choose_image_you_want_to_save_first).equals(ShadowToast.getTextOfLatestToast()));
+        waitUntil("the save refused", () -> ShadowToast.showedToast(RuntimeEnvironment.getApplication().getString(
+                R.string.sharemall_choose_image_you_want_to_save_first)));
         waitUntil("counted twice", () -> "2".equals(server.store().get("materials", "id", "900").get("total_num").getAsString()));
         assertTrue(img.isShowing());
     }

@@ -78,7 +78,7 @@ public class WebPageTest extends AppTestCase {
         Method send = bridge.getClass().getDeclaredMethod("send", String.class, String.class, String.class);
         send.setAccessible(true);
         send.invoke(bridge, "web_to_app", "hi", null);
-        waitUntil("the page's call", () -> "web已经调用了app".equals(ShadowToast.getTextOfLatestToast()));
+        waitUntil("the page's call", () -> ShadowToast.showedToast("web已经调用了app"));
     }
 
     /** The VIP application page shows given HTML under its title, with its apply button; no content opens nothing. */

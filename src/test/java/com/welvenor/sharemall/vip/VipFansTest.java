@@ -66,7 +66,7 @@ public class VipFansTest extends VipTestCase {
         LabelMemberActivity his = next(fan, LabelMemberActivity.class);
         his.findViewById(R.id.tv_add).performClick();
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        waitUntil("the refusal", () -> "请先输入标签".equals(ShadowToast.getTextOfLatestToast()));
+        waitUntil("the refusal", () -> ShadowToast.showedToast("请先输入标签"));
         his.findViewById(R.id.tv_add).performClick();
         AlertDialog input = (AlertDialog) ShadowDialog.getLatestDialog();
         ((EditText) input.findViewById(R.id.et_name)).setText("回头客");

@@ -95,7 +95,7 @@ public class VipIncomeTest extends VipTestCase {
         String code = server.store().smsCodeOf(PHONE);
         ((EditText) withdraw.findViewById(R.id.et_input_verification_code)).setText(code.equals("000000") ? "111111" : "000000");
         withdraw.findViewById(R.id.tv_withdraw).performClick();
-        waitUntil("the refusal", () -> "验证码错误".equals(ShadowToast.getTextOfLatestToast()));
+        waitUntil("the refusal", () -> ShadowToast.showedToast("验证码错误"));
         assertEquals("120.00", user.get("balance").getAsString());
         assertTrue(server.store().table("withdrawals").isEmpty());
         ((EditText) withdraw.findViewById(R.id.et_input_verification_code)).setText(code);

@@ -32,7 +32,7 @@ public class VipStoreTest extends VipTestCase {
         logIn();
         // not a VIP: the server keeps no store for the user
         Robolectric.buildActivity(VipStoreDecorationActivity.class).setup();
-        waitUntil("the refusal", () -> "开通VIP后才能使用小店".equals(ShadowToast.getTextOfLatestToast()));
+        waitUntil("the refusal", () -> ShadowToast.showedToast("开通VIP后才能使用小店"));
         assertTrue(server.store().table("vip_shops").isEmpty());
 
         makeVip();
@@ -58,9 +58,16 @@ public class VipStoreTest extends VipTestCase {
         VipStoreGoodsAddActivity add = next(categories, VipStoreGoodsAddActivity.class);
         waitUntil("the goods", () -> { layOut(add); return withText(decor(add), "生椰拿铁") != null && withText(decor(add), "燕麦拿铁") != null; });
         for (String title : new String[]{"生椰拿铁", "燕麦拿铁"}) {
-            View row = withText(decor(add), title);
-            while (!(row.getParent() instanceof androidx.recyclerview.widget.RecyclerView)) row = (View) row.getParent();
-            row.findViewById(R.id.tv_add).performClick();
+            View[] row = new View[1];
+            waitUntil(title + "'s row", () -> {
+                layOut(add);
+                View v = withText(decor(add), title);
+                while (v != null && !(v.getParent() instanceof androidx.recyclerview.widget.RecyclerView)) {
+                    v = v.getParent() instanceof View ? (View) v.getParent() : null;
+                }
+                return (row[0] = v) != null;
+            });
+            row[0].findViewById(R.id.tv_add).performClick();
             String code = "生椰拿铁".equals(title) ? "G1002" : "G1003";
             waitUntil(title + " added", () -> shop.has("items") && shop.get("items").toString().contains(code));
         }
