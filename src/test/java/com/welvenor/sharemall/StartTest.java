@@ -20,16 +20,15 @@ import com.welvenor.sharemall.ui.SplashActivity;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
  * The app's start: SplashActivity asks for privacy consent, shows the server's ad with its
  * countdown, then MainActivity opens on the home tab loaded from the server stand-in. The first
  * test is also the start command (README): it prints each screen reached and what the home tab
- * shows, and saves a picture of each screen under target/screens.
+ * shows, and saves a picture of each screen under target/screens (drawn when run with
+ * -Drobolectric.graphicsMode=NATIVE, as the README's start command does).
  */
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class StartTest extends AppTestCase {
 
     @Test
