@@ -153,8 +153,11 @@ class Orders {
             return null;
         });
 
-        // logistics: nothing is shipped by the stand-in, so there is no track yet
-        server.route("shopping/express-api/query", c -> obj("logistics_no", "", "company_name", "", "info", List.of(), "order_no", s(order(c, c.require("order_no")), "order_no")));
+        // logistics: the stand-in ships nothing itself; an order's "logistics" (as the carrier reports them) is its track
+        server.route("shopping/express-api/query", c -> {
+            JsonObject o = order(c, c.require("order_no"));
+            return o.has("logistics") ? o.get("logistics") : obj("logistics_no", "", "company_name", "", "info", List.of(), "order_no", s(o, "order_no"));
+        });
         server.route("shopping/express-api/packages", c -> {
             order(c, c.require("order_no"));
             return List.of();
@@ -223,8 +226,11 @@ class Orders {
         });
         server.route("refunding/api/logistics", c -> {
             JsonObject r = mine(c, "refunds", "refund_no", c.require("refund_no"));
+            if (i(r, "type") != 1 || i(r, "refund_status") != 2) throw new ShopServer.Fail("该退款无需退货");
             r.addProperty("logistics_no", c.require("logistics_no"));
-            r.addProperty("logistics_company_code", c.param("logistics_company_code"));
+            r.addProperty("logistics_company_code", s(c.store.get("logistic_companies", "code", c.require("logistics_company_code")), "code"));
+            r.addProperty("refund_status", 3);
+            r.addProperty("refund_status_name", "等待商家收货");
             return null;
         });
         server.route("refunding/api/index", c -> {
@@ -541,6 +547,8 @@ class Orders {
         x.addProperty("max_refund_price", s(sku, "sub_total"));
         x.addProperty("order_freight", s(o, "freight"));
         x.add("shop", obj("shop_id", i(shop, "id"), "id", s(shop, "id"), "name", s(shop, "name")));
+        // an agreed return goes back to the shop
+        if (i(r, "type") == 1 && i(r, "refund_status") >= 2) x.add("address_info", obj("name", s(shop, "name"), "tel", "", "address", s(shop, "full_address")));
         return x;
     }
 }

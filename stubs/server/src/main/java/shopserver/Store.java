@@ -116,6 +116,14 @@ public class Store {
         return token == null ? null : find("users", "uid", tokens.get(token));
     }
 
+    /** The shop agrees to a return (a type 1 refund under review), as its staff would: it then waits for the goods. */
+    public void agreeReturn(String refundNo) {
+        JsonObject r = get("refunds", "refund_no", refundNo);
+        if (!"1".equals(text(r, "type")) || !"1".equals(text(r, "refund_status"))) throw new ShopServer.Fail("该退款不能同意退货");
+        r.addProperty("refund_status", 2);
+        r.addProperty("refund_status_name", "商家已同意，请退货");
+    }
+
     public static JsonArray array(List<JsonObject> records) {
         JsonArray array = new JsonArray();
         records.forEach(array::add);

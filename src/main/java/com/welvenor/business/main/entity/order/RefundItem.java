@@ -10,7 +10,7 @@ import com.welvenor.business.main.entity.store.StoreEntity;
 import java.util.List;
 
 /**
- * An after-sale application of one goods line. Type 1 refund only, 2 return and refund.
+ * An after-sale application of one goods line. Type 1 return and refund, 2 refund only.
  */
 public class RefundItem extends AbsGoodsDetails {
 

@@ -1,5 +1,6 @@
 package com.welvenor.sharemall.ui.personal.refund;
 
+import android.os.Bundle;
 import android.view.View;
 
 import com.welvenor.baselibrary.data.base.FastObserver;
@@ -8,6 +9,7 @@ import com.welvenor.baselibrary.data.base.RxSchedulers;
 import com.welvenor.baselibrary.data.entity.base.BaseData;
 import com.welvenor.baselibrary.data.event.OrderUpdateEvent;
 import com.welvenor.baselibrary.ui.base.BaseSkinActivity;
+import com.welvenor.baselibrary.utils.JumpUtil;
 import com.welvenor.business.main.api.OrderApi;
 import com.welvenor.business.main.entity.order.RefundItem;
 import com.welvenor.sharemall.R;
@@ -18,7 +20,8 @@ import org.greenrobot.eventbus.EventBus;
 
 /**
  * One refund application, by its number ("OrderNo"): its state, the goods and the amount. While
- * it waits for the seller it can be cancelled or changed (ApplyForRefundActivity).
+ * it waits for the seller it can be cancelled or changed (ApplyForRefundActivity); an agreed return
+ * gets its logistics filled in (RefundApplyLogisticActivity).
  */
 public class RefundDetailedActivity extends BaseSkinActivity<SharemallActivityRefundDetailedBinding> {
 
@@ -26,6 +29,10 @@ public class RefundDetailedActivity extends BaseSkinActivity<SharemallActivityRe
      * The refund_status of an application that waits for the seller.
      */
     private static final int STATUS_APPLYING = 1;
+    /**
+     * The refund_status of an application the seller agreed to; a return (type 1) then waits for its logistics.
+     */
+    private static final int STATUS_AGREED = 2;
 
     private String refundNo;
     private RefundItem refundItem;
@@ -62,6 +69,10 @@ public class RefundDetailedActivity extends BaseSkinActivity<SharemallActivityRe
             doCancelRefund();
         } else if (view.getId() == R.id.tv_update) {
             ApplyForRefundActivity.start(this, null, refundItem.getType(), refundItem);
+        } else if (view.getId() == R.id.tv_fill_logistics) {
+            Bundle bundle = new Bundle();
+            bundle.putSerializable("refundEntity", refundItem);
+            JumpUtil.overlay(this, RefundApplyLogisticActivity.class, bundle);
         }
     }
 
@@ -79,7 +90,11 @@ public class RefundDetailedActivity extends BaseSkinActivity<SharemallActivityRe
                         }
                         refundItem = data.getData();
                         mBinding.setItem(refundItem);
-                        mBinding.llBottom.setVisibility(refundItem.getRefund_status() == STATUS_APPLYING ? View.VISIBLE : View.GONE);
+                        boolean toReturn = refundItem.getType() == 1 && refundItem.getRefund_status() == STATUS_AGREED;
+                        mBinding.llBottom.setVisibility(refundItem.getRefund_status() == STATUS_APPLYING || toReturn ? View.VISIBLE : View.GONE);
+                        mBinding.tvCancel.setVisibility(toReturn ? View.GONE : View.VISIBLE);
+                        mBinding.tvUpdate.setVisibility(toReturn ? View.GONE : View.VISIBLE);
+                        findViewById(R.id.tv_fill_logistics).setVisibility(toReturn ? View.VISIBLE : View.GONE);
                         mBinding.executePendingBindings();
                     }
                 });
