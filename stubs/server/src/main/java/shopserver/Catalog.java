@@ -362,7 +362,7 @@ class Catalog {
                 "img_url", s(g, "img_url"), "remark", s(g, "remark"), "value_names", s(sku, "value_names"), "price", s(sku, "price"),
                 "original_price", s(sku, "original_price"), "share_earnings", "0.00", "deal_num", s(g, "deal_num"), "stock", String.valueOf(stock(g)),
                 "freight", "0.00", "service", "", "rich_text", s(g, "rich_text"), "param", "", "buy_rich_text", "", "short_video_url", "",
-                "can_buy", stock(g) > 0 ? "" : "商品已售罄", "item_type", 0, "is_abroad", 0, "is_remind", 0, "is_sole", 0, "is_vip", 0,
+                "can_buy", stock(g) > 0 ? "" : "商品已售罄", "item_type", 0, "is_abroad", i(g, "is_abroad"), "is_remind", 0, "is_sole", 0, "is_vip", 0,
                 "buy_limit", 0, "buy_num", 0, "itemImgs", images(g), "label_arr", s(g, "label").isEmpty() ? List.of() : List.of(s(g, "label")),
                 "meLabels", List.of(), "meNatures", List.of(), "shop", store(store, shop), "status", 1,
                 "comment", obj("total_count", String.valueOf(comments), "rate", "100%", "comment_list", List.of()));

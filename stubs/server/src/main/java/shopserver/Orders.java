@@ -136,7 +136,8 @@ class Orders {
         });
         server.route("order/order-api/get-card", c -> {
             JsonObject user = c.user();
-            return s(user, "card_no") == null ? null : obj("card_name", s(user, "card_name"), "card_no", s(user, "card_no"));
+            // a user without a card gets empty fields, which the order form fills
+            return obj("card_name", s(user, "card_name") == null ? "" : s(user, "card_name"), "card_no", s(user, "card_no") == null ? "" : s(user, "card_no"));
         });
         server.route("shopping/api/comment", c -> {
             JsonObject body = body(c);
@@ -283,6 +284,9 @@ class Orders {
             if (!"1".equals(s(userCoupon, "status"))) throw new ShopServer.Fail("优惠券不可用");
             if (first.compareTo(d(c.store.get("coupons", "id", s(userCoupon, "coupon_id")), "min_price")) < 0) throw new ShopServer.Fail("未达到优惠券使用门槛");
         }
+        // points paid (pay_integral, 100 points a yuan as integral/api/config says) come off the first order
+        int points = i(body, "pay_integral");
+        if (points > i(user, "integral")) throw new ShopServer.Fail("积分不足");
         boolean byBalance = d(body, "pay_balance").signum() > 0;
         if (byBalance) Accounts.checkPayPassword(user, s(body, "password"));
 
@@ -319,6 +323,7 @@ class Orders {
                 off = Catalog.discount(coupon, goods);
                 userCoupon.addProperty("status", "2");
             }
+            BigDecimal pointsCash = orders.isEmpty() ? BigDecimal.valueOf(points, 2) : BigDecimal.ZERO;
             JsonObject address = null;
             if (delivery) {
                 JsonObject a = Addresses.of(c, s(sec, "address_id"));
@@ -329,12 +334,14 @@ class Orders {
             JsonObject o = c.store.add("orders", obj("order_no", next(c.store, "D"), "index", String.valueOf(index), "pay_order_no", payOrderNo,
                     "uid", s(user, "uid"), "shop_id", s(sec, "shop_id"), "order_type", s(sec, "order_type"), "take_style", s(sec, "take_style"),
                     "address", address, "remark", s(sec, "remark"), "skus", skus, "goods_amount", money(goods), "freight", money(freight),
-                    "coupon_discount", money(off), "amount", money(goods.add(freight).subtract(off).max(BigDecimal.ZERO)), "status", 10,
+                    "coupon_discount", money(off), "amount", money(goods.add(freight).subtract(off).subtract(pointsCash).max(BigDecimal.ZERO)), "status", 10,
                     "create_time", time(created), "end_time", time(created + Long.parseLong(config(c.store, "pay_minutes")) * 60000),
                     "pay_time", "", "pay_channel", "", "code", "", "take_time", "", "confirm_time", "",
-                    "is_complex_order", sections.size() > 1 ? "1" : "0", "user_coupon_id", off.signum() > 0 ? s(userCoupon, "user_coupon_id") : ""));
+                    "is_complex_order", sections.size() > 1 ? "1" : "0", "user_coupon_id", off.signum() > 0 ? s(userCoupon, "user_coupon_id") : "",
+                    "pay_integral", pointsCash.signum() > 0 ? points : 0, "card_no", s(body, "card_no")));
             orders.add(o);
         }
+        user.addProperty("integral", i(user, "integral") - points);
         BigDecimal total = total(orders);
         if (byBalance) {
             try {
@@ -438,6 +445,8 @@ class Orders {
         }
         JsonObject uc = store.find("user_coupons", "user_coupon_id", s(o, "user_coupon_id"));
         if (uc != null) uc.addProperty("status", "1");
+        JsonObject user = store.get("users", "uid", s(o, "uid"));
+        user.addProperty("integral", i(user, "integral") + i(o, "pay_integral"));
         o.addProperty("status", 50);
     }
 

@@ -1,0 +1,88 @@
+package com.welvenor.sharemall.cart;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.widget.EditText;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.JsonObject;
+import com.welvenor.sharemall.R;
+import com.welvenor.sharemall.ui.good.order.FillOrderFormActivity;
+import com.welvenor.sharemall.ui.good.order.OrderPayOnlineActivity;
+import com.welvenor.sharemall.ui.personal.address.AddressManageActivity;
+
+import org.junit.Test;
+import org.robolectric.shadows.ShadowToast;
+
+/** The mall's order form, reached by buying from the goods detail: address, freight, coupon, points, remark, totals. */
+public class FillOrderTest extends MallBuyFlow {
+
+    @Test
+    public void twoPiecesWithChosenAddressCouponPointsAndRemark() {
+        JsonObject user = server.store().table("users").get(0);
+        user.addProperty("integral", 1000);
+        userCoupon("1"); // 满30减5
+        FillOrderFormActivity fill = buy("G1001", 2, 1, 0); // 经典美式 冰,中杯 18.00 x2
+        View screen = fill.getWindow().getDecorView();
+        waitUntil("the coupon", () -> text(screen, R.id.tv_coupon).equals("-¥5.00"));
+        waitUntil("the points", () -> text(screen, R.id.tv_integral).equals("可用300积分抵扣¥3"));
+        assertEquals("36.00", text(screen, R.id.tv_price_goods));
+        assertEquals("¥31.00", text(screen, R.id.tv_price_pay)); // no address yet: no freight
+
+        // no address: nothing is ordered
+        fill.findViewById(R.id.tv_payment).performClick();
+        assertEquals("请先设置收货地址", ShadowToast.getTextOfLatestToast());
+        assertTrue(server.store().table("orders").isEmpty());
+
+        // choose the second of two addresses
+        address("900", "张三", "1");
+        address("901", "李四", "0");
+        fill.findViewById(R.id.rl_address).performClick();
+        AddressManageActivity choose = next(fill, AddressManageActivity.class);
+        RecyclerView list = choose.findViewById(R.id.xrv_data);
+        waitUntil("the addresses", () -> list.getAdapter().getItemCount() >= 2 && shownTexts(list).contains("李四"));
+        rowShowing(list, "李四").performClick();
+        Intent result = shadowOf(choose).getResultIntent();
+        shadowOf(fill).receiveResult(shadowOf(fill).getNextStartedActivityForResult().intent, Activity.RESULT_OK, result);
+        waitUntil("the freight", () -> text(screen, R.id.tv_freight).equals("+¥5.00"));
+        assertTrue(shownTexts(screen).contains("李四  " + PHONE));
+
+        // points on, a remark
+        fill.findViewById(R.id.switch_integral).performClick();
+        ((EditText) row(fill.findViewById(R.id.rv_data), 0).findViewById(R.id.et_remark)).setText("放门口");
+        assertEquals("-¥8.00", text(screen, R.id.tv_price_coupon));
+        assertEquals("¥33.00", text(screen, R.id.tv_price_pay)); // 36 - 5 - 3 + 5
+
+        fill.findViewById(R.id.tv_payment).performClick();
+        waitUntil("the order", fill::isFinishing);
+        OrderPayOnlineActivity pay = next(fill, OrderPayOnlineActivity.class);
+        assertEquals("33.00", text(pay.getWindow().getDecorView(), R.id.tv_amount));
+        JsonObject order = server.store().table("orders").get(0);
+        assertEquals("李四", order.getAsJsonObject("address").get("name").getAsString());
+        assertEquals("放门口", order.get("remark").getAsString());
+        assertEquals("S1001C", order.getAsJsonArray("skus").get(0).getAsJsonObject().get("sku_code").getAsString());
+        assertEquals("2", order.getAsJsonArray("skus").get(0).getAsJsonObject().get("num").getAsString());
+        assertEquals("36.00/5.00/5.00/33.00", order.get("goods_amount").getAsString() + "/" + order.get("freight").getAsString()
+                + "/" + order.get("coupon_discount").getAsString() + "/" + order.get("amount").getAsString());
+        assertEquals(10, order.get("status").getAsInt());
+        assertEquals(700, user.get("integral").getAsInt());
+        assertEquals("2", server.store().get("user_coupons", "coupon_id", "1").get("status").getAsString());
+    }
+
+    /** A coupon of the seed given to the user. */
+    JsonObject userCoupon(String couponId) {
+        JsonObject uc = new JsonObject();
+        for (String[] kv : new String[][]{{"user_coupon_id", "9170" + couponId}, {"key", "10001/" + couponId}, {"coupon_id", couponId},
+                {"uid", "10001"}, {"status", "1"}, {"start_time", "2026-01-01 00:00:00"}, {"end_time", "2027-12-31 23:59:59"}}) {
+            uc.addProperty(kv[0], kv[1]);
+        }
+        return server.store().add("user_coupons", uc);
+    }
+}
