@@ -342,6 +342,7 @@ class Orders {
             orders.add(o);
         }
         user.addProperty("integral", i(user, "integral") - points);
+        if (s(body, "card_no") != null) user.addProperty("card_no", s(body, "card_no")); // kept for order/order-api/get-card
         BigDecimal total = total(orders);
         if (byBalance) {
             try {

@@ -76,6 +76,34 @@ public class FillOrderTest extends MallBuyFlow {
         assertEquals("2", server.store().get("user_coupons", "coupon_id", "1").get("status").getAsString());
     }
 
+    @Test
+    public void goodsFromAbroadNeedAnIdCardAndTheDefaultAddressIsTaken() {
+        server.store().get("goods", "item_code", "G1002").addProperty("is_abroad", 1);
+        address("900", "张三", "0");
+        address("901", "李四", "1");
+        FillOrderFormActivity fill = buy("G1002", 2, 0); // 生椰拿铁 热 26.00 x2
+        View screen = fill.getWindow().getDecorView();
+        EditText card = fill.findViewById(R.id.et_id_card);
+        waitUntil("the ID card field", card::isShown);
+        assertTrue(shownTexts(screen).contains("李四  " + PHONE));
+        assertEquals("包邮", text(screen, R.id.tv_freight)); // 52.00 is over 50
+        assertEquals("¥52.00", text(screen, R.id.tv_price_pay));
+
+        fill.findViewById(R.id.tv_payment).performClick();
+        assertEquals("请输入正确的身份证号", ShadowToast.getTextOfLatestToast());
+        card.setText("11010519950601123");
+        fill.findViewById(R.id.tv_payment).performClick();
+        assertEquals("请输入正确的身份证号", ShadowToast.getTextOfLatestToast());
+        assertTrue(server.store().table("orders").isEmpty());
+
+        card.setText("110105199506011");
+        fill.findViewById(R.id.tv_payment).performClick();
+        waitUntil("the order", fill::isFinishing);
+        JsonObject order = server.store().table("orders").get(0);
+        assertEquals("110105199506011/901/52.00", order.get("card_no").getAsString() + "/"
+                + order.getAsJsonObject("address").get("address_id").getAsString() + "/" + order.get("amount").getAsString());
+    }
+
     /** A coupon of the seed given to the user. */
     JsonObject userCoupon(String couponId) {
         JsonObject uc = new JsonObject();
