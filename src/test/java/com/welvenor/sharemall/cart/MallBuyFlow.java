@@ -23,14 +23,16 @@ import org.robolectric.shadows.ShadowDialog;
 
 /** Steps the mall order form's tests share: a goods bought from its detail page (home pop-up) into the order form. */
 abstract class MallBuyFlow extends AppTestCase {
+    private boolean loggedIn;
 
-    /** Logs in, opens the goods detail from the home pop-up, buys count pieces of the specs at the tag positions. */
+    /** Logs in (once), opens the goods detail from the home pop-up, buys count pieces of the specs at the tag positions. */
     FillOrderFormActivity buy(String itemCode, int count, int... tags) {
         JsonObject ad = server.store().get("banners", "position", "home_dialog");
         ad.addProperty("sw", true);
         ad.addProperty("type", "1");
         ad.addProperty("param", itemCode);
-        logIn();
+        if (!loggedIn) logIn();
+        loggedIn = true;
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         waitUntil("the home dialog", () -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
         ShadowDialog.getLatestDialog().findViewById(R.id.iv_home_dialog).performClick();

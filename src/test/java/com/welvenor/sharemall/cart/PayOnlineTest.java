@@ -13,6 +13,7 @@ import com.welvenor.sharemall.R;
 import com.welvenor.sharemall.ui.good.order.FillOrderFormActivity;
 import com.welvenor.sharemall.ui.good.order.OrderPayOnlineActivity;
 import com.welvenor.sharemall.ui.good.order.PayResultActivity;
+import com.welvenor.sharemall.ui.personal.order.MineOrderActivity;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
@@ -23,7 +24,7 @@ public class PayOnlineTest extends MallBuyFlow {
 
     /** Buys two pieces of 经典美式 (热,大杯) to the default address and submits: 42.00 + 5.00 freight. */
     private OrderPayOnlineActivity order() {
-        address("900", "张三", "1");
+        if (server.store().table("addresses").isEmpty()) address("900", "张三", "1");
         FillOrderFormActivity fill = buy("G1001", 2, 0, 1);
         waitUntil("the freight", () -> text(fill.getWindow().getDecorView(), R.id.tv_freight).equals("+¥5.00"));
         fill.findViewById(R.id.tv_payment).performClick();
@@ -62,5 +63,30 @@ public class PayOnlineTest extends MallBuyFlow {
         assertEquals(30, order.get("status").getAsInt());
         assertEquals("余额支付", order.get("pay_channel").getAsString());
         assertEquals("53.00", user.get("balance").getAsString());
+    }
+
+    @Test
+    public void weChatPayAndAlipayLeaveTheOrderUnpaid() {
+        OrderPayOnlineActivity pay = order();
+        assertTrue(((android.widget.RadioButton) pay.findViewById(R.id.rb_wechat)).isChecked());
+        pay.findViewById(R.id.tv_pay).performClick();
+        // the result is opened a quarter second after WeChat's answer
+        waitUntil("the WeChat result", () -> {
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
+            return pay.isFinishing();
+        });
+        PayResultActivity result = next(pay, PayResultActivity.class);
+        assertTrue(shownTexts(result.getWindow().getDecorView()).containsAll(java.util.List.of("支付未完成", "订单尚未支付，可在订单中继续支付")));
+        result.findViewById(R.id.tv_order).performClick();
+        assertEquals(MineOrderActivity.class.getName(), org.robolectric.Shadows.shadowOf(result).getNextStartedActivity().getComponent().getClassName());
+
+        OrderPayOnlineActivity again = order();
+        again.findViewById(R.id.rb_alipay).performClick();
+        again.findViewById(R.id.tv_pay).performClick();
+        waitUntil("the Alipay result", again::isFinishing);
+        assertTrue(shownTexts(next(again, PayResultActivity.class).getWindow().getDecorView()).contains("支付未完成"));
+        assertEquals(2, server.store().table("orders").size());
+        server.store().table("orders").forEach(o -> assertEquals(10, o.get("status").getAsInt()));
+        assertEquals("0.00", server.store().table("users").get(0).get("balance").getAsString());
     }
 }
