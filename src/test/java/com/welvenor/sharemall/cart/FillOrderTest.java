@@ -6,19 +6,25 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
 
+import androidx.appcompat.app.AlertDialog;
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonObject;
 import com.welvenor.sharemall.R;
+import com.welvenor.sharemall.ui.good.order.CouponDialog;
 import com.welvenor.sharemall.ui.good.order.FillOrderFormActivity;
 import com.welvenor.sharemall.ui.good.order.OrderPayOnlineActivity;
 import com.welvenor.sharemall.ui.personal.address.AddressManageActivity;
 
 import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /** The mall's order form, reached by buying from the goods detail: address, freight, coupon, points, remark, totals. */
@@ -45,12 +51,7 @@ public class FillOrderTest extends MallBuyFlow {
         address("900", "张三", "1");
         address("901", "李四", "0");
         fill.findViewById(R.id.rl_address).performClick();
-        AddressManageActivity choose = next(fill, AddressManageActivity.class);
-        RecyclerView list = choose.findViewById(R.id.xrv_data);
-        waitUntil("the addresses", () -> list.getAdapter().getItemCount() >= 2 && shownTexts(list).contains("李四"));
-        rowShowing(list, "李四").performClick();
-        Intent result = shadowOf(choose).getResultIntent();
-        shadowOf(fill).receiveResult(shadowOf(fill).getNextStartedActivityForResult().intent, Activity.RESULT_OK, result);
+        chooseAddress(fill, "李四");
         waitUntil("the freight", () -> text(screen, R.id.tv_freight).equals("+¥5.00"));
         assertTrue(shownTexts(screen).contains("李四  " + PHONE));
 
@@ -102,6 +103,68 @@ public class FillOrderTest extends MallBuyFlow {
         JsonObject order = server.store().table("orders").get(0);
         assertEquals("110105199506011/901/52.00", order.get("card_no").getAsString() + "/"
                 + order.getAsJsonObject("address").get("address_id").getAsString() + "/" + order.get("amount").getAsString());
+    }
+
+    @Test
+    public void chosenCouponCountsAndAnUndeliverableAddressStopsTheOrder() {
+        address("900", "张三", "1");
+        userCoupon("1"); // 满30减5
+        userCoupon("2"); // 满50减10
+        FillOrderFormActivity fill = buy("G1001", 3, 0, 1); // 经典美式 热,大杯 21.00 x3
+        View screen = fill.getWindow().getDecorView();
+        waitUntil("the best coupon", () -> text(screen, R.id.tv_coupon).equals("-¥10.00"));
+        assertEquals("包邮", text(screen, R.id.tv_freight));
+        assertEquals("¥53.00", text(screen, R.id.tv_price_pay));
+
+        // the smaller coupon chosen instead
+        fill.findViewById(R.id.ll_coupon).performClick();
+        idle();
+        CouponDialog coupons = null;
+        for (Fragment f : fill.getSupportFragmentManager().getFragments()) if (f instanceof CouponDialog) coupons = (CouponDialog) f;
+        row(coupons.getDialog().findViewById(R.id.rv_coupon), 1).performClick();
+        assertEquals("-¥5.00", text(screen, R.id.tv_coupon));
+        assertEquals("¥58.00", text(screen, R.id.tv_price_pay));
+
+        // two left in stock: the address can't be served, nothing is ordered
+        JsonObject sku = server.store().get("goods", "item_code", "G1001").getAsJsonArray("skus").get(1).getAsJsonObject();
+        sku.addProperty("stock", 2);
+        fill.findViewById(R.id.rl_address).performClick();
+        chooseAddress(fill, "张三");
+        waitUntil("the freight counted", () -> !deliverable(fill));
+        fill.findViewById(R.id.tv_payment).performClick();
+        Dialog refusal = ShadowDialog.getLatestDialog();
+        assertTrue(shownTexts(refusal.getWindow().getDecorView()).contains("当前收货地址不支持配送，请更换收货地址"));
+        assertTrue(server.store().table("orders").isEmpty());
+
+        // stocked again: the address changed from the refusal serves
+        sku.addProperty("stock", 50);
+        ((AlertDialog) refusal).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        idle();
+        chooseAddress(fill, "张三");
+        waitUntil("the freight counted", () -> deliverable(fill));
+        fill.findViewById(R.id.tv_payment).performClick();
+        waitUntil("the order", fill::isFinishing);
+        JsonObject order = server.store().table("orders").get(0);
+        assertEquals("63.00/0.00/5.00/58.00", order.get("goods_amount").getAsString() + "/" + order.get("freight").getAsString()
+                + "/" + order.get("coupon_discount").getAsString() + "/" + order.get("amount").getAsString());
+        assertEquals("2", server.store().get("user_coupons", "coupon_id", "1").get("status").getAsString());
+        assertEquals("1", server.store().get("user_coupons", "coupon_id", "2").get("status").getAsString());
+    }
+
+    /** The address screen the form opened: the address of the name tapped, handed back to the form. */
+    private void chooseAddress(FillOrderFormActivity fill, String name) {
+        AddressManageActivity choose = next(fill, AddressManageActivity.class);
+        RecyclerView list = choose.findViewById(R.id.xrv_data);
+        waitUntil("the addresses", () -> list.getAdapter().getItemCount() > 0 && shownTexts(list).contains(name));
+        rowShowing(list, name).performClick();
+        Intent result = shadowOf(choose).getResultIntent();
+        shadowOf(fill).receiveResult(shadowOf(fill).getNextStartedActivityForResult().intent, Activity.RESULT_OK, result);
+        waitUntil("the address", () -> shownTexts(fill.findViewById(R.id.rl_address)).contains(name + "  " + PHONE));
+    }
+
+    /** Whether the form's last freight count found its goods deliverable to the address. */
+    private static boolean deliverable(FillOrderFormActivity fill) {
+        return ((com.welvenor.business.main.entity.order.FillExpressFeeEntity) field(fill, "fillExpressFeeEntity")).isBuy();
     }
 
     /** A coupon of the seed given to the user. */

@@ -46,6 +46,9 @@ abstract class MallBuyFlow extends AppTestCase {
         Dialog dialog = buy.getDialog();
         RecyclerView specs = dialog.findViewById(R.id.rv_number);
         waitUntil("the specs", () -> specs.getAdapter().getItemCount() == tags.length);
+        // a value tapped before the spec groups came would grey out the other specs' values
+        GoodsBuyDialogFragment fragment = buy;
+        waitUntil("the spec groups", () -> !((java.util.List<?>) field(fragment, "allGroupList")).isEmpty());
         for (int i = 0; i < tags.length; i++) {
             ((ViewGroup) row(specs, i).findViewById(R.id.tfl_specs)).getChildAt(tags[i]).performClick();
             idle();
@@ -83,6 +86,16 @@ abstract class MallBuyFlow extends AppTestCase {
         row(list, 0);
         for (int i = 0; i < list.getChildCount(); i++) if (shownTexts(list.getChildAt(i)).contains(text)) return list.getChildAt(i);
         throw new AssertionError("no row shows " + text);
+    }
+
+    static Object field(Object of, String name) {
+        try {
+            java.lang.reflect.Field field = of.getClass().getDeclaredField(name);
+            field.setAccessible(true);
+            return field.get(of);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
     }
 
     static void idle() {
