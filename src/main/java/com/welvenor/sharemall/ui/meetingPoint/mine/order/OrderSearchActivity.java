@@ -97,7 +97,7 @@ public class OrderSearchActivity extends BaseSkinActivity<ActivityOrderSearchBin
         searchRecords.add(0, etSearchText);
         // Only the newest 6 are kept, so a seventh distinct keyword drops the oldest.
         if (searchRecords.size() > 6) {
-            searchRecords = searchRecords.subList(0, 6);
+            searchRecords.subList(6, searchRecords.size()).clear();
         }
         notifySearchHistoryAdapter();
         // The key is uid + "searchOrderHistory", so each user has a separate history. initData

@@ -132,7 +132,7 @@ public class WalletSearchActivity extends BaseSkinActivity<ActivityWalletSearchB
         // seventh pushes the oldest out.
         searchRecords.add(0, etSearchText);
         if (searchRecords.size() > 6) {
-            searchRecords = searchRecords.subList(0, 6);
+            searchRecords.subList(6, searchRecords.size()).clear();
         }
         notifySearchHistoryAdapter();
         // The key is prefixed with the user id so each account keeps its own history. initData and
