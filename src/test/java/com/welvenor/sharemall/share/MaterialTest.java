@@ -31,10 +31,7 @@ import java.util.List;
 
 public class MaterialTest extends AppTestCase {
 
-    /**
-     * The materials of G1001 with the extra the goods page opens them with (its material link,
-     * shown to VIPs, has no click wiring in the goods page's binding: see the report).
-     */
+    /** The materials of G1001 with the extra the goods page opens them with (see goodsPageOpensItsMaterials). */
     GoodsMaterialActivity openMaterials() {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), GoodsMaterialActivity.class).putExtra("item_id", "G1001");
         return org.robolectric.Robolectric.buildActivity(GoodsMaterialActivity.class, intent).setup().get();
@@ -45,6 +42,40 @@ public class MaterialTest extends AppTestCase {
         rv.measure(0, 0);
         rv.layout(0, 0, 1080, 1920);
         return rv;
+    }
+
+    @Test
+    public void goodsPageOpensItsMaterials() {
+        String[][] seeded = {{"G1001", "美式上新"}, {"G1002", "椰子季"}, {"G1001", "第二杯半价"}};
+        for (int i = 0; i < seeded.length; i++) {
+            JsonObject m = new JsonObject();
+            m.addProperty("id", 800 + i);
+            m.addProperty("uid", "other");
+            m.addProperty("item_code", seeded[i][0]);
+            m.addProperty("rich_text", seeded[i][1]);
+            m.addProperty("create_time", "2026-12-0" + (i + 1) + " 10:00:00");
+            m.add("imgs", new com.google.gson.JsonArray());
+            server.store().add("materials", m);
+        }
+        JsonObject ad = server.store().get("banners", "position", "home_dialog");
+        ad.addProperty("sw", true);
+        ad.addProperty("type", "1");
+        ad.addProperty("param", "G1001");
+        server.store().find("users", "phone", PHONE).addProperty("is_vip", 1); // the shortcut is a VIP's
+        logIn();
+        com.welvenor.sharemall.ui.MainActivity main = org.robolectric.Robolectric.buildActivity(com.welvenor.sharemall.ui.MainActivity.class).setup().get();
+        waitUntil("the home dialog", () -> org.robolectric.shadows.ShadowDialog.getLatestDialog() != null);
+        org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(R.id.iv_home_dialog).performClick();
+        GoodsDetailsActivity detail = next(main, GoodsDetailsActivity.class);
+        waitUntil("the material shortcut", () -> detail.findViewById(R.id.tv_material).getVisibility() == android.view.View.VISIBLE);
+        detail.findViewById(R.id.tv_material).performClick();
+        GoodsMaterialActivity materials = next(detail, GoodsMaterialActivity.class);
+        assertEquals("商品素材", materials.getTvTitle().getText().toString());
+        androidx.fragment.app.Fragment all = (androidx.fragment.app.Fragment) materials.findViewById(R.id.rb_material).getTag();
+        assertTrue(all instanceof com.welvenor.sharemall.ui.good.material.GoodMaterialFragment);
+        waitUntil("the goods' materials", () -> all.getView() != null && shownTexts(list(all.getView())).contains("美式上新"));
+        List<String> shown = shownTexts(list(all.getView()));
+        assertTrue(shown.toString(), shown.indexOf("第二杯半价") < shown.indexOf("美式上新") && !shown.contains("椰子季"));
     }
 
     @Test
