@@ -5,16 +5,25 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Looper;
+import android.view.View;
+import android.widget.CheckBox;
+
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.welvenor.baselibrary.ui.BaseRViewAdapter;
 import com.welvenor.sharemall.R;
+import com.welvenor.sharemall.data.entity.MenuEntity;
 import com.welvenor.sharemall.ui.MainActivity;
 import com.welvenor.sharemall.ui.category.CategoryGoodsActivity;
 import com.welvenor.sharemall.ui.meetingPoint.menu.good.GoodsDetailActivity;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+
+import java.time.Duration;
 
 /** The category tab: a shop's menu by category, its goods; a category's goods list from the home tab. */
 public class CategoriesTest extends GoodsTestCase {
@@ -42,6 +51,35 @@ public class CategoriesTest extends GoodsTestCase {
         GoodsDetailActivity detail = next(main, GoodsDetailActivity.class);
         assertEquals("2", detail.getIntent().getStringExtra("id"));
         assertEquals("G1002", detail.getIntent().getStringExtra("code"));
+    }
+
+    @Test
+    public void leftCategoryTapScrollsTheGoodsToIt() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Fragment menu = openMenu(main, 1);
+        RecyclerView categories = menu.getView().findViewById(R.id.recycler1);
+        RecyclerView goods = menu.getView().findViewById(R.id.recycler2);
+        View screen = menu.getView();
+        Runnable layOut = () -> {
+            screen.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1200, View.MeasureSpec.EXACTLY));
+            screen.layout(0, 0, 1080, 1200);
+        };
+        layOut.run();
+        for (int row : new int[]{2, 1}) { // 奶茶 below the screen, then 拿铁 above it
+            String name = shownTexts(categories.getLayoutManager().findViewByPosition(row)).get(0);
+            categories.getLayoutManager().findViewByPosition(row).findViewById(R.id.tv_name).performClick();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+            assertEquals(name, text(screen, R.id.tv_header));
+            int top = ((LinearLayoutManager) goods.getLayoutManager()).findFirstVisibleItemPosition();
+            BaseRViewAdapter<?, ?> adapter = (BaseRViewAdapter<?, ?>) goods.getAdapter();
+            assertEquals(name, ((MenuEntity.MenuBean.ItemsBean) adapter.getItem(top)).getCategory_name());
+            assertTrue(name, !name.equals(((MenuEntity.MenuBean.ItemsBean) adapter.getItem(top - 1)).getCategory_name()));
+            layOut.run();
+            for (int i = 0; i < 3; i++) {
+                CheckBox left = categories.getLayoutManager().findViewByPosition(i).findViewById(R.id.tv_name);
+                assertEquals(name + " " + i, i == row, left.isChecked());
+            }
+        }
     }
 
     @Test
