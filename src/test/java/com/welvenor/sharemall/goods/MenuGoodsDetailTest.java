@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -15,6 +16,7 @@ import com.welvenor.sharemall.data.entity.OrderConfirmShowEntity;
 import com.welvenor.sharemall.ui.MainActivity;
 import com.welvenor.sharemall.ui.meetingPoint.menu.good.GoodsDetailActivity;
 import com.welvenor.sharemall.ui.meetingPoint.menu.good.OrderConfirmActivity;
+import com.welvenor.sharemall.ui.meetingPoint.shoppingCart.ShoppingCartFragment;
 import com.welvenor.sharemall.ui.meetingPoint.menu.good.VideoPlayActivity;
 import com.zhouwei.mzbanner.MZBannerView;
 
@@ -71,6 +73,50 @@ public class MenuGoodsDetailTest extends GoodsTestCase {
         JsonObject line = server.store().table("carts").get(0);
         assertEquals("2/S1001B/2", line.get("shop_id").getAsString() + "/" + line.get("sku_code").getAsString() + "/" + line.get("num").getAsString());
         waitUntil("the detail closed", detail::isFinishing);
+    }
+
+    /** The spec picker over the cart (SpecificationFragment opened with the line's sku, then refreshed for another line). */
+    @Test
+    public void cartLinesChangeTheirSpecInThePicker() {
+        String[][] lines = {{"901", "G1001", "S1001C"}, {"902", "G1002", "S1002A"}};
+        for (String[] l : lines) {
+            JsonObject line = new JsonObject();
+            line.addProperty("cart_id", l[0]);
+            line.addProperty("uid", "10001");
+            line.addProperty("shop_id", "1");
+            line.addProperty("item_code", l[1]);
+            line.addProperty("sku_code", l[2]);
+            line.addProperty("num", 1);
+            server.store().add("carts", line);
+        }
+        logIn();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        main.findViewById(R.id.rb_shopping_car).performClick();
+        waitUntil("the cart", () -> main.findViewById(R.id.rv_shop_cart) != null
+                && ((RecyclerView) main.findViewById(R.id.rv_shop_cart)).getAdapter().getItemCount() == 3);
+        RecyclerView cart = main.findViewById(R.id.rv_shop_cart);
+        androidx.fragment.app.FragmentManager overlay = main.getSupportFragmentManager().findFragmentByTag(ShoppingCartFragment.TAG).getChildFragmentManager();
+        String[][] changes = {{"1", "0", "S1001A", "热,中杯"}, {"2", "1", "S1002B", "冰"}}; // cart row, tag of the first spec, new sku
+        for (int i = 0; i < changes.length; i++) {
+            int n = i;
+            String[] change = changes[n];
+            row(cart, Integer.parseInt(change[0])).findViewById(R.id.tv_specification).performClick();
+            waitUntil("the picker", () -> main.findViewById(R.id.ll_dialog).getVisibility() == View.VISIBLE
+                    && overlay.findFragmentById(R.id.fl_content) != null && overlay.findFragmentById(R.id.fl_content).getView() != null);
+            RecyclerView specs = overlay.findFragmentById(R.id.fl_content).getView().findViewById(R.id.xrv_data);
+            // the line's own sku starts chosen (冰 of 冰+中杯, where the goods page takes the first in stock, 热; then 热)
+            waitUntil("the line's sku chosen", () -> specs.getAdapter().getItemCount() > 0 && checked(row(specs, 0)) == (n == 0 ? 1 : 0));
+            tapTag(row(specs, 0), Integer.parseInt(change[1]));
+            main.findViewById(R.id.tv_dialog_confirm).performClick();
+            waitUntil("the line's new sku", () -> change[2].equals(server.store().get("carts", "cart_id", lines[n][0]).get("sku_code").getAsString()));
+            waitUntil("the cart reloaded", () -> cart.getAdapter().getItemCount() == 3 && shownTexts(row(cart, Integer.parseInt(change[0]))).contains(change[3]));
+        }
+    }
+
+    private static int checked(View specRow) {
+        ViewGroup tags = specRow.findViewById(R.id.tfl_specs);
+        for (int i = 0; i < tags.getChildCount(); i++) if (((android.widget.Checkable) tags.getChildAt(i)).isChecked()) return i;
+        return -1;
     }
 
     @Test
