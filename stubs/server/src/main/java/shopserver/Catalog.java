@@ -20,7 +20,7 @@ class Catalog {
         server.route("item/category-api/index", c -> c.store.table("categories"));
         server.route("item/api/index", c -> page(c, listItems(goodsMatching(c))));
         server.route("handShop/hand-shop-api/get-item-list", c -> page(c, listItems(goodsMatching(c))));
-        server.route("item/api/detail", c -> detailed(c.store, good(c.store, c.require("item_code")), null));
+        server.route("item/api/detail", c -> Groups.detail(c.store, detailed(c.store, good(c.store, c.require("item_code")), null)));
         server.route("item/api/active-items", c -> {
             JsonObject g = good(c.store, c.require("item_code"));
             List<JsonObject> out = new ArrayList<>();

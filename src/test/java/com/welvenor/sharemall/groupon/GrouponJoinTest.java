@@ -1,0 +1,110 @@
+package com.welvenor.sharemall.groupon;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Dialog;
+import android.view.View;
+
+import androidx.fragment.app.FragmentStatePagerAdapter;
+import androidx.fragment.app.FragmentPagerAdapter;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.PagerAdapter;
+import androidx.viewpager.widget.ViewPager;
+
+import com.google.gson.JsonObject;
+import com.welvenor.sharemall.R;
+import com.welvenor.sharemall.ui.good.GoodsBuyDialogFragment;
+import com.welvenor.sharemall.ui.good.GoodsDetailsActivity;
+import com.welvenor.sharemall.ui.good.order.FillOrderFormActivity;
+import com.welvenor.sharemall.ui.good.order.OrderPayOnlineActivity;
+import com.welvenor.sharemall.ui.home.groupon.GrouponAreaActivity;
+import com.welvenor.sharemall.ui.home.groupon.GrouponTeamListActivity;
+
+import org.junit.Test;
+import org.robolectric.shadows.ShadowToast;
+
+/**
+ * A groupon goods opened from the groupon area (home pop-up, jump type 10): starting a group and
+ * joining another user's team through the buy dialog and the order form; the server makes the group
+ * orders and counts a team's members once their orders are paid.
+ */
+public class GrouponJoinTest extends GrouponTestCase {
+
+    private GoodsDetailsActivity openFromArea() {
+        GrouponAreaActivity area = next(tapHomeDialog(10, ""), GrouponAreaActivity.class);
+        ViewPager pager = area.findViewById(R.id.vp_group);
+        waitUntil("the categories", () -> pager.getAdapter() != null);
+        PagerAdapter a = pager.getAdapter();
+        View[] page = new View[1];
+        waitUntil("the groupon goods", () -> {
+            page[0] = (a instanceof FragmentPagerAdapter ? ((FragmentPagerAdapter) a).getItem(0) : ((FragmentStatePagerAdapter) a).getItem(0)).getView();
+            return page[0] != null && texts(page[0]).contains("拼团美式");
+        });
+        row(page[0].findViewById(R.id.xrv_data), "拼团美式").findViewById(R.id.sctv_join).performClick();
+        GoodsDetailsActivity detail = next(area, GoodsDetailsActivity.class);
+        RecyclerView rows = detail.findViewById(R.id.xrv_data);
+        waitUntil("the goods detail", () -> rows.getAdapter() != null && rows.getAdapter().getItemCount() > 3);
+        lay(rows);
+        return detail;
+    }
+
+    /** Chooses the spec at a position in the open buy dialog and confirms: the order form, submitted. */
+    private void buy(android.app.Activity from, int spec) {
+        idle();
+        Dialog dialog = fragment((androidx.fragment.app.FragmentActivity) from, GoodsBuyDialogFragment.class).getDialog();
+        RecyclerView specs = dialog.findViewById(R.id.rv_number);
+        waitUntil("the specs", () -> specs.getAdapter() != null && specs.getAdapter().getItemCount() == 1);
+        lay(specs);
+        // a value is open to choose once the skus it has are loaded
+        waitUntil("the chosen spec's stock", () -> {
+            tapTag(specs.getChildAt(0), spec);
+            return shown(dialog).contains("库存20件");
+        });
+        dialog.findViewById(R.id.tv_confirm).performClick();
+        FillOrderFormActivity fill = next(from, FillOrderFormActivity.class);
+        waitUntil("the address", () -> shown(fill.getWindow().getDecorView()).contains("建国路1号"));
+        fill.findViewById(R.id.tv_payment).performClick();
+        // the order made, the form hands on to paying online (which stays unpaid here)
+        android.content.Intent[] pay = new android.content.Intent[1];
+        waitUntil("the pay screen", () -> (pay[0] = org.robolectric.Shadows.shadowOf(fill).getNextStartedActivity()) != null);
+        assertEquals(OrderPayOnlineActivity.class.getName(), pay[0].getComponent().getClassName());
+    }
+
+    @Test
+    public void startsAGroupAndJoinsAnotherUsersTeam() {
+        seedGroupon();
+        GoodsDetailsActivity detail = openFromArea();
+        RecyclerView rows = detail.findViewById(R.id.xrv_data);
+        waitUntil("the two open teams", () -> {
+            lay(rows);
+            return rows.findViewById(R.id.tv_join_number) != null && "2".equals(text(rows, R.id.tv_join_number));
+        });
+        assertEquals("发起拼团", text(detail.getWindow().getDecorView(), R.id.tv_buy));
+
+        // start a group of its own: an unpaid order on a new team, which nobody else sees yet
+        detail.findViewById(R.id.tv_buy).performClick();
+        buy(detail, 1);
+        waitUntil("the group order", () -> server.store().table("groupon_teams").size() == 3);
+        JsonObject mine = server.store().table("groupon_teams").get(2);
+        assertEquals("10001/3", mine.get("uid").getAsString() + "/" + mine.get("num").getAsInt());
+        JsonObject started = orderOf(mine.get("team_id").getAsString());
+        assertEquals("S91901B/10", started.getAsJsonArray("skus").get(0).getAsJsonObject().get("sku_code").getAsString() + "/" + started.get("status").getAsInt());
+
+        // the team list (more teams) joins 小周's team, which needs one more member
+        lay(rows);
+        rows.findViewById(R.id.ll_group_more).performClick();
+        GrouponTeamListActivity teams = next(detail, GrouponTeamListActivity.class);
+        RecyclerView list = teams.findViewById(R.id.xrv_data);
+        waitUntil("the open teams", () -> row(list, "还差1人成团") != null && row(list, "还差2人成团") != null);
+        row(list, "还差1人成团").findViewById(R.id.sctv_join).performClick();
+        buy(teams, 0);
+        waitUntil("the joined team's order", () -> orderOf("T91902") != null);
+        assertEquals(2, team("T91902").getAsJsonArray("members").size());
+        // paid (as the payment's callback marks it), the team is full and leaves the list of open teams
+        paid(orderOf("T91902"));
+        teams.onRefresh();
+        waitUntil("the full team gone", () -> row(list, "还差1人成团") == null && row(list, "还差2人成团") != null);
+    }
+}

@@ -1,0 +1,141 @@
+package com.welvenor.sharemall.groupon;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.welvenor.sharemall.AppTestCase;
+import com.welvenor.sharemall.R;
+import com.welvenor.sharemall.ui.MainActivity;
+
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.List;
+
+/**
+ * Group buying's shared steps: a groupon goods (G91901, teams of three, made from 经典美式) with two
+ * open teams of other users (T91901 still needs two, T91902 one), an address, and list helpers.
+ */
+abstract class GrouponTestCase extends AppTestCase {
+
+    void seed(String table, String... records) {
+        for (String r : records) server.store().add(table, JsonParser.parseString(r).getAsJsonObject());
+    }
+
+    /** The groupon goods with its category and two open teams, and an address of the user. */
+    void seedGroupon() {
+        seed("goods", "{item_id:'91901',item_code:'G91901',category_id:'91900',title:'拼团美式',remark:'',img_url:'',price:'9.90',original_price:'18.00',"
+                + "deal_num:0,label:'',rich_text:'<p>拼团</p>',props:[{prop_id:'1',prop_name:'温度',children:[{value_id:'101',value_name:'热'},{value_id:'102',value_name:'冰'}]}],"
+                + "skus:[{sku_id:'91901',sku_code:'S91901A',value_ids:'101',value_names:'热',price:'9.90',original_price:'18.00',stock:20},"
+                + "{sku_id:'91902',sku_code:'S91901B',value_ids:'102',value_names:'冰',price:'9.90',original_price:'18.00',stock:20}]}");
+        seed("groupon_categories", "{id:'91901',name:'咖啡团'}");
+        seed("groupon_goods", "{item_code:'G91901',src_item_code:'G1001',title:'拼团美式',price:'9.90',category_id:'91901',team_num:3,"
+                + "start_time:'2026-01-01 00:00:00',end_time:'2036-01-01 00:00:00'}");
+        seed("groupon_teams", team("91901", "91902", "小林", 3), team("91902", "91903", "小周", 2));
+        seed("addresses", "{address_id:'91900',uid:'10001',name:'张三',tel:'" + PHONE + "',province:'北京市',city:'北京市',district:'朝阳区',"
+                + "address:'建国路1号',full_name:'北京市北京市朝阳区建国路1号'}");
+    }
+
+    /** A team of a user who joined before (no order in the store), ending in two hours. */
+    static String team(String id, String uid, String name, int num) {
+        return "{team_id:'T" + id + "',item_code:'G91901',uid:'" + uid + "',num:" + num + ",end_time:'" + later(2) + "',"
+                + "members:[" + member(uid, name) + "]}";
+    }
+
+    static String member(String uid, String name) {
+        return "{uid:'" + uid + "',nickname:'" + name + "',head_url:'',create_time:'2026-12-01 10:00:00'}";
+    }
+
+    static String later(int hours) {
+        return new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new java.util.Date(System.currentTimeMillis() + hours * 3600000L));
+    }
+
+    JsonObject team(String teamId) {
+        return server.store().get("groupon_teams", "team_id", teamId);
+    }
+
+    /** The user's order of a team, or null. */
+    JsonObject orderOf(String teamId) {
+        return server.store().find("orders", "team_id", teamId);
+    }
+
+    /** What a payment callback does to a paid order. */
+    void paid(JsonObject order) {
+        order.addProperty("status", 30);
+        order.addProperty("pay_time", "2026-12-17 08:00:00");
+    }
+
+    /** Logs in and taps the home tab's pop-up set to jump to (BaseJump type, param). */
+    MainActivity tapHomeDialog(int type, String param) {
+        JsonObject dialog = server.store().find("banners", "position", "home_dialog");
+        dialog.addProperty("sw", true);
+        dialog.addProperty("type", String.valueOf(type));
+        dialog.addProperty("param", param);
+        logIn();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        waitUntil("the home pop-up", () -> ShadowDialog.getLatestDialog() != null
+                && ShadowDialog.getLatestDialog().findViewById(R.id.iv_home_dialog) != null);
+        ShadowDialog.getLatestDialog().findViewById(R.id.iv_home_dialog).performClick();
+        return main;
+    }
+
+    static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    static void lay(View v) {
+        v.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(8000, View.MeasureSpec.EXACTLY));
+        v.layout(0, 0, 1080, 8000);
+    }
+
+    /** The row of a list (laid out in full) that shows the text, or null. */
+    static View row(RecyclerView list, String text) {
+        lay(list);
+        for (int i = 0; i < list.getChildCount(); i++) if (shownTexts(list.getChildAt(i)).contains(text)) return list.getChildAt(i);
+        return null;
+    }
+
+    static String shown(View v) {
+        return String.valueOf(shownTexts(v));
+    }
+
+    static String shown(Dialog dialog) {
+        return shown(dialog.getWindow().getDecorView());
+    }
+
+    static <T> T fragment(FragmentActivity activity, Class<T> type) {
+        for (Fragment f : activity.getSupportFragmentManager().getFragments()) if (type.isInstance(f)) return type.cast(f);
+        return null;
+    }
+
+    /** Taps the tag at a position of a spec row's tag flow. */
+    static void tapTag(View row, int position) {
+        ((ViewGroup) row.findViewById(R.id.tfl_specs)).getChildAt(position).performClick();
+        idle();
+    }
+
+    static void tap(View root, String text) {
+        if (root instanceof TextView && text.equals(((TextView) root).getText().toString())) root.performClick();
+        else if (root instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) tap(((ViewGroup) root).getChildAt(i), text);
+    }
+
+    static List<String> texts(View v) {
+        return shownTexts(v);
+    }
+
+    static void check(boolean condition, String message) {
+        assertTrue(message, condition);
+    }
+}
