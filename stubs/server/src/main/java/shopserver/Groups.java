@@ -61,9 +61,9 @@ class Groups {
             } else {
                 t = c.store.get("groupon_teams", "team_id", teamId);
                 if (!s(t, "item_code").equals(s(g, "item_code"))) throw new ShopServer.Fail("该团不是此商品的拼团");
+                if (taken(c.store, t) >= i(t, "num")) throw new ShopServer.Fail("该团已满员");
                 if (state(c.store, t) != 1) throw new ShopServer.Fail("该团已结束");
                 if (member(c.store, t, s(user, "uid")) != null) throw new ShopServer.Fail("您已参加该团");
-                if (taken(c.store, t) >= i(t, "num")) throw new ShopServer.Fail("该团已满员");
             }
             JsonObject placed = Orders.place(c, sections, body(c));
             if (teamId == null || teamId.isEmpty()) c.store.add("groupon_teams", t);

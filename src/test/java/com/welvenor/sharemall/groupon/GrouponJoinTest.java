@@ -51,7 +51,7 @@ public class GrouponJoinTest extends GrouponTestCase {
     }
 
     /** Chooses the spec at a position in the open buy dialog and confirms: the order form, submitted. */
-    private void buy(android.app.Activity from, int spec) {
+    private FillOrderFormActivity buy(android.app.Activity from, int spec) {
         idle();
         Dialog dialog = fragment((androidx.fragment.app.FragmentActivity) from, GoodsBuyDialogFragment.class).getDialog();
         RecyclerView specs = dialog.findViewById(R.id.rv_number);
@@ -66,6 +66,10 @@ public class GrouponJoinTest extends GrouponTestCase {
         FillOrderFormActivity fill = next(from, FillOrderFormActivity.class);
         waitUntil("the address", () -> shown(fill.getWindow().getDecorView()).contains("建国路1号"));
         fill.findViewById(R.id.tv_payment).performClick();
+        return fill;
+    }
+
+    private void paying(FillOrderFormActivity fill) {
         // the order made, the form hands on to paying online (which stays unpaid here)
         android.content.Intent[] pay = new android.content.Intent[1];
         waitUntil("the pay screen", () -> (pay[0] = org.robolectric.Shadows.shadowOf(fill).getNextStartedActivity()) != null);
@@ -85,7 +89,7 @@ public class GrouponJoinTest extends GrouponTestCase {
 
         // start a group of its own: an unpaid order on a new team, which nobody else sees yet
         detail.findViewById(R.id.tv_buy).performClick();
-        buy(detail, 1);
+        paying(buy(detail, 1));
         waitUntil("the group order", () -> server.store().table("groupon_teams").size() == 3);
         JsonObject mine = server.store().table("groupon_teams").get(2);
         assertEquals("10001/3", mine.get("uid").getAsString() + "/" + mine.get("num").getAsInt());
@@ -99,12 +103,36 @@ public class GrouponJoinTest extends GrouponTestCase {
         RecyclerView list = teams.findViewById(R.id.xrv_data);
         waitUntil("the open teams", () -> row(list, "还差1人成团") != null && row(list, "还差2人成团") != null);
         row(list, "还差1人成团").findViewById(R.id.sctv_join).performClick();
-        buy(teams, 0);
+        paying(buy(teams, 0));
         waitUntil("the joined team's order", () -> orderOf("T91902") != null);
         assertEquals(2, team("T91902").getAsJsonArray("members").size());
         // paid (as the payment's callback marks it), the team is full and leaves the list of open teams
         paid(orderOf("T91902"));
         teams.onRefresh();
         waitUntil("the full team gone", () -> row(list, "还差1人成团") == null && row(list, "还差2人成团") != null);
+    }
+
+    @Test
+    public void aTeamFilledMeanwhileRefusesTheJoin() {
+        seedGroupon();
+        GoodsDetailsActivity detail = openFromArea();
+        RecyclerView rows = detail.findViewById(R.id.xrv_data);
+        waitUntil("the teams", () -> {
+            lay(rows);
+            return rows.findViewById(R.id.ll_group_more) != null && "2".equals(text(rows, R.id.tv_join_number));
+        });
+        rows.findViewById(R.id.ll_group_more).performClick();
+        GrouponTeamListActivity teams = next(detail, GrouponTeamListActivity.class);
+        RecyclerView list = teams.findViewById(R.id.xrv_data);
+        waitUntil("the open teams", () -> row(list, "还差2人成团") != null);
+        // two others join 小林's team while the list shows it
+        team("T91901").getAsJsonArray("members").add(com.google.gson.JsonParser.parseString(member("91904", "小吴")));
+        team("T91901").getAsJsonArray("members").add(com.google.gson.JsonParser.parseString(member("91905", "小郑")));
+        row(list, "还差2人成团").findViewById(R.id.sctv_join).performClick();
+        FillOrderFormActivity fill = buy(teams, 0);
+        waitUntil("the refusal", () -> "该团已满员".equals(ShadowToast.getTextOfLatestToast()));
+        assertNull(orderOf("T91901"));
+        assertTrue(server.store().table("orders").isEmpty());
+        assertTrue(!fill.isFinishing());
     }
 }
