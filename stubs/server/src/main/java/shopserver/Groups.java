@@ -97,7 +97,7 @@ class Groups {
                         "order_info", obj("order_no", s(o, "order_no"), "pay_order_no", s(o, "pay_order_no"), "index", s(o, "index"),
                                 "amount", s(o, "amount"), "item_amount", s(o, "goods_amount"), "pay_end_time", s(o, "end_time"),
                                 "create_time", s(o, "create_time"), "pay_time", s(o, "pay_time")),
-                        "address_info", o.get("address"), "team_info", viewed(c.store, t, o), "skus", Orders.mallSkus(c.store, o));
+                        "address_info", o.get("address"), "team_info", viewed(c.store, t, o), "skus", expired(c.store, Orders.mallSkus(c.store, o)));
             }
             throw new ShopServer.Fail("订单不存在");
         });
@@ -138,6 +138,15 @@ class Groups {
         detailed.addProperty("item_type", 3);
         for (String f : new String[]{"start_time", "end_time", "team_num", "src_item_code"}) if (groupon.has(f)) detailed.add(f, groupon.get(f));
         return detailed;
+    }
+
+    /** Order lines marked is_expire 1 when their groupon has ended. */
+    static List<JsonObject> expired(Store store, List<JsonObject> skus) {
+        for (JsonObject sku : skus) {
+            JsonObject groupon = store.find("groupon_goods", "item_code", s(sku, "item_code"));
+            sku.addProperty("is_expire", groupon == null || now().compareTo(s(groupon, "end_time")) > 0 ? 1 : 0);
+        }
+        return skus;
     }
 
     /** The user's group orders. */

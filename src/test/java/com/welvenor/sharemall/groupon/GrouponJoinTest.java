@@ -32,59 +32,10 @@ import org.robolectric.shadows.ShadowToast;
  */
 public class GrouponJoinTest extends GrouponTestCase {
 
-    private GoodsDetailsActivity openFromArea() {
-        GrouponAreaActivity area = next(tapHomeDialog(10, ""), GrouponAreaActivity.class);
-        ViewPager pager = area.findViewById(R.id.vp_group);
-        waitUntil("the categories", () -> pager.getAdapter() != null);
-        PagerAdapter a = pager.getAdapter();
-        View[] page = new View[1];
-        waitUntil("the groupon goods", () -> {
-            page[0] = (a instanceof FragmentPagerAdapter ? ((FragmentPagerAdapter) a).getItem(0) : ((FragmentStatePagerAdapter) a).getItem(0)).getView();
-            return page[0] != null && texts(page[0]).contains("拼团美式");
-        });
-        row(page[0].findViewById(R.id.xrv_data), "拼团美式").findViewById(R.id.sctv_join).performClick();
-        GoodsDetailsActivity detail = next(area, GoodsDetailsActivity.class);
-        RecyclerView rows = detail.findViewById(R.id.xrv_data);
-        waitUntil("the goods detail", () -> rows.getAdapter() != null && rows.getAdapter().getItemCount() > 3);
-        lay(rows);
-        return detail;
-    }
-
-    /** Chooses the spec at a position in the open buy dialog and confirms: the order form, submitted. */
-    private FillOrderFormActivity buy(android.app.Activity from, int spec) {
-        idle();
-        Dialog dialog = fragment((androidx.fragment.app.FragmentActivity) from, GoodsBuyDialogFragment.class).getDialog();
-        RecyclerView specs = dialog.findViewById(R.id.rv_number);
-        waitUntil("the specs", () -> specs.getAdapter() != null && specs.getAdapter().getItemCount() == 1);
-        lay(specs);
-        // a value is open to choose once the skus it has are loaded
-        waitUntil("the chosen spec's stock", () -> {
-            tapTag(specs.getChildAt(0), spec);
-            return shown(dialog).contains("库存20件");
-        });
-        dialog.findViewById(R.id.tv_confirm).performClick();
-        FillOrderFormActivity fill = next(from, FillOrderFormActivity.class);
-        waitUntil("the address", () -> shown(fill.getWindow().getDecorView()).contains("建国路1号"));
-        fill.findViewById(R.id.tv_payment).performClick();
-        return fill;
-    }
-
-    private void paying(FillOrderFormActivity fill) {
-        // the order made, the form hands on to paying online (which stays unpaid here)
-        android.content.Intent[] pay = new android.content.Intent[1];
-        waitUntil("the pay screen", () -> (pay[0] = org.robolectric.Shadows.shadowOf(fill).getNextStartedActivity()) != null);
-        assertEquals(OrderPayOnlineActivity.class.getName(), pay[0].getComponent().getClassName());
-    }
-
     @Test
     public void startsAGroupAndJoinsAnotherUsersTeam() {
         seedGroupon();
         GoodsDetailsActivity detail = openFromArea();
-        RecyclerView rows = detail.findViewById(R.id.xrv_data);
-        waitUntil("the two open teams", () -> {
-            lay(rows);
-            return rows.findViewById(R.id.tv_join_number) != null && "2".equals(text(rows, R.id.tv_join_number));
-        });
         assertEquals("发起拼团", text(detail.getWindow().getDecorView(), R.id.tv_buy));
 
         // start a group of its own: an unpaid order on a new team, which nobody else sees yet
@@ -96,10 +47,8 @@ public class GrouponJoinTest extends GrouponTestCase {
         JsonObject started = orderOf(mine.get("team_id").getAsString());
         assertEquals("S91901B/10", started.getAsJsonArray("skus").get(0).getAsJsonObject().get("sku_code").getAsString() + "/" + started.get("status").getAsInt());
 
-        // the team list (more teams) joins 小周's team, which needs one more member
-        lay(rows);
-        rows.findViewById(R.id.ll_group_more).performClick();
-        GrouponTeamListActivity teams = next(detail, GrouponTeamListActivity.class);
+        // the two open teams' list (more teams) joins 小周's team, which needs one more member
+        GrouponTeamListActivity teams = teamList(detail, "2");
         RecyclerView list = teams.findViewById(R.id.xrv_data);
         waitUntil("the open teams", () -> row(list, "还差1人成团") != null && row(list, "还差2人成团") != null);
         row(list, "还差1人成团").findViewById(R.id.sctv_join).performClick();
@@ -116,13 +65,7 @@ public class GrouponJoinTest extends GrouponTestCase {
     public void aTeamFilledMeanwhileRefusesTheJoin() {
         seedGroupon();
         GoodsDetailsActivity detail = openFromArea();
-        RecyclerView rows = detail.findViewById(R.id.xrv_data);
-        waitUntil("the teams", () -> {
-            lay(rows);
-            return rows.findViewById(R.id.ll_group_more) != null && "2".equals(text(rows, R.id.tv_join_number));
-        });
-        rows.findViewById(R.id.ll_group_more).performClick();
-        GrouponTeamListActivity teams = next(detail, GrouponTeamListActivity.class);
+        GrouponTeamListActivity teams = teamList(detail, "2");
         RecyclerView list = teams.findViewById(R.id.xrv_data);
         waitUntil("the open teams", () -> row(list, "还差2人成团") != null);
         // two others join 小林's team while the list shows it

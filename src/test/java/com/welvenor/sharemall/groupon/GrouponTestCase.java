@@ -1,6 +1,21 @@
 package com.welvenor.sharemall.groupon;
 
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.assertEquals;
+
+import android.content.Intent;
+
+import androidx.fragment.app.FragmentPagerAdapter;
+import androidx.fragment.app.FragmentStatePagerAdapter;
+import androidx.viewpager.widget.PagerAdapter;
+import androidx.viewpager.widget.ViewPager;
+
+import com.welvenor.sharemall.ui.good.GoodsBuyDialogFragment;
+import com.welvenor.sharemall.ui.good.GoodsDetailsActivity;
+import com.welvenor.sharemall.ui.good.order.FillOrderFormActivity;
+import com.welvenor.sharemall.ui.good.order.OrderPayOnlineActivity;
+import com.welvenor.sharemall.ui.home.groupon.GrouponAreaActivity;
+import com.welvenor.sharemall.ui.home.groupon.GrouponTeamListActivity;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
@@ -89,6 +104,62 @@ abstract class GrouponTestCase extends AppTestCase {
                 && ShadowDialog.getLatestDialog().findViewById(R.id.iv_home_dialog) != null);
         ShadowDialog.getLatestDialog().findViewById(R.id.iv_home_dialog).performClick();
         return main;
+    }
+
+    GoodsDetailsActivity openFromArea() {
+        GrouponAreaActivity area = next(tapHomeDialog(10, ""), GrouponAreaActivity.class);
+        ViewPager pager = area.findViewById(R.id.vp_group);
+        waitUntil("the categories", () -> pager.getAdapter() != null);
+        PagerAdapter a = pager.getAdapter();
+        View[] page = new View[1];
+        waitUntil("the groupon goods", () -> {
+            page[0] = (a instanceof FragmentPagerAdapter ? ((FragmentPagerAdapter) a).getItem(0) : ((FragmentStatePagerAdapter) a).getItem(0)).getView();
+            return page[0] != null && texts(page[0]).contains("拼团美式");
+        });
+        row(page[0].findViewById(R.id.xrv_data), "拼团美式").findViewById(R.id.sctv_join).performClick();
+        GoodsDetailsActivity detail = next(area, GoodsDetailsActivity.class);
+        RecyclerView rows = detail.findViewById(R.id.xrv_data);
+        waitUntil("the goods detail", () -> rows.getAdapter() != null && rows.getAdapter().getItemCount() > 3);
+        lay(rows);
+        return detail;
+    }
+
+    /** Chooses the spec at a position in the open buy dialog and confirms: the order form, submitted. */
+    FillOrderFormActivity buy(android.app.Activity from, int spec) {
+        idle();
+        Dialog dialog = fragment((androidx.fragment.app.FragmentActivity) from, GoodsBuyDialogFragment.class).getDialog();
+        RecyclerView specs = dialog.findViewById(R.id.rv_number);
+        waitUntil("the specs", () -> specs.getAdapter() != null && specs.getAdapter().getItemCount() == 1);
+        lay(specs);
+        // a value is open to choose once the skus it has are loaded
+        waitUntil("the chosen spec's stock", () -> {
+            tapTag(specs.getChildAt(0), spec);
+            return shown(dialog).contains("库存20件");
+        });
+        dialog.findViewById(R.id.tv_confirm).performClick();
+        FillOrderFormActivity fill = next(from, FillOrderFormActivity.class);
+        waitUntil("the address", () -> shown(fill.getWindow().getDecorView()).contains("建国路1号"));
+        fill.findViewById(R.id.tv_payment).performClick();
+        return fill;
+    }
+
+    /** The order made, the form hands on to paying online (the intent it starts). */
+    Intent paying(FillOrderFormActivity fill) {
+        Intent[] pay = new Intent[1];
+        waitUntil("the pay screen", () -> (pay[0] = shadowOf(fill).getNextStartedActivity()) != null);
+        assertEquals(OrderPayOnlineActivity.class.getName(), pay[0].getComponent().getClassName());
+        return pay[0];
+    }
+
+    /** The detail's team list (more teams), once the detail shows its open teams. */
+    GrouponTeamListActivity teamList(GoodsDetailsActivity detail, String openTeams) {
+        RecyclerView rows = detail.findViewById(R.id.xrv_data);
+        waitUntil("the open teams", () -> {
+            lay(rows);
+            return rows.findViewById(R.id.ll_group_more) != null && openTeams.equals(text(rows, R.id.tv_join_number));
+        });
+        rows.findViewById(R.id.ll_group_more).performClick();
+        return next(detail, GrouponTeamListActivity.class);
     }
 
     static void idle() {
