@@ -10,7 +10,7 @@ import static shopserver.Routes.*;
 /**
  * Group buying (GrouponApi): the groupon goods (groupon_goods: item_code of a goods record, team_num,
  * start_time, end_time, team_hours) and their teams (groupon_teams: team_id, item_code, uid of the
- * head, num, end_time, members [{uid, nickname, head_url, create_time, pay_order_no}]).
+ * head, num (the members it takes), end_time, members [{uid, nickname, head_url, create_time, pay_order_no}]).
  * <p>
  * A group order is a mall order (Orders.place) marked with its team_id; placing it without a team
  * starts one. A member counts once its order is paid (a member without an order was there before),
@@ -78,10 +78,11 @@ class Groups {
             List<JsonObject> out = new ArrayList<>();
             for (JsonObject o : Accounts.sorted(groupOrders(c))) {
                 JsonObject t = c.store.get("groupon_teams", "team_id", s(o, "team_id"));
-                if (status != 0 && status != state(c.store, t)) continue;
+                JsonObject team = viewed(c.store, t, o);
+                if (status != 0 && status != i(team, "status")) continue;
                 JsonObject row = Orders.orderItem(c.store, o);
                 row.addProperty("order_type", 9);
-                row.add("team_info", viewed(c.store, t, o));
+                row.add("team_info", team);
                 row.addProperty("team_end_time", s(t, "end_time"));
                 row.addProperty("team_success_num", String.valueOf(i(t, "num")));
                 out.add(row);
@@ -201,8 +202,9 @@ class Groups {
         List<String> heads = new ArrayList<>();
         for (JsonObject m : members) heads.add(s(m, "head_url"));
         int state = state(store, t);
-        return obj("team_id", s(t, "team_id"), "num", String.valueOf(i(t, "num")), "left_number", String.valueOf(Math.max(0, i(t, "num") - members.size())),
-                "success_num", String.valueOf(members.size()), "success_time", state == 2 ? s(members.get(members.size() - 1), "create_time") : "",
+        // num: members so far ("已有N人参团"); success_num: the members it takes ("N人成团")
+        return obj("team_id", s(t, "team_id"), "num", String.valueOf(members.size()), "left_number", String.valueOf(Math.max(0, i(t, "num") - members.size())),
+                "success_num", String.valueOf(i(t, "num")), "success_time", state == 2 ? s(members.get(members.size() - 1), "create_time") : "",
                 "end_time", s(t, "end_time"), "now_time", now(), "status", state, "team", heads,
                 "last_team", heads.isEmpty() ? "" : heads.get(heads.size() - 1));
     }

@@ -151,6 +151,28 @@ abstract class GrouponTestCase extends AppTestCase {
         return pay[0];
     }
 
+    /**
+     * A group order placed by the app's own request, as the order form sends it (an empty team
+     * starts one); marked paid as a payment's callback would when asked. Its order record.
+     */
+    JsonObject groupOrder(String teamId, boolean paid) {
+        com.welvenor.business.main.entity.order.FillOrderEntity fill = new com.welvenor.business.main.entity.order.FillOrderEntity();
+        fill.setAddress_id("91900");
+        fill.setOrder_type(9);
+        com.welvenor.business.main.entity.order.FillOrderEntity.Good good = new com.welvenor.business.main.entity.order.FillOrderEntity.Good();
+        good.setSku_code("S91901A");
+        good.setNum(1);
+        good.setTeam_id(teamId);
+        com.welvenor.business.main.entity.order.FillOrderEntity.SectionsBean section = new com.welvenor.business.main.entity.order.FillOrderEntity.SectionsBean();
+        section.setItem_data(java.util.Arrays.asList(good));
+        fill.setSections(java.util.Arrays.asList(section));
+        String no = com.welvenor.baselibrary.data.base.RetrofitApiFactory.createApi(com.welvenor.business.main.api.GrouponApi.class)
+                .createOrder(fill).blockingFirst().getData().getPay_order_no();
+        JsonObject order = server.store().get("orders", "pay_order_no", no);
+        if (paid) paid(order);
+        return order;
+    }
+
     /** The detail's team list (more teams), once the detail shows its open teams. */
     GrouponTeamListActivity teamList(GoodsDetailsActivity detail, String openTeams) {
         RecyclerView rows = detail.findViewById(R.id.xrv_data);
