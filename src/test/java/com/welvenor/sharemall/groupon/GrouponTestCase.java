@@ -156,6 +156,15 @@ abstract class GrouponTestCase extends AppTestCase {
      * starts one); marked paid as a payment's callback would when asked. Its order record.
      */
     JsonObject groupOrder(String teamId, boolean paid) {
+        String no = com.welvenor.baselibrary.data.base.RetrofitApiFactory.createApi(com.welvenor.business.main.api.GrouponApi.class)
+                .createOrder(fill(teamId)).blockingFirst().getData().getPay_order_no();
+        JsonObject order = server.store().get("orders", "pay_order_no", no);
+        if (paid) paid(order);
+        return order;
+    }
+
+    /** The order form's request for one S91901A of a team (empty: a new one). */
+    static com.welvenor.business.main.entity.order.FillOrderEntity fill(String teamId) {
         com.welvenor.business.main.entity.order.FillOrderEntity fill = new com.welvenor.business.main.entity.order.FillOrderEntity();
         fill.setAddress_id("91900");
         fill.setOrder_type(9);
@@ -166,11 +175,7 @@ abstract class GrouponTestCase extends AppTestCase {
         com.welvenor.business.main.entity.order.FillOrderEntity.SectionsBean section = new com.welvenor.business.main.entity.order.FillOrderEntity.SectionsBean();
         section.setItem_data(java.util.Arrays.asList(good));
         fill.setSections(java.util.Arrays.asList(section));
-        String no = com.welvenor.baselibrary.data.base.RetrofitApiFactory.createApi(com.welvenor.business.main.api.GrouponApi.class)
-                .createOrder(fill).blockingFirst().getData().getPay_order_no();
-        JsonObject order = server.store().get("orders", "pay_order_no", no);
-        if (paid) paid(order);
-        return order;
+        return fill;
     }
 
     /** The detail's team list (more teams), once the detail shows its open teams. */
