@@ -46,6 +46,7 @@ class Groups {
         server.route("pt/api/order", c -> {
             JsonObject user = c.user();
             List<JsonObject> sections = Orders.mallSections(c);
+            if (sections.isEmpty() || arr(sections.get(0), "items").size() == 0) throw new ShopServer.Fail("请选择商品");
             JsonObject it = objects(arr(sections.get(0), "items")).get(0);
             JsonObject g = Catalog.sku(c.store, s(it, "code")).getAsJsonObject("good");
             JsonObject groupon = c.store.find("groupon_goods", "item_code", s(g, "item_code"));

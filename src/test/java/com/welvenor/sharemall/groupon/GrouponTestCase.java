@@ -1,38 +1,33 @@
 package com.welvenor.sharemall.groupon;
 
-import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.assertEquals;
-
-import android.content.Intent;
-
-import androidx.fragment.app.FragmentPagerAdapter;
-import androidx.fragment.app.FragmentStatePagerAdapter;
-import androidx.viewpager.widget.PagerAdapter;
-import androidx.viewpager.widget.ViewPager;
-
-import com.welvenor.sharemall.ui.good.GoodsBuyDialogFragment;
-import com.welvenor.sharemall.ui.good.GoodsDetailsActivity;
-import com.welvenor.sharemall.ui.good.order.FillOrderFormActivity;
-import com.welvenor.sharemall.ui.good.order.OrderPayOnlineActivity;
-import com.welvenor.sharemall.ui.home.groupon.GrouponAreaActivity;
-import com.welvenor.sharemall.ui.home.groupon.GrouponTeamListActivity;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentPagerAdapter;
+import androidx.fragment.app.FragmentStatePagerAdapter;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.PagerAdapter;
+import androidx.viewpager.widget.ViewPager;
 
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.welvenor.sharemall.AppTestCase;
 import com.welvenor.sharemall.R;
 import com.welvenor.sharemall.ui.MainActivity;
+import com.welvenor.sharemall.ui.good.GoodsBuyDialogFragment;
+import com.welvenor.sharemall.ui.good.GoodsDetailsActivity;
+import com.welvenor.sharemall.ui.good.order.FillOrderFormActivity;
+import com.welvenor.sharemall.ui.good.order.OrderPayOnlineActivity;
+import com.welvenor.sharemall.ui.home.groupon.GrouponAreaActivity;
+import com.welvenor.sharemall.ui.home.groupon.GrouponTeamListActivity;
 
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
@@ -224,16 +219,8 @@ abstract class GrouponTestCase extends AppTestCase {
         idle();
     }
 
-    static void tap(View root, String text) {
-        if (root instanceof TextView && text.equals(((TextView) root).getText().toString())) root.performClick();
-        else if (root instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) tap(((ViewGroup) root).getChildAt(i), text);
-    }
-
     static List<String> texts(View v) {
         return shownTexts(v);
     }
 
-    static void check(boolean condition, String message) {
-        assertTrue(message, condition);
-    }
 }
