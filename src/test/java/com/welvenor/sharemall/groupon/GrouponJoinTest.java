@@ -1,0 +1,71 @@
+package com.welvenor.sharemall.groupon;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.JsonObject;
+import com.welvenor.sharemall.R;
+import com.welvenor.sharemall.ui.good.GoodsDetailsActivity;
+import com.welvenor.sharemall.ui.good.order.FillOrderFormActivity;
+import com.welvenor.sharemall.ui.home.groupon.GrouponTeamListActivity;
+
+import org.junit.Test;
+import org.robolectric.shadows.ShadowToast;
+
+/**
+ * A groupon goods opened from the groupon area (home pop-up, jump type 10): starting a group and
+ * joining another user's team through the buy dialog and the order form; the server makes the group
+ * orders and counts a team's members once their orders are paid.
+ */
+public class GrouponJoinTest extends GrouponTestCase {
+
+    @Test
+    public void startsAGroupAndJoinsAnotherUsersTeam() {
+        seedGroupon();
+        GoodsDetailsActivity detail = openFromArea();
+        assertEquals("发起拼团", text(detail.getWindow().getDecorView(), R.id.tv_buy));
+
+        // start a group of its own: an unpaid order on a new team, which nobody else sees yet
+        detail.findViewById(R.id.tv_buy).performClick();
+        paying(buy(detail, 1));
+        waitUntil("the group order", () -> server.store().table("groupon_teams").size() == 3);
+        JsonObject mine = server.store().table("groupon_teams").get(2);
+        assertEquals("10001/3", mine.get("uid").getAsString() + "/" + mine.get("num").getAsInt());
+        JsonObject started = orderOf(mine.get("team_id").getAsString());
+        assertEquals("S91901B/10", started.getAsJsonArray("skus").get(0).getAsJsonObject().get("sku_code").getAsString() + "/" + started.get("status").getAsInt());
+
+        // the two open teams' list (more teams) joins 小周's team, which needs one more member
+        GrouponTeamListActivity teams = teamList(detail, "2");
+        RecyclerView list = teams.findViewById(R.id.xrv_data);
+        waitUntil("the open teams", () -> row(list, "还差1人成团") != null && row(list, "还差2人成团") != null);
+        row(list, "还差1人成团").findViewById(R.id.sctv_join).performClick();
+        paying(buy(teams, 0));
+        waitUntil("the joined team's order", () -> orderOf("T91902") != null);
+        assertEquals(2, team("T91902").getAsJsonArray("members").size());
+        // paid (as the payment's callback marks it), the team is full and leaves the list of open teams
+        paid(orderOf("T91902"));
+        teams.onRefresh();
+        waitUntil("the full team gone", () -> row(list, "还差1人成团") == null && row(list, "还差2人成团") != null);
+    }
+
+    @Test
+    public void aTeamFilledMeanwhileRefusesTheJoin() {
+        seedGroupon();
+        GoodsDetailsActivity detail = openFromArea();
+        GrouponTeamListActivity teams = teamList(detail, "2");
+        RecyclerView list = teams.findViewById(R.id.xrv_data);
+        waitUntil("the open teams", () -> row(list, "还差2人成团") != null);
+        // two others join 小林's team while the list shows it
+        team("T91901").getAsJsonArray("members").add(com.google.gson.JsonParser.parseString(member("91904", "小吴")));
+        team("T91901").getAsJsonArray("members").add(com.google.gson.JsonParser.parseString(member("91905", "小郑")));
+        row(list, "还差2人成团").findViewById(R.id.sctv_join).performClick();
+        FillOrderFormActivity fill = buy(teams, 0);
+        waitUntil("the refusal", () -> "该团已满员".equals(ShadowToast.getTextOfLatestToast()));
+        assertNull(orderOf("T91901"));
+        assertTrue(server.store().table("orders").isEmpty());
+        assertTrue(!fill.isFinishing());
+    }
+}
