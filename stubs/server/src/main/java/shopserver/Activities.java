@@ -43,16 +43,6 @@ class Activities {
         server.route("item/me-group-team-api/get-team-info", c -> c.store.get("groupon_teams", "item_id", c.require("item_id")));
         server.route("item/me-group-team-api/group-team-user", c -> c.store.get("groupon_teams", "team_id", c.require("group_team_id")));
         server.route("bargain/me-bargain-api/get-item", c -> page(c, c.store.table("bargain_items")));
-        server.route("bargain/me-bargain-api/bargain-list", c -> page(c, mine(c, "bargains")));
-        server.route("bargain/me-bargain-api/detail", c -> mine(c, "bargains", "id", c.require("bargain_id")));
-        server.route("bargain/me-bargain-api/get-cut-list", c -> page(c, objects(arr(mine(c, "bargains", "id", c.require("id")), "members"))));
-        server.route("kj/api/start", c -> {
-            String sku = Catalog.sku(c.store, c.require("sku_code")).get("sku_code").getAsString();
-            if (c.store.find("bargain_items", "sku_code", sku) == null) throw new ShopServer.Fail("该商品没有砍价活动");
-            JsonObject b = c.store.add("bargains", obj("id", String.valueOf(c.store.newId()), "uid", s(c.user(), "uid"), "sku_code", sku,
-                    "status", 1, "members", List.of(), "create_time", now()));
-            return obj("id", s(b, "id"));
-        });
         server.route("lb/order-api/order", c -> {
             // a VIP gift order is an ordinary order here: paying it grants nothing (VIP comes from the real server only)
             List<JsonObject> sections = Orders.mallSections(c);

@@ -29,6 +29,7 @@ class Routes {
         Balance.register(server);
         Vip.register(server);
         Activities.register(server);
+        Bargains.register(server);
     }
 
     /** A JSON object from key, value pairs (values: text, numbers, booleans, JSON, lists of records, null). */

@@ -44,6 +44,8 @@ public class ShopServer {
     /** A failure answer: errcode and errmsg. */
     public static class Fail extends RuntimeException {
         final int code;
+        /** The envelope's data of a failure that tells the app what stands in the way (or null). */
+        Object data;
 
         public Fail(int code, String message) {
             super(message);
@@ -185,7 +187,7 @@ public class ShopServer {
         } catch (Fail fail) {
             envelope.addProperty("errcode", fail.code);
             envelope.addProperty("errmsg", fail.getMessage());
-            envelope.add("data", null);
+            envelope.add("data", fail.data == null ? null : gson.toJsonTree(fail.data));
         } catch (RuntimeException e) {
             envelope.addProperty("errcode", FAILED);
             envelope.addProperty("errmsg", "服务器错误: " + e);

@@ -1,0 +1,103 @@
+package com.welvenor.sharemall.floor;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
+
+import com.welvenor.sharemall.R;
+import com.welvenor.sharemall.ui.good.GoodsBuyDialogFragment;
+import com.welvenor.sharemall.ui.good.GoodsDetailsActivity;
+import com.welvenor.sharemall.ui.good.bargain.BargainListActivity;
+import com.welvenor.sharemall.ui.good.bargain.BargainMemberListActivity;
+import com.welvenor.sharemall.ui.good.bargain.GoodsDetailsBargainActivity;
+import com.welvenor.sharemall.ui.personal.bargain.MyBargainActivity;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+
+import java.util.List;
+
+/** Starting a bargain from the bargain list, its helpers, starting it again, and my bargains by state. */
+public class BargainFlowTest extends FloorTestCase {
+
+    @Test
+    public void startABargainSeeItsCutAndHelpersThenMyBargainsByState() {
+        seed("bargain_items", "{bargain_id:'92001',item_id:'92001',title:'生椰拿铁砍价',sku_code:'S1002A',stock:'3',start_price:'26.00',end_price:'2.00',start_time:'2026-01-01 00:00:00',end_time:'2030-01-01 00:00:00'}",
+                "{bargain_id:'92002',item_id:'92002',title:'提拉米苏砍价',sku_code:'S3001A',stock:'2',start_price:'28.00',end_price:'8.00',start_time:'2026-01-01 00:00:00',end_time:'2030-01-01 00:00:00'}");
+        // earlier bargains of the user: one ordered, one that ran out of time
+        seed("bargains", "{id:'92011',uid:'10001',bargain_id:'92002',item_id:'92002',sku_code:'S3001A',status:3,has_cut_price:'20.00',end_time:'2026-02-01 00:00:00',create_time:'2026-01-02 00:00:00',members:[]}",
+                "{id:'92012',uid:'10001',bargain_id:'92002',item_id:'92002',sku_code:'S3001A',status:0,has_cut_price:'5.00',end_time:'2026-03-01 00:00:00',create_time:'2026-02-02 00:00:00',members:[]}");
+        logIn();
+        BargainListActivity list = Robolectric.buildActivity(BargainListActivity.class).setup().get();
+        waitUntil("the bargains", () -> shownTexts(list.getWindow().getDecorView()).contains("生椰拿铁砍价"));
+        row(list.getWindow().getDecorView(), "生椰拿铁砍价").performClick();
+        GoodsDetailsActivity detail = next(list, GoodsDetailsActivity.class);
+        RecyclerView rows = detail.findViewById(R.id.xrv_data);
+        waitUntil("the bargain goods", () -> rows.getAdapter() != null && rows.getAdapter().getItemCount() > 3);
+
+        // 发起砍价: choose the spec, the server makes the first cut, a fifth of 24.00
+        Dialog dialog = bargainDialog(detail);
+        String id = server.store().table("bargains").get(2).get("id").getAsString();
+        GoodsDetailsBargainActivity bargain = next(detail, GoodsDetailsBargainActivity.class);
+        assertEquals(id, bargain.getIntent().getStringExtra("bargainId"));
+        waitUntil("the bargain", () -> shownTexts(bargain.getWindow().getDecorView()).contains("已砍¥4.80，还差¥19.20"));
+        assertEquals("4.80", server.store().table("bargains").get(2).get("has_cut_price").getAsString());
+        waitUntil("the helpers", () -> bargain.findViewById(R.id.rl_member).getVisibility() == View.VISIBLE);
+        bargain.findViewById(R.id.rl_member).performClick();
+        BargainMemberListActivity members = next(bargain, BargainMemberListActivity.class);
+        waitUntil("who helped", () -> shownTexts(members.getWindow().getDecorView()).containsAll(List.of("聚点用户", "4.80")));
+
+        // starting it again opens the bargain under way instead of a second one
+        dialog.findViewById(R.id.tv_confirm).performClick();
+        waitUntil("the bargain again", () -> shadowOf(detail).peekNextStartedActivity() != null);
+        assertEquals(id, shadowOf(detail).getNextStartedActivity().getStringExtra("bargainId"));
+        assertEquals(3, server.store().table("bargains").size());
+
+        MyBargainActivity mine = Robolectric.buildActivity(MyBargainActivity.class).setup().get();
+        ViewPager pager = mine.findViewById(R.id.vp_group);
+        waitForPages(pager, "生椰拿铁砍价", "已下单", "砍价失败");
+        assertTrue(!shownTexts(page(pager, 0)).contains("提拉米苏砍价"));
+        assertTrue(shownTexts(page(pager, 1)).containsAll(List.of("提拉米苏砍价", "查看订单")));
+        assertTrue(shownTexts(page(pager, 2)).contains("提拉米苏砍价"));
+        assertEquals("2", server.store().find("bargains", "id", "92012").get("status").getAsString());
+        page(pager, 0);
+        row(page(pager, 0), "生椰拿铁砍价").findViewById(R.id.tv_button).performClick(); // 邀请好友砍价
+        assertEquals(id, shadowOf(mine).getNextStartedActivity().getStringExtra("bargainId"));
+    }
+
+    /** Taps 发起砍价 on the goods page, chooses the first spec and confirms; returns the dialog. */
+    private Dialog bargainDialog(GoodsDetailsActivity detail) {
+        detail.findViewById(R.id.tv_buy).performClick();
+        waitUntil("the spec dialog", () -> buyDialog(detail) != null);
+        Dialog dialog = buyDialog(detail);
+        RecyclerView specs = dialog.findViewById(R.id.rv_number);
+        waitUntil("the specs", () -> specs.getAdapter() != null && specs.getAdapter().getItemCount() == 1);
+        specs.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
+        specs.layout(0, 0, 1080, 2000);
+        // the sku list comes after the specs: tap 热 again until the choice shows its stock
+        waitUntil("the chosen spec", () -> {
+            if (shownTexts(dialog.getWindow().getDecorView()).contains("库存75件")) return true;
+            ((ViewGroup) specs.getLayoutManager().findViewByPosition(0).findViewById(R.id.tfl_specs)).getChildAt(0).performClick();
+            return false;
+        });
+        dialog.findViewById(R.id.tv_confirm).performClick();
+        waitUntil("the bargain started", () -> server.store().table("bargains").size() == 3);
+        waitUntil("the bargain page", () -> shadowOf(detail).peekNextStartedActivity() != null);
+        return dialog;
+    }
+
+    private static Dialog buyDialog(GoodsDetailsActivity detail) {
+        for (Fragment f : detail.getSupportFragmentManager().getFragments()) {
+            if (f instanceof GoodsBuyDialogFragment) return ((GoodsBuyDialogFragment) f).getDialog();
+        }
+        return null;
+    }
+}
