@@ -189,7 +189,7 @@ class Catalog {
                         codes.add(s(g, "item_code"));
                     }
                 }
-                floors.add(obj("type", "banners".equals(s(f, "source")) ? 2 : 10, "posId", floors.size() + 1, "title", s(f, "title"),
+                floors.add(obj("type", i(f, "type"), "posId", floors.size() + 1, "title", s(f, "title"),
                         "top", i(f, "top"), "bottom", i(f, "bottom"), "nums", goods.size(), "floor_data", data, "goods_list", codes, "goods_data", goods));
             }
             return obj("list", floors, "total_pages", 1, "content", "");

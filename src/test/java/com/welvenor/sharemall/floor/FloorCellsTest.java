@@ -1,0 +1,72 @@
+package com.welvenor.sharemall.floor;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.welvenor.sharemall.R;
+import com.welvenor.sharemall.ui.home.FloorActivity;
+import com.welvenor.sharemall.ui.home.PromotionalGoodsActivity;
+import com.welvenor.sharemall.ui.home.seckill.SeckillAreaActivity;
+
+import org.junit.Test;
+
+import java.util.List;
+
+/**
+ * The floor page that seed.json holds (use position 92001, opened by a BaseJump of type 7): one floor of each
+ * type whose cell the page registers, each shown by its cell; banners, navigation and pictures jump as BaseJump says.
+ */
+public class FloorCellsTest extends FloorTestCase {
+
+    @Test
+    public void eachFloorShowsItsCellAndJumps() {
+        FloorActivity page = next(tapHomeDialog(7, "92001"), FloorActivity.class);
+        RecyclerView floors = page.findViewById(R.id.rv_data);
+        waitUntil("the floors", () -> floors.getAdapter() != null && floors.getAdapter().getItemCount() == 8);
+        assertTrue(shownTexts(cell(floors, 1)).contains("人气好物榜单上线")); // notices
+        assertEquals(List.of("领券中心", "人气推荐"), shownTexts(cell(floors, 2))); // navigation
+        assertEquals(1, ((ViewGroup) cell(floors, 3)).getChildCount()); // pictures
+        assertEquals(List.of("满30.00减5.00", "满50.00减10.00"), shownTexts(cell(floors, 4))); // coupons
+        assertTrue(shownTexts(cell(floors, 5)).containsAll(List.of("热销商品", "经典美式", "珍珠奶茶"))); // hot goods
+        assertTrue(shownTexts(cell(floors, 6)).containsAll(List.of("新品上架", "燕麦拿铁", "满杯鲜橙"))); // new goods
+        assertTrue(!shownTexts(cell(floors, 6)).contains("经典美式"));
+        assertTrue(shownTexts(cell(floors, 7)).containsAll(List.of("聚点咖啡（国贸店）", "聚点咖啡（中关村店）"))); // shops
+
+        // the banner (type 8, param 2) opens the new goods
+        tap(cell(floors, 0).findViewById(R.id.cb_banner));
+        PromotionalGoodsActivity news = next(page, PromotionalGoodsActivity.class);
+        waitUntil("the new goods", () -> shownTexts(news.getWindow().getDecorView()).containsAll(List.of("新品上市", "燕麦拿铁")));
+        assertTrue(!shownTexts(news.getWindow().getDecorView()).contains("经典美式"));
+        // a navigation entry of type 8 without a promotion opens the hot goods
+        tap(row(cell(floors, 2), "人气推荐"));
+        PromotionalGoodsActivity hot = next(page, PromotionalGoodsActivity.class);
+        waitUntil("the hot goods", () -> shownTexts(hot.getWindow().getDecorView()).containsAll(List.of("热销商品", "经典美式")));
+        // the picture (type 11) opens the seckill area
+        tap(cell(floors, 3));
+        Intent seckill = shadowOf(page).getNextStartedActivity();
+        assertEquals(SeckillAreaActivity.class.getName(), seckill.getComponent().getClassName());
+    }
+
+    /** The view of the floor at a position, scrolled to. */
+    private View cell(RecyclerView floors, int position) {
+        floors.scrollToPosition(position);
+        waitUntil("floor " + position, () -> floors.getLayoutManager().findViewByPosition(position) != null);
+        return floors.getLayoutManager().findViewByPosition(position);
+    }
+
+    /** Taps the first view under this one that takes taps. */
+    private static boolean tap(View view) {
+        if (view.hasOnClickListeners()) return view.performClick();
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) if (tap(((ViewGroup) view).getChildAt(i))) return true;
+        }
+        return false;
+    }
+}
