@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
+import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -13,11 +14,13 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.welvenor.sharemall.R;
+import com.welvenor.business.main.entity.shopcar.ShopCartEntity;
 import com.welvenor.sharemall.ui.good.GoodsBuyDialogFragment;
 import com.welvenor.sharemall.ui.good.GoodsDetailsActivity;
 import com.welvenor.sharemall.ui.good.bargain.BargainListActivity;
 import com.welvenor.sharemall.ui.good.bargain.BargainMemberListActivity;
 import com.welvenor.sharemall.ui.good.bargain.GoodsDetailsBargainActivity;
+import com.welvenor.sharemall.ui.good.order.FillOrderFormActivity;
 import com.welvenor.sharemall.ui.personal.bargain.MyBargainActivity;
 
 import org.junit.Test;
@@ -35,16 +38,10 @@ public class BargainFlowTest extends FloorTestCase {
         // earlier bargains of the user: one ordered, one that ran out of time
         seed("bargains", "{id:'92011',uid:'10001',bargain_id:'92002',item_id:'92002',sku_code:'S3001A',status:3,has_cut_price:'20.00',end_time:'2026-02-01 00:00:00',create_time:'2026-01-02 00:00:00',members:[]}",
                 "{id:'92012',uid:'10001',bargain_id:'92002',item_id:'92002',sku_code:'S3001A',status:0,has_cut_price:'5.00',end_time:'2026-03-01 00:00:00',create_time:'2026-02-02 00:00:00',members:[]}");
-        logIn();
-        BargainListActivity list = Robolectric.buildActivity(BargainListActivity.class).setup().get();
-        waitUntil("the bargains", () -> shownTexts(list.getWindow().getDecorView()).contains("生椰拿铁砍价"));
-        row(list.getWindow().getDecorView(), "生椰拿铁砍价").performClick();
-        GoodsDetailsActivity detail = next(list, GoodsDetailsActivity.class);
-        RecyclerView rows = detail.findViewById(R.id.xrv_data);
-        waitUntil("the bargain goods", () -> rows.getAdapter() != null && rows.getAdapter().getItemCount() > 3);
+        GoodsDetailsActivity detail = openBargainGoods("生椰拿铁砍价");
 
         // 发起砍价: choose the spec, the server makes the first cut, a fifth of 24.00
-        Dialog dialog = bargainDialog(detail);
+        Dialog dialog = bargainDialog(detail, "库存75件", 3);
         String id = server.store().table("bargains").get(2).get("id").getAsString();
         GoodsDetailsBargainActivity bargain = next(detail, GoodsDetailsBargainActivity.class);
         assertEquals(id, bargain.getIntent().getStringExtra("bargainId"));
@@ -73,8 +70,38 @@ public class BargainFlowTest extends FloorTestCase {
         assertEquals(id, shadowOf(mine).getNextStartedActivity().getStringExtra("bargainId"));
     }
 
+    @Test
+    @SuppressWarnings("unchecked")
+    public void aBargainCutDownToItsFloorPriceIsBoughtAtThatPrice() {
+        seed("bargain_items", "{bargain_id:'92003',item_id:'92003',title:'提拉米苏砍价',sku_code:'S3001A',stock:'2',start_price:'8.01',end_price:'8.00',start_time:'2026-01-01 00:00:00',end_time:'2030-01-01 00:00:00'}");
+        GoodsDetailsActivity detail = openBargainGoods("提拉米苏砍价");
+        bargainDialog(detail, "库存40件", 1);
+        // the first cut takes the last 0.01 (a fifth would be less): cut down to 8.00, to buy
+        assertEquals("1/0.01", server.store().table("bargains").get(0).get("status").getAsString() + "/"
+                + server.store().table("bargains").get(0).get("has_cut_price").getAsString());
+        GoodsDetailsBargainActivity bargain = next(detail, GoodsDetailsBargainActivity.class);
+        waitUntil("the bargain", () -> shownTexts(bargain.getWindow().getDecorView()).contains("立即购买"));
+        bargain.findViewById(R.id.tv_button).performClick();
+        Intent fill = shadowOf(bargain).getNextStartedActivity();
+        assertEquals(FillOrderFormActivity.class.getName(), fill.getComponent().getClassName());
+        ShopCartEntity cart = ((List<ShopCartEntity>) fill.getSerializableExtra("shop_carts")).get(0);
+        assertEquals("S3001A/8.00/1", cart.getList().get(0).getSku_code() + "/" + cart.getList().get(0).getPrice() + "/" + cart.getList().get(0).getNum());
+    }
+
+    /** Logs in, opens the bargain list and the goods page of the bargain with that title. */
+    private GoodsDetailsActivity openBargainGoods(String title) {
+        logIn();
+        BargainListActivity list = Robolectric.buildActivity(BargainListActivity.class).setup().get();
+        waitUntil("the bargains", () -> shownTexts(list.getWindow().getDecorView()).contains(title));
+        row(list.getWindow().getDecorView(), title).performClick();
+        GoodsDetailsActivity detail = next(list, GoodsDetailsActivity.class);
+        RecyclerView rows = detail.findViewById(R.id.xrv_data);
+        waitUntil("the bargain goods", () -> rows.getAdapter() != null && rows.getAdapter().getItemCount() > 3);
+        return detail;
+    }
+
     /** Taps 发起砍价 on the goods page, chooses the first spec and confirms; returns the dialog. */
-    private Dialog bargainDialog(GoodsDetailsActivity detail) {
+    private Dialog bargainDialog(GoodsDetailsActivity detail, String stock, int bargains) {
         detail.findViewById(R.id.tv_buy).performClick();
         waitUntil("the spec dialog", () -> buyDialog(detail) != null);
         Dialog dialog = buyDialog(detail);
@@ -84,12 +111,12 @@ public class BargainFlowTest extends FloorTestCase {
         specs.layout(0, 0, 1080, 2000);
         // the sku list comes after the specs: tap 热 again until the choice shows its stock
         waitUntil("the chosen spec", () -> {
-            if (shownTexts(dialog.getWindow().getDecorView()).contains("库存75件")) return true;
+            if (shownTexts(dialog.getWindow().getDecorView()).contains(stock)) return true;
             ((ViewGroup) specs.getLayoutManager().findViewByPosition(0).findViewById(R.id.tfl_specs)).getChildAt(0).performClick();
             return false;
         });
         dialog.findViewById(R.id.tv_confirm).performClick();
-        waitUntil("the bargain started", () -> server.store().table("bargains").size() == 3);
+        waitUntil("the bargain started", () -> server.store().table("bargains").size() == bargains);
         waitUntil("the bargain page", () -> shadowOf(detail).peekNextStartedActivity() != null);
         return dialog;
     }
