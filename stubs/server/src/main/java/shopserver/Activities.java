@@ -23,36 +23,8 @@ class Activities {
         server.route("pt/item-api/index", c -> page(c, c.store.where("groupon_goods", g -> c.param("category_id") == null
                 || c.param("category_id").isEmpty() || c.param("category_id").equals(s(g, "category_id")))));
         server.route("pt/item-api/random", c -> c.store.table("groupon_goods"));
-        server.route("pt/team-api/index", c -> page(c, c.store.where("groupon_teams", t -> c.require("item_code").equals(s(t, "item_code")))));
-        server.route("pt/team-api/team-user", c -> page(c, objects(arr(c.store.get("groupon_teams", "team_id", c.require("team_id")), "members"))));
-        server.route("pt/order-api/index", c -> page(c, mine(c, "groupon_orders")));
-        server.route("pt/order-api/detail", c -> mine(c, "groupon_orders", "pay_order_no", c.require("pay_order_no")));
-        server.route("pt/api/is-joining", c -> {
-            for (JsonObject o : mine(c, "groupon_orders")) if (c.require("item_code").equals(s(o, "item_code"))) return obj("is_join", 1, "team_id", s(o, "team_id"));
-            return obj("is_join", 0, "team_id", "");
-        });
-        server.route("pt/api/order", c -> {
-            List<JsonObject> sections = Orders.mallSections(c);
-            for (JsonObject sec : sections) for (JsonObject it : objects(arr(sec, "items"))) {
-                JsonObject g = Catalog.sku(c.store, s(it, "code")).getAsJsonObject("good");
-                if (c.store.find("groupon_goods", "item_code", s(g, "item_code")) == null) throw new ShopServer.Fail(s(g, "title") + " 没有进行中的拼团活动");
-            }
-            return Orders.place(c, sections, body(c));
-        });
-        server.route("order/order-api/get-group-order-team", c -> page(c, mine(c, "spread_orders")));
         server.route("item/me-group-team-api/get-team-info", c -> c.store.get("groupon_teams", "item_id", c.require("item_id")));
-        server.route("item/me-group-team-api/group-team-user", c -> c.store.get("groupon_teams", "team_id", c.require("group_team_id")));
         server.route("bargain/me-bargain-api/get-item", c -> page(c, c.store.table("bargain_items")));
-        server.route("bargain/me-bargain-api/bargain-list", c -> page(c, mine(c, "bargains")));
-        server.route("bargain/me-bargain-api/detail", c -> mine(c, "bargains", "id", c.require("bargain_id")));
-        server.route("bargain/me-bargain-api/get-cut-list", c -> page(c, objects(arr(mine(c, "bargains", "id", c.require("id")), "members"))));
-        server.route("kj/api/start", c -> {
-            String sku = Catalog.sku(c.store, c.require("sku_code")).get("sku_code").getAsString();
-            if (c.store.find("bargain_items", "sku_code", sku) == null) throw new ShopServer.Fail("该商品没有砍价活动");
-            JsonObject b = c.store.add("bargains", obj("id", String.valueOf(c.store.newId()), "uid", s(c.user(), "uid"), "sku_code", sku,
-                    "status", 1, "members", List.of(), "create_time", now()));
-            return obj("id", s(b, "id"));
-        });
         server.route("lb/order-api/order", c -> {
             // a VIP gift order is an ordinary order here: paying it grants nothing (VIP comes from the real server only)
             List<JsonObject> sections = Orders.mallSections(c);
@@ -63,10 +35,6 @@ class Activities {
             return Orders.place(c, sections, body(c));
         });
 
-        server.route("item/me-group-team-api/delete-team-order-info", c -> {
-            c.store.table("spread_orders").remove(mine(c, "spread_orders", "group_team_id", c.require("group_team_id")));
-            return null;
-        });
         // posters are pictures the real server draws; the stand-in checks what they show and has no picture
         server.route("poster/poster-api/pt", c -> {
             c.store.get("groupon_teams", "team_id", c.require("team_id"));

@@ -20,7 +20,6 @@ class Catalog {
         server.route("item/category-api/index", c -> c.store.table("categories"));
         server.route("item/api/index", c -> page(c, listItems(goodsMatching(c))));
         server.route("handShop/hand-shop-api/get-item-list", c -> page(c, listItems(goodsMatching(c))));
-        server.route("item/api/detail", c -> Groups.detail(c.store, detailed(c.store, good(c.store, c.require("item_code")), null)));
         server.route("item/api/active-items", c -> {
             JsonObject g = good(c.store, c.require("item_code"));
             List<JsonObject> out = new ArrayList<>();
@@ -189,7 +188,7 @@ class Catalog {
                         codes.add(s(g, "item_code"));
                     }
                 }
-                floors.add(obj("type", "banners".equals(s(f, "source")) ? 2 : 10, "posId", floors.size() + 1, "title", s(f, "title"),
+                floors.add(obj("type", i(f, "type"), "posId", floors.size() + 1, "title", s(f, "title"),
                         "top", i(f, "top"), "bottom", i(f, "bottom"), "nums", goods.size(), "floor_data", data, "goods_list", codes, "goods_data", goods));
             }
             return obj("list", floors, "total_pages", 1, "content", "");

@@ -30,6 +30,7 @@ class Routes {
         Vip.register(server);
         Activities.register(server);
         Groups.register(server);
+        Bargains.register(server);
     }
 
     /** A JSON object from key, value pairs (values: text, numbers, booleans, JSON, lists of records, null). */
