@@ -67,7 +67,9 @@ public class MaterialTest extends AppTestCase {
         waitUntil("the home dialog", () -> org.robolectric.shadows.ShadowDialog.getLatestDialog() != null);
         org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(R.id.iv_home_dialog).performClick();
         GoodsDetailsActivity detail = next(main, GoodsDetailsActivity.class);
-        waitUntil("the material shortcut", () -> detail.findViewById(R.id.tv_material).getVisibility() == android.view.View.VISIBLE);
+        androidx.recyclerview.widget.RecyclerView rows = detail.findViewById(R.id.xrv_data);
+        waitUntil("the goods and its material shortcut", () -> rows.getAdapter() != null && rows.getAdapter().getItemCount() > 3
+                && detail.findViewById(R.id.tv_material).getVisibility() == android.view.View.VISIBLE);
         detail.findViewById(R.id.tv_material).performClick();
         GoodsMaterialActivity materials = next(detail, GoodsMaterialActivity.class);
         assertEquals("商品素材", materials.getTvTitle().getText().toString());
