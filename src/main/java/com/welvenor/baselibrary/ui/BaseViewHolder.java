@@ -25,7 +25,8 @@ public class BaseViewHolder<T> extends RecyclerView.ViewHolder {
     public BaseViewHolder(@NonNull ViewDataBinding binding) {
         super(binding.getRoot());
         this.binding = binding;
-        binding.setVariable(BR.doClick, (View.OnClickListener) this::doClick);
+        // a row whose layout binds no doClick is tapped as a whole
+        if (!binding.setVariable(BR.doClick, (View.OnClickListener) this::doClick)) itemView.setOnClickListener(this::doClick);
     }
 
     /**

@@ -105,17 +105,17 @@ public class ReturnLogisticsTest extends OrderTestCase {
                 + "{'time':'2026-12-02 09:30:00','content':'快件已到达北京朝阳区'},{'time':'2026-12-01 18:05:00','content':'商家已发货'}]}").getAsJsonObject();
         order.add("logistics", track);
         // a notice of the shipped order: its jump (type 16) leads to the order's logistics
-        server.store().add("messages", com.google.gson.JsonParser.parseString("{'id':'91801','uid':'10001','notice_type':1,'title':'订单已发货',"
+        server.store().add("messages", com.google.gson.JsonParser.parseString("{'id':'91801','uid':'10001','notice_type':2,'title':'订单已发货',"
                 + "'content':'您的订单已发货','img_url':'','type':'16','param':'" + orderNo + "','create_time':'2026-12-01 18:05:00','is_read':0}").getAsJsonObject());
 
         RecentContactsActivity contacts = Robolectric.buildActivity(RecentContactsActivity.class).setup().get();
         RecyclerView kinds = contacts.findViewById(R.id.xrv_data);
-        waitUntil("the notices", () -> row(kinds, "系统通知") != null);
-        row(kinds, "系统通知").performClick();
+        waitUntil("the notices", () -> row(kinds, "订单消息") != null);
+        row(kinds, "订单消息").performClick();
         MailItemActivity mails = next(contacts, MailItemActivity.class);
         RecyclerView list = mails.findViewById(R.id.xrv_data);
         waitUntil("the message", () -> row(list, "订单已发货") != null);
-        row(list, "订单已发货").findViewById(R.id.card_view).performClick();
+        row(list, "订单已发货").performClick();
         LogisticTrackActivity logistics = next(mails, LogisticTrackActivity.class);
         RecyclerView steps = logistics.findViewById(R.id.xrv_data);
         waitUntil("the track", () -> row(steps, "商家已发货") != null);
