@@ -71,14 +71,11 @@ public class ItemMenuOneBindingImpl extends ItemMenuOneBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // BR.item and BR.doClick (the tap on the category's name) are accepted. Any other id
-        // returns false so the caller knows the variable does not belong to this layout. A value
-        // of the wrong type throws ClassCastException at the cast.
+        // Only BR.item is accepted. Any other id returns false so the caller knows the variable
+        // does not belong to this layout. A value of the wrong type throws ClassCastException at
+        // the cast.
         if (BR.item == variableId) {
             setItem((com.welvenor.sharemall.data.entity.MenuEntity.MenuBean) variable);
-        }
-        else if (BR.doClick == variableId) {
-            this.tvName.setOnClickListener((android.view.View.OnClickListener) variable);
         }
         else {
             variableSet = false;

@@ -67,7 +67,7 @@ public class CategoriesTest extends GoodsTestCase {
         layOut.run();
         for (int row : new int[]{2, 1}) { // 奶茶 below the screen, then 拿铁 above it
             String name = shownTexts(categories.getLayoutManager().findViewByPosition(row)).get(0);
-            categories.getLayoutManager().findViewByPosition(row).findViewById(R.id.tv_name).performClick();
+            categories.getLayoutManager().findViewByPosition(row).performClick();
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
             assertEquals(name, text(screen, R.id.tv_header));
             int top = ((LinearLayoutManager) goods.getLayoutManager()).findFirstVisibleItemPosition();
