@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.welvenor.sharemall.R;
 import com.welvenor.sharemall.ui.good.GoodsDetailsActivity;
+import com.welvenor.sharemall.ui.category.CategoryGoodsActivity;
 import com.welvenor.sharemall.ui.home.FloorActivity;
 import com.welvenor.sharemall.ui.home.PromotionalGoodsActivity;
 import com.welvenor.sharemall.ui.home.seckill.SeckillAreaActivity;
@@ -29,6 +30,7 @@ public class FloorCellsTest extends FloorTestCase {
     @Test
     public void eachFloorShowsItsCellAndJumps() {
         seed("seckill_scenes", "{id:'1',s_time:'10:00',start_time:'2026-01-01 00:00:00',end_time:'2030-01-01 23:00:00'}");
+        seed("seckill_goods", "{item_code:'G1003',title:'昨日特价',price:'1.00',original_price:'30.00',deal_num:'9',day:'yesterday'}");
         seed("groupon_categories", "{id:'1',name:'咖啡团'}", "{id:'2',name:'茶饮团'}");
         seed("groupon_goods", "{item_code:'G1005',title:'拼团奶绿',price:'10.00',category_id:'1',team_num:2,start_time:'2026-01-01 00:00:00',end_time:'2030-01-01 00:00:00'}");
         FloorActivity page = next(tapHomeDialog(7, "92001"), FloorActivity.class);
@@ -36,6 +38,7 @@ public class FloorCellsTest extends FloorTestCase {
         waitUntil("the floors", () -> floors.getAdapter() != null && floors.getAdapter().getItemCount() == 12);
         // tab floors: tabs, then their pager of goods lists (GoodsActivityListFragment)
         assertTrue(shownTexts(cell(floors, 0)).toString().contains("昨日精选"));
+        waitUntil("the seckill goods", () -> shownTexts(cell(floors, 1)).contains("昨日特价")); // the page's first floor
         assertTrue(shownTexts(cell(floors, 2)).containsAll(List.of("拼团活动", "咖啡团", "茶饮团")));
         waitUntil("the groupon goods", () -> shownTexts(cell(floors, 3)).containsAll(List.of("拼团奶绿", "2人团")));
         assertTrue(shownTexts(cell(floors, 5)).contains("人气好物榜单上线")); // notices
@@ -65,6 +68,10 @@ public class FloorCellsTest extends FloorTestCase {
         Intent goods = shadowOf(page).getNextStartedActivity();
         assertEquals(GoodsDetailsActivity.class.getName(), goods.getComponent().getClassName());
         assertEquals("G1005", goods.getStringExtra("item_id"));
+        // the hot goods floor's title opens the hot goods list
+        cell(floors, 9).findViewById(R.id.ll_title).performClick();
+        Intent hotList = shadowOf(page).getNextStartedActivity();
+        assertEquals(CategoryGoodsActivity.class.getName() + "/1", hotList.getComponent().getClassName() + "/" + hotList.getStringExtra("is_hot"));
     }
 
     /** The view of the floor at a position, scrolled to. */

@@ -163,7 +163,7 @@ public class HomeTangramFragment extends BaseXRecyclerFragment<SharemallFragment
                 } else if (view.getId() == R.id.ll_title && cell instanceof FloorGoodsCell) {
                     NewFloorEntity floorEntity = JSON.parseObject(cell.extras.toString(), NewFloorEntity.class);
                     NewFloorEntity.FloorDataBean floorDataBean = new NewFloorEntity.FloorDataBean();
-                    switch (floorEntity.getType()) {
+                    switch (floorEntity.getRealType()) {
                         case 6://商品列表
                             floorDataBean.setParam(shopId);
                             floorDataBean.setType(String.valueOf(3));

@@ -22,8 +22,8 @@ public class FloorViewPageCell extends MarginsBaseCell<LinearLayout> {
         // The top margin is 0 because the tab cell applies the floor's top margin.
         setMargins(linearLayout, 0, DensityUtils.dp2px(item.getBottom()));
         // The id comes from posId, so each floor's pager has its own container id for fragment
-        // pages.
-        vpContent.setId(item.getPosId());
+        // pages; plus one, as the first floor's posId 0 is no id.
+        vpContent.setId(item.getPosId() + 1);
         // Types 9 and 12 need vp_content to be a ChildAutoHeightViewPager because of this cast.
         if (getItemType(item) == 9 || getItemType(item) == 12) {
             vpContent.addOnPageChangeListener(new OnGoodsPageChangeListener((ChildAutoHeightViewPager) vpContent));
