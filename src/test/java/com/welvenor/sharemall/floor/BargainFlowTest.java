@@ -22,6 +22,7 @@ import com.welvenor.sharemall.ui.good.bargain.BargainMemberListActivity;
 import com.welvenor.sharemall.ui.good.bargain.GoodsDetailsBargainActivity;
 import com.welvenor.sharemall.ui.good.order.FillOrderFormActivity;
 import com.welvenor.sharemall.ui.personal.bargain.MyBargainActivity;
+import com.welvenor.sharemall.ui.personal.order.MineOrderDetailsActivity;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -36,8 +37,10 @@ public class BargainFlowTest extends FloorTestCase {
         seed("bargain_items", "{bargain_id:'92001',item_id:'92001',title:'生椰拿铁砍价',sku_code:'S1002A',stock:'3',start_price:'26.00',end_price:'2.00',start_time:'2026-01-01 00:00:00',end_time:'2030-01-01 00:00:00'}",
                 "{bargain_id:'92002',item_id:'92002',title:'提拉米苏砍价',sku_code:'S3001A',stock:'2',start_price:'28.00',end_price:'8.00',start_time:'2026-01-01 00:00:00',end_time:'2030-01-01 00:00:00'}");
         // earlier bargains of the user: one ordered, one that ran out of time
-        seed("bargains", "{id:'92011',uid:'10001',bargain_id:'92002',item_id:'92002',sku_code:'S3001A',status:3,has_cut_price:'20.00',end_time:'2026-02-01 00:00:00',create_time:'2026-01-02 00:00:00',members:[]}",
+        seed("bargains", "{id:'92011',uid:'10001',bargain_id:'92002',item_id:'92002',sku_code:'S3001A',status:3,has_cut_price:'20.00',end_time:'2026-02-01 00:00:00',create_time:'2026-01-02 00:00:00',members:[],main_order_id:'92021'}",
                 "{id:'92012',uid:'10001',bargain_id:'92002',item_id:'92002',sku_code:'S3001A',status:0,has_cut_price:'5.00',end_time:'2026-03-01 00:00:00',create_time:'2026-02-02 00:00:00',members:[]}");
+        seed("orders", "{order_no:'D92021',index:'92021',pay_order_no:'P92021',uid:'10001',shop_id:'1',order_type:'delivery',status:60,goods_amount:'8.00',freight:'0.00',coupon_discount:'0.00',amount:'8.00',create_time:'2026-01-03 00:00:00',end_time:'2026-01-03 00:30:00',pay_time:'2026-01-03 00:01:00',"
+                + "skus:[{id:'92022',item_code:'G3001',sku_code:'S3001A',title:'提拉米苏',num:'1',sku_price:'8.00',sub_total:'8.00'}]}");
         GoodsDetailsActivity detail = openBargainGoods("生椰拿铁砍价");
 
         // 发起砍价: choose the spec, the server makes the first cut, a fifth of 24.00
@@ -68,6 +71,10 @@ public class BargainFlowTest extends FloorTestCase {
         page(pager, 0);
         row(page(pager, 0), "生椰拿铁砍价").findViewById(R.id.tv_button).performClick(); // 邀请好友砍价
         assertEquals(id, shadowOf(mine).getNextStartedActivity().getStringExtra("bargainId"));
+        // the ordered one's 查看订单 opens its order
+        row(page(pager, 1), "提拉米苏砍价").findViewById(R.id.tv_button).performClick();
+        MineOrderDetailsActivity order = next(mine, MineOrderDetailsActivity.class);
+        waitUntil("its order", () -> shownTexts(order.getWindow().getDecorView()).toString().contains("D92021"));
     }
 
     @Test

@@ -204,6 +204,8 @@ public class MineOrderDetailsActivity extends BaseMineOrderActivity<SharemallAct
     protected void initData() {
         orderNo = getIntent().getStringExtra("OrderNo");
         orderIndex = getIntent().getStringExtra("OrderIndex");
+        // A bargain's order comes by its id (the order's index) under ORDER_DETAILS_ID.
+        if (TextUtils.isEmpty(orderIndex)) orderIndex = getIntent().getStringExtra(ORDER_DETAILS_ID);
         // Loading goes ahead when any one of the identifiers is present. The screen closes before
         // any request when none is.
         if (TextUtils.isEmpty(orderNo) && TextUtils.isEmpty(orderIndex) && TextUtils.isEmpty(grouponId)) {
