@@ -112,6 +112,17 @@ public class VipFansTest extends VipTestCase {
         assertEquals(1, server.store().where("messages", m -> "20001".equals(m.get("uid").getAsString())).size());
         List<JsonObject> toHim = server.store().where("messages", m -> "20002".equals(m.get("uid").getAsString()));
         assertEquals("回头客专享", toHim.get(toHim.size() - 1).get("content").getAsString());
+
+        // to the fans ticked in the CRM's list only
+        tapRow(decor(community), "小明");
+        community.findViewById(R.id.tv_push).performClick();
+        VipSendNoticeActivity toTicked = next(community, VipSendNoticeActivity.class);
+        ((EditText) toTicked.findViewById(R.id.et_content)).setText("小明专享");
+        toTicked.findViewById(R.id.tv_confirm).performClick();
+        waitUntil("the ticked fans' notice sent", toTicked::isFinishing);
+        List<JsonObject> toXiaoming = server.store().where("messages", m -> "20001".equals(m.get("uid").getAsString()));
+        assertEquals("2/小明专享", toXiaoming.size() + "/" + toXiaoming.get(1).get("content").getAsString());
+        assertEquals(2, server.store().where("messages", m -> "20002".equals(m.get("uid").getAsString())).size());
     }
 
     private static Fragment fragment(VIPFollowerActivity activity, Class<? extends Fragment> type) {

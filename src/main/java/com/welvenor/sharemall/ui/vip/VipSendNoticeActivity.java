@@ -26,6 +26,7 @@ import com.welvenor.baselibrary.utils.Strings;
 import com.welvenor.baselibrary.utils.ToastUtils;
 import com.welvenor.baselibrary.utils.glide.GlideShowImageUtils;
 import com.welvenor.business.main.api.VIPApi;
+import com.welvenor.business.main.entity.vip.VipCommunitySortEntity;
 import com.welvenor.business.main.entity.vip.VipLabel;
 import com.welvenor.business.main.entity.vip.VipMember;
 import com.welvenor.sharemall.R;
@@ -56,6 +57,8 @@ public class VipSendNoticeActivity extends BaseSkinActivity<SharemallActivityVip
     private FileUploadPresenterImpl filePresenter;
     private BaseRViewAdapter<VipLabel, BaseViewHolder> adapter;
     private ArrayList<VipMember> memberChoices = new ArrayList<>();
+    /** The members ticked in the CRM's fans list (push_uids), if it opened this screen. */
+    private VipCommunitySortEntity sendNoticeSort;
     private String image;
 
     @Override
@@ -104,6 +107,8 @@ public class VipSendNoticeActivity extends BaseSkinActivity<SharemallActivityVip
 
     @Override
     protected void initData() {
+        sendNoticeSort = (VipCommunitySortEntity) getIntent().getSerializableExtra(SEND_NOTICE_SORT);
+        mBinding.rbLabel.setChecked(sendNoticeSort != null);
         showProgress("");
         doListLabel();
     }
@@ -128,6 +133,7 @@ public class VipSendNoticeActivity extends BaseSkinActivity<SharemallActivityVip
             // The list is cleared only on RESULT_OK, so cancelling the picker keeps the earlier
             // choice. An OK result without "memberList" empties it.
             memberChoices.clear();
+            sendNoticeSort = null;
             if (data != null && data.getSerializableExtra("memberList") != null) {
                 ArrayList<VipMember> vipMembers = (ArrayList<VipMember>) data.getSerializableExtra("memberList");
                 if(!Strings.isEmpty(vipMembers)) memberChoices.addAll(vipMembers);
@@ -197,6 +203,7 @@ public class VipSendNoticeActivity extends BaseSkinActivity<SharemallActivityVip
         for (VipMember member : memberChoices) {
             memberIds.add(member.getUid());
         }
+        if (sendNoticeSort != null) memberIds.addAll(sendNoticeSort.getPush_uids());
         return memberIds;
     }
 
