@@ -231,6 +231,7 @@ public class SharemallItemOrderExtensionGroupBindingImpl extends SharemallItemOr
             this.tvOrderFunction1.setOnClickListener(doClick);
             this.tvOrderFunction2.setOnClickListener(doClick);
             this.tvStoreName.setOnClickListener(doClick);
+            this.rootLayout.setOnClickListener(doClick);
         }
         // Runs the goods row's pending bindings in this same pass, after its item was set above.
         executeBindingsOn(goodsBinding);

@@ -3,7 +3,6 @@ package com.welvenor.sharemall.groupon;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Intent;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
@@ -60,17 +59,6 @@ public class MyGrouponTest extends GrouponTestCase {
         return page[0];
     }
 
-    /** A list page's entries (its adapter). */
-    private static List<?> items(Fragment page) {
-        try {
-            java.lang.reflect.Field f = com.welvenor.baselibrary.ui.BaseXRecyclerFragment.class.getDeclaredField("adapter");
-            f.setAccessible(true);
-            return ((com.welvenor.baselibrary.ui.BaseRViewAdapter<?, ?>) f.get(page)).getItems();
-        } catch (ReflectiveOperationException e) {
-            throw new AssertionError(e);
-        }
-    }
-
     private static int count(View page, String text) {
         int n = 0;
         for (String s : texts(page)) if (s.equals(text)) n++;
@@ -106,13 +94,10 @@ public class MyGrouponTest extends GrouponTestCase {
         View grouping = tab(started, 1, "拼团中");
         assertEquals(1, count(grouping, "拼团美式"));
 
-        // the open one: its members, places left and time
-        // (no view of the row reaches the row's own tap, which opens the detail with the row's entity)
+        // the open one's row opens it: its members, places left and time
         RecyclerView list = grouping.findViewById(R.id.xrv_data);
-        Object entity = null;
-        for (Fragment f : started.getSupportFragmentManager().getFragments()) if (f.getView() == grouping) entity = items(f).get(0);
-        Intent intent = new Intent(started, ExtensionGrouponDetailedActivity.class).putExtra("groupDetailed", (java.io.Serializable) entity);
-        ExtensionGrouponDetailedActivity detail = Robolectric.buildActivity(ExtensionGrouponDetailedActivity.class, intent).setup().get();
+        row(list, "拼团美式").performClick();
+        ExtensionGrouponDetailedActivity detail = next(started, ExtensionGrouponDetailedActivity.class);
         waitUntil("its members", () -> shown(detail.getWindow().getDecorView()).contains("已有1人参团，还差2人成团"));
         RecyclerView members = detail.findViewById(R.id.rv_member);
         lay(members);
