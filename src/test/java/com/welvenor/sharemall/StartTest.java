@@ -69,6 +69,11 @@ public class StartTest extends AppTestCase {
         BaseWebviewActivity page = next(splash, BaseWebviewActivity.class);
         assertEquals(server.store().find("agreements", "type", "1").get("title").getAsString(),
                 ((TextView) page.findViewById(R.id.tv_title)).getText().toString());
+        // and the privacy policy
+        links[1].onClick(text);
+        waitUntil("the privacy page", () -> shadowOf(splash).peekNextStartedActivity() != null);
+        assertEquals(server.store().find("agreements", "type", "2").get("title").getAsString(),
+                ((TextView) next(splash, BaseWebviewActivity.class).findViewById(R.id.tv_title)).getText().toString());
     }
 
     @Test

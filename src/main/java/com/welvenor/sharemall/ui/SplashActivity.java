@@ -77,6 +77,7 @@ public class SplashActivity extends BaseSkinActivity<SharemallActivitySplashBind
                 @Override
                 public void clickPrivacy(Context context) {
                     //隐私协议
+                    doAgreement(2);
                 }
             }).show();
         } else {
