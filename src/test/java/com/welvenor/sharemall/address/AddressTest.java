@@ -230,8 +230,10 @@ public class AddressTest extends AppTestCase {
     public void addressListSetsDefaultAndDeletesAfterAsking() {
         seedAddress("901", "王五", "13700000004", "北京市东城区东长安街1号", "1");
         seedAddress("902", "赵六", "13600000005", "上海市浦东新区世纪大道8号", "0");
+        server.store().find("addresses", "address_id", "901").addProperty("house_number", "2号楼301");
         AddressManageActivity list = addressList();
         RecyclerView rows = list.findViewById(R.id.xrv_data);
+        assertEquals("北京市东城区东长安街1号2号楼301", text(row(rows, "王五"), R.id.tv_address));
         assertEquals("默认地址", text(row(rows, "王五"), R.id.tv_default));
         row(rows, "赵六").findViewById(R.id.tv_default).performClick();
         waitUntil("the new default", () -> "1".equals(server.store().find("addresses", "address_id", "902").get("is_top").getAsString()));

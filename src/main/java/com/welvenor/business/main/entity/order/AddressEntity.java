@@ -13,15 +13,16 @@ public class AddressEntity extends BaseEntity {
     private String city;
     private String district;
     private String address;
+    private String house_number;
     /** "1" marks the default address. */
     private String is_top;
 
     /**
-     * Province, city, district and street joined, the parts that are set.
+     * Province, city, district, street and house number joined, the parts that are set.
      */
     public String getFull_name() {
         StringBuilder sb = new StringBuilder();
-        for (String s : new String[]{province, city, district, address}) {
+        for (String s : new String[]{province, city, district, address, house_number}) {
             if (!TextUtils.isEmpty(s)) sb.append(s);
         }
         return sb.toString();
