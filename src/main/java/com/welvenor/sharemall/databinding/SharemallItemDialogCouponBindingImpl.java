@@ -208,12 +208,15 @@ public class SharemallItemDialogCouponBindingImpl extends SharemallItemDialogCou
 
 
                 // read @string/sharemall_format_can_use_rule
-                stringFormatUseRuleItemMinPrice = ruleTextView.getResources().getString(R.string.sharemall_format_can_use_rule, itemGetMinPrice);
+                // a discount coupon (not type 1, as the coupon center has it) shows its discount and rule
+                boolean itemOff = item == null || item.getMineDiscountType() == 1;
+                stringFormatUseRuleItemMinPrice = itemOff ? ruleTextView.getResources().getString(R.string.sharemall_format_can_use_rule, itemGetMinPrice) : item.getRule();
 
 
 
                 // read item.formatMoney(item.getSub_price())
-                itemFormatMoneyItemSubPrice = item != null ? item.formatMoney(itemFormatMoneyItemSubPrice) : null;
+                itemFormatMoneyItemSubPrice = item == null ? null : itemOff ? item.formatMoney(itemFormatMoneyItemSubPrice)
+                        : mutvPrice.getResources().getString(R.string.sharemall_format_discount_fold, item.getDiscount());
                 // read @string/sharemall_collected : @string/sharemall_collect
                 collectTextViewAndroidStringCollectedCollectTextViewAndroidStringCollect = itemGoods_couponIntegerIs_receive1 ? collectTextView.getResources().getString(R.string.sharemall_collected) : collectTextView.getResources().getString(R.string.sharemall_collect);
                 // read @drawable/sharemall_gradient_80d72b18_80d71857 : @drawable/sharemall_gradient_d72b18_d71857

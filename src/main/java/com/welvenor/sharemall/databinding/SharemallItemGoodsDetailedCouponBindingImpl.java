@@ -102,7 +102,9 @@ public class SharemallItemGoodsDetailedCouponBindingImpl extends SharemallItemGo
 
         if ((dirtyFlags & 0x5L) != 0) {
                 if (item != null) {
-                    itemSharemallFormatCouponInfoMinPriceS = getRoot().getResources().getString(R.string.sharemall_format_coupon_info, item.getMin_price(), item.getSub_price());
+                    itemSharemallFormatCouponInfoMinPriceS = item.getMineDiscountType() == 1
+                            ? getRoot().getResources().getString(R.string.sharemall_format_coupon_info, item.getMin_price(), item.getSub_price())
+                            : getRoot().getResources().getString(R.string.sharemall_format_discount_fold, item.getDiscount());
                 }
         }
         if ((dirtyFlags & 0x5L) != 0) {

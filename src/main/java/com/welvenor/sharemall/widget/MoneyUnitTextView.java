@@ -14,7 +14,7 @@ import com.welvenor.sharemall.R;
 /**
  * Shows an amount with its currency unit: the unit "¥" is put before the first digit when the
  * text has none, and is drawn in the unit size (attribute unitTextSize, else 70% of the text size).
- * Text without digits (e.g. "已售罄") is shown as it is.
+ * Text without digits (e.g. "已售罄") and a discount (e.g. "8.8折") are shown as they are.
  */
 public class MoneyUnitTextView extends AppCompatTextView {
 
@@ -62,7 +62,7 @@ public class MoneyUnitTextView extends AppCompatTextView {
                     break;
                 }
             }
-            if (unit < 0) {
+            if (unit < 0 || s.endsWith("折")) {
                 super.setText(text, type);
                 return;
             }

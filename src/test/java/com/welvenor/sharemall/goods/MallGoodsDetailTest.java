@@ -20,6 +20,8 @@ import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.List;
+
 /** The mall's goods detail opened from the home tab's pop-up: specs and count, cart, buy, coupons, share. */
 public class MallGoodsDetailTest extends GoodsTestCase {
 
@@ -66,13 +68,15 @@ public class MallGoodsDetailTest extends GoodsTestCase {
     @Test
     public void receiveACouponOnceAndShare() {
         GoodsDetailsActivity detail = openDetail();
+        RecyclerView rows = detail.findViewById(R.id.xrv_data);
+        waitUntil("the coupon chips", () -> { lay(rows); return shownTexts(rows).containsAll(List.of("满30.00减5.00", "8.8折")); });
         detail.findViewById(R.id.ll_coupon).performClick();
         waitUntil("the coupons", () -> fragment(detail, GoodsCouponDialogFragment.class) != null);
         Dialog coupons = fragment(detail, GoodsCouponDialogFragment.class).getDialog();
         RecyclerView list = coupons.findViewById(R.id.rv_coupon);
         lay(list);
         String shown = shown(coupons);
-        assertTrue(shown, shown.contains("满30.00元可用") && shown.contains("满50.00元可用"));
+        assertTrue(shown, shown.contains("满30.00元可用") && shown.contains("满50.00元可用") && shown.contains("8.8折") && shown.contains("饮品类商品可用"));
         row(list, 1).findViewById(R.id.ll_collect).performClick();
         waitUntil("the coupon received", () -> server.store().table("user_coupons").size() == 1);
         assertEquals("2", server.store().table("user_coupons").get(0).get("coupon_id").getAsString());

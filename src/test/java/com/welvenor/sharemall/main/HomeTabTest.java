@@ -177,7 +177,8 @@ public class HomeTabTest extends AppTestCase {
         RecyclerView offered = couponDialog().getDialog().findViewById(R.id.rv_coupon);
         waitUntil("the coupons", () -> offered.getChildCount() == 3);
         assertEquals("满30减5", shownTexts(offered.getChildAt(0)).get(1));
-        assertEquals("饮品8.8折", shownTexts(offered.getChildAt(2)).get(1));
+        List<String> discount = shownTexts(offered.getChildAt(2));
+        assertEquals("8.8折/饮品8.8折/饮品类商品可用", discount.get(0) + "/" + discount.get(1) + "/" + discount.get(2));
         couponDialog().getDialog().findViewById(R.id.tv_get).performClick();
         waitUntil("the coupons collected", () -> ShadowToast.showedToast("领取成功"));
         assertEquals(3, server.store().where("user_coupons", c -> "10001".equals(c.get("uid").getAsString())).size());

@@ -87,9 +87,11 @@ public class HomeCouponDialogFragment extends BaseDialogFragment<SharemallDialog
                     @Override
                     public void bindData(GoodsCoupon item) {
                         SharemallItemHomeDialogCouponBinding row = (SharemallItemHomeDialogCouponBinding) getBinding();
-                        row.tvPrice.setText(item.getSubPriceInt());
+                        // as the coupon center: type 1 takes sub_price off, the others are a discount
+                        boolean off = item.getMineDiscountType() == 1;
+                        row.tvPrice.setText(off ? item.getSubPriceInt() : getString(R.string.sharemall_format_discount_fold, item.getDiscount()));
                         row.tvName.setText(item.getName());
-                        row.tvRule.setText(getString(R.string.sharemall_format_can_use_rule, item.getMinPriceInt()));
+                        row.tvRule.setText(off ? getString(R.string.sharemall_format_can_use_rule, item.getMinPriceInt()) : item.getRule());
                         row.tvDate.setText(item.couponDate());
                         row.getRoot().setAlpha(item.getIs_receive() == 1 ? 0.5f : 1f);
                         super.bindData(item);
