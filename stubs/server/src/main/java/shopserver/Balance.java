@@ -113,9 +113,12 @@ class Balance {
                 if (i(o, "status") != 60 || o.has("invoice_id")) throw new ShopServer.Fail("订单 " + no + " 不能开票");
                 orders.add(o);
             }
+            // a personal invoice (type 1) comes without a title: it is made out to 个人
+            boolean untitled = c.intParam("invoice_type", 1) == 1 && (c.param("invoice_title") == null || c.param("invoice_title").isEmpty());
+            String title = untitled ? "个人" : c.require("invoice_title");
             String id = String.valueOf(c.store.newId());
             orders.forEach(o -> o.addProperty("invoice_id", id));
-            c.store.add("invoices", obj("id", id, "uid", s(c.user(), "uid"), "invoice_title", c.require("invoice_title"), "email", c.param("email"),
+            c.store.add("invoices", obj("id", id, "uid", s(c.user(), "uid"), "invoice_title", title, "email", c.param("email"),
                     "taxnum", c.param("taxnum"), "invoice_type", c.param("invoice_type"), "price", money(Orders.total(orders)),
                     "status_name", "开票中", "create_time", now(), "orders_no", nos));
             c.store.add("invoice_infos", obj("uid", s(c.user(), "uid"), "type", c.intParam("invoice_type", 1), "company_name", c.param("invoice_title"),

@@ -53,9 +53,9 @@ class Bargains {
         // a bargain item's goods page: its goods (by sku) as item type 4 with the bargain
         server.route("item/api/detail", c -> {
             JsonObject item = c.store.find("bargain_items", "item_id", c.require("item_code"));
-            if (item == null) return Groups.detail(c.store, Catalog.detailed(c.store, Catalog.good(c.store, c.param("item_code")), null));
+            if (item == null) return Groups.detail(c.store, Catalog.detailed(c.store, Catalog.good(c.store, c.param("item_code")), null, userOrNull(c)));
             JsonObject sku = Catalog.sku(c.store, s(item, "sku_code"));
-            JsonObject d = Catalog.detailed(c.store, sku.getAsJsonObject("good"), sku.getAsJsonObject("record"));
+            JsonObject d = Catalog.detailed(c.store, sku.getAsJsonObject("good"), sku.getAsJsonObject("record"), userOrNull(c));
             d.addProperty("item_type", 4);
             d.addProperty("price", s(item, "start_price"));
             JsonObject bargain = item.deepCopy();
@@ -74,6 +74,14 @@ class Bargains {
         if (cut.compareTo(left) == 0) b.addProperty("status", 1);
         arr(b, "members").add(obj("uid", s(user, "uid"), "nickname", s(user, "nickname"), "head_url", s(user, "head_url"),
                 "cut_price", money(cut), "create_time", now()));
+    }
+
+    /** The user's bargain that an order item names (bargain_id), cut down to end_price (to buy); null when the item names none. */
+    static JsonObject toBuy(ShopServer.Call c, JsonObject it) {
+        String id = s(it, "bargain_id"), skuCode = s(Catalog.sku(c.store, s(it, "code")), "sku_code");
+        if (id == null || id.isEmpty()) return null;
+        for (JsonObject b : mine(c, "bargains")) if (id.equals(s(b, "bargain_id")) && skuCode.equals(s(b, "sku_code")) && i(b, "status") == 1) return b;
+        throw new ShopServer.Fail("该砍价不能下单");
     }
 
     /** A bargain as BargainOrderEntity: one still cutting past its end has failed (status 2). */

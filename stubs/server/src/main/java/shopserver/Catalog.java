@@ -18,12 +18,12 @@ import static shopserver.Routes.*;
 class Catalog {
     static void register(ShopServer server) {
         server.route("item/category-api/index", c -> c.store.table("categories"));
-        server.route("item/api/index", c -> page(c, listItems(goodsMatching(c))));
-        server.route("handShop/hand-shop-api/get-item-list", c -> page(c, listItems(goodsMatching(c))));
+        server.route("item/api/index", c -> page(c, listItems(c, goodsMatching(c))));
+        server.route("handShop/hand-shop-api/get-item-list", c -> page(c, listItems(c, goodsMatching(c))));
         server.route("item/api/active-items", c -> {
             JsonObject g = good(c.store, c.require("item_code"));
             List<JsonObject> out = new ArrayList<>();
-            for (JsonObject o : c.store.where("goods", x -> s(x, "category_id").equals(s(g, "category_id")) && x != g)) out.add(detailed(c.store, o, null));
+            for (JsonObject o : c.store.where("goods", x -> s(x, "category_id").equals(s(g, "category_id")) && x != g)) out.add(detailed(c.store, o, null, userOrNull(c)));
             return out;
         });
         server.route("item/api/random", c -> {
@@ -31,7 +31,7 @@ class Catalog {
             goods.sort(Comparator.comparingInt((JsonObject g) -> i(g, "deal_num")).reversed());
             int limit = c.intParam("limits", 10);
             List<JsonObject> out = new ArrayList<>();
-            for (JsonObject g : goods.subList(0, Math.min(limit, goods.size()))) out.add(detailed(c.store, g, null));
+            for (JsonObject g : goods.subList(0, Math.min(limit, goods.size()))) out.add(detailed(c.store, g, null, userOrNull(c)));
             return out;
         });
         server.route("item/api/comment", c -> {
@@ -60,7 +60,7 @@ class Catalog {
             List<JsonObject> out = new ArrayList<>();
             for (JsonObject sku : objects(arr(good(c.store, c.require("item_code")), "skus"))) {
                 out.add(obj("sku_code", s(sku, "sku_code"), "value_ids", s(sku, "value_ids"), "value_names", s(sku, "value_names"),
-                        "price", s(sku, "price"), "share_earnings", "0.00", "show_img_url", "", "stock", i(sku, "stock")));
+                        "price", s(sku, "price"), "share_earnings", shareEarnings(c.store, userOrNull(c), d(sku, "price")), "show_img_url", "", "stock", i(sku, "stock")));
             }
             return out;
         });
@@ -184,7 +184,7 @@ class Catalog {
                     }
                 } else {
                     for (JsonObject g : floorGoods(c.store, s(f, "source"))) {
-                        goods.add(listItem(g));
+                        goods.add(listItem(c.store, userOrNull(c), g));
                         codes.add(s(g, "item_code"));
                     }
                 }
@@ -198,7 +198,7 @@ class Catalog {
         server.route("base/advert-api/home-dialog", c -> ad(c.store, "home_dialog"));
         server.route("notification/api/index", c -> page(c, Accounts.sorted(new ArrayList<>(c.store.table("notices")))));
 
-        // coupons: the platform's, and those the user received (status 1 unused, 2 used, 3 expired)
+        // coupons: the platform's, and those the user received (status 1 unused, 2 expired, 3 used)
         server.route("coupon/api/index", c -> page(c, platformCoupons(c)));
         server.route("coupon/api/item-coupon", c -> {
             good(c.store, c.require("item_code"));
@@ -335,36 +335,45 @@ class Catalog {
         return null;
     }
 
-    static List<JsonObject> listItems(List<JsonObject> goods) {
+    static List<JsonObject> listItems(ShopServer.Call c, List<JsonObject> goods) {
         List<JsonObject> out = new ArrayList<>();
-        for (JsonObject g : goods) out.add(listItem(g));
+        for (JsonObject g : goods) out.add(listItem(c.store, userOrNull(c), g));
         return out;
     }
 
-    /** A goods record as a list shows it (GoodsListEntity). */
-    static JsonObject listItem(JsonObject g) {
+    /** A goods record as a list shows it to the user (GoodsListEntity): is_add_hand_cart when the user's VIP store holds it. */
+    static JsonObject listItem(Store store, JsonObject user, JsonObject g) {
+        JsonObject shop = user == null ? null : store.find("vip_shops", "uid", s(user, "uid"));
         return obj("item_code", s(g, "item_code"), "title", s(g, "title"), "img_url", s(g, "img_url"), "remark", s(g, "remark"),
-                "price", s(g, "price"), "original_price", s(g, "original_price"), "share", "0.00", "deal_num", s(g, "deal_num"),
-                "stock", String.valueOf(stock(g)), "level_name", "", "is_add_hand_cart", 0);
+                "price", s(g, "price"), "original_price", s(g, "original_price"), "share", shareEarnings(store, user, d(g, "price")), "deal_num", s(g, "deal_num"),
+                "stock", String.valueOf(stock(g)), "level_name", "", "is_add_hand_cart", shop != null && Vip.codes(shop).contains(s(g, "item_code")) ? 1 : 0);
     }
 
     static JsonObject goodInfo(JsonObject g) {
         return obj("item_code", s(g, "item_code"), "title", s(g, "title"), "img_url", s(g, "img_url"), "price", s(g, "price"), "original_price", s(g, "original_price"));
     }
 
-    /** A goods record in full (GoodsDetailedEntity); with a sku, as that sku. */
-    static JsonObject detailed(Store store, JsonObject g, JsonObject sku) {
+    /** A goods record in full (GoodsDetailedEntity) as the user (or null) sees it; with a sku, as that sku. */
+    static JsonObject detailed(Store store, JsonObject g, JsonObject sku, JsonObject user) {
         JsonObject shop = store.table("shops").get(0);
         if (sku == null) sku = defaultSku(g);
-        int comments = store.where("comments", x -> s(g, "item_code").equals(s(x, "item_code"))).size();
+        List<JsonObject> comments = Accounts.sorted(store.where("comments", x -> s(g, "item_code").equals(s(x, "item_code"))));
+        int good = 0; // the rate is the share of comments with 4 or 5 stars
+        for (JsonObject x : comments) if (i(x, "stars") >= 4) good++;
         return obj("item_code", s(g, "item_code"), "shop_id", s(shop, "id"), "sku_code", s(sku, "sku_code"), "title", s(g, "title"),
                 "img_url", s(g, "img_url"), "remark", s(g, "remark"), "value_names", s(sku, "value_names"), "price", s(sku, "price"),
-                "original_price", s(sku, "original_price"), "share_earnings", "0.00", "deal_num", s(g, "deal_num"), "stock", String.valueOf(stock(g)),
+                "original_price", s(sku, "original_price"), "share_earnings", shareEarnings(store, user, d(sku, "price")), "deal_num", s(g, "deal_num"), "stock", String.valueOf(stock(g)),
                 "freight", "0.00", "service", "", "rich_text", s(g, "rich_text"), "param", "", "buy_rich_text", "", "short_video_url", "",
                 "can_buy", stock(g) > 0 ? "" : "商品已售罄", "item_type", 0, "is_abroad", i(g, "is_abroad"), "is_remind", 0, "is_sole", 0, "is_vip", 0,
                 "buy_limit", 0, "buy_num", 0, "itemImgs", images(g), "label_arr", s(g, "label").isEmpty() ? List.of() : List.of(s(g, "label")),
                 "meLabels", List.of(), "meNatures", List.of(), "shop", store(store, shop), "status", 1,
-                "comment", obj("total_count", String.valueOf(comments), "rate", "100%", "comment_list", List.of()));
+                "comment", obj("total_count", String.valueOf(comments.size()), "rate", String.valueOf(comments.isEmpty() ? 0 : good * 100 / comments.size()),
+                        "comment_list", comments));
+    }
+
+    /** What a VIP earns by sharing goods of the price (config share_rate of it); a user who is not a VIP earns nothing. */
+    static String shareEarnings(Store store, JsonObject user, BigDecimal price) {
+        return money(user == null || i(user, "is_vip") != 1 ? BigDecimal.ZERO : price.multiply(dec(config(store, "share_rate"))));
     }
 
     /** A shop as StoreEntity. */
@@ -443,7 +452,7 @@ class Catalog {
     static List<JsonObject> userCoupons(ShopServer.Call c, String status) {
         List<JsonObject> out = new ArrayList<>();
         for (JsonObject uc : mine(c, "user_coupons")) {
-            if ("1".equals(s(uc, "status")) && s(uc, "end_time").compareTo(now()) < 0) uc.addProperty("status", "3");
+            if ("1".equals(s(uc, "status")) && s(uc, "end_time").compareTo(now()) < 0) uc.addProperty("status", "2");
             if (status != null && !status.isEmpty() && !"0".equals(status) && !status.equals(s(uc, "status"))) continue;
             JsonObject x = c.store.get("coupons", "id", s(uc, "coupon_id")).deepCopy();
             for (String f : new String[]{"user_coupon_id", "start_time", "end_time", "order_no"}) if (uc.has(f)) x.add(f, uc.get(f));

@@ -112,7 +112,7 @@ class Groups {
                 if (counted(c.store, t).isEmpty() || status != null && !status.isEmpty() && !status.equals(String.valueOf(state))) continue;
                 out.add(obj("id", s(t, "team_id"), "uid", uid, "group_team_id", s(t, "team_id"), "create_time", s(arr(t, "members").get(0).getAsJsonObject(), "create_time"),
                         "status", state, "status_name", state == 1 ? "拼团中" : state == 2 ? "拼团成功" : "拼团失败", "item_id", s(t, "item_code"),
-                        "item", Catalog.detailed(c.store, Catalog.good(c.store, s(t, "item_code")), null)));
+                        "item", Catalog.detailed(c.store, Catalog.good(c.store, s(t, "item_code")), null, userOrNull(c))));
             }
             return page(c, out);
         });

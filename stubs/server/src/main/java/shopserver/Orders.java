@@ -129,7 +129,11 @@ class Orders {
             return obj("freight_list", List.of(obj("shop_id", s(c.store.table("shops").get(0), "id"), "freight", money(freight(c.store, total)))),
                     "limit_items", limited);
         });
-        server.route("item/api/share-earning", c -> obj("total_share_earnings", "0.00"));
+        server.route("item/api/share-earning", c -> {
+            BigDecimal total = BigDecimal.ZERO;
+            for (JsonObject it : objects(arr(body(c), "sku_data"))) total = total.add(d(Catalog.sku(c.store, s(it, "sku_code")), "price").multiply(d(it, "num")));
+            return obj("total_share_earnings", Catalog.shareEarnings(c.store, userOrNull(c), total));
+        });
         server.route("shopping/api/get-invoice-info", c -> {
             List<JsonObject> mine = mine(c, "invoice_infos");
             return mine.isEmpty() ? null : without(mine.get(mine.size() - 1), "uid");
@@ -160,14 +164,31 @@ class Orders {
             return o.has("logistics") ? o.get("logistics") : obj("logistics_no", "", "company_name", "", "info", List.of(), "order_no", s(o, "order_no"));
         });
         server.route("shopping/express-api/packages", c -> {
-            order(c, c.require("order_no"));
-            return List.of();
+            JsonObject o = order(c, c.require("order_no"));
+            if (!o.has("logistics")) return List.of();
+            // one packet: the order's goods under its track
+            JsonObject l = o.getAsJsonObject("logistics"), company = c.store.find("logistic_companies", "name", s(l, "company_name"));
+            List<JsonObject> items = new ArrayList<>();
+            for (JsonObject sku : objects(arr(o, "skus"))) items.add(obj("spu_name", s(sku, "spu_name"), "img_url", s(sku, "img_url"), "num", s(sku, "num"), "value_names", s(sku, "value_names")));
+            return List.of(obj("logistics_no", s(l, "logistics_no"), "logistics_company_code", company == null ? "" : s(company, "code"),
+                    "logistics_company_name", s(l, "company_name"), "items", items));
         });
         server.route("shopping/express-api/new", c -> {
-            order(c, c.require("order_no"));
-            return obj("message", "暂无物流信息");
+            JsonObject o = order(c, c.require("order_no"));
+            JsonArray info = o.has("logistics") ? arr(o.getAsJsonObject("logistics"), "info") : new JsonArray();
+            return obj("message", info.size() == 0 ? "暂无物流信息" : s(info.get(0).getAsJsonObject(), "content")); // the newest step comes first
         });
-        server.route("shopping/express-api/express", c -> obj("logistics_no", c.param("logistics_no"), "company_name", "", "status_name", "暂无物流信息", "info", List.of()));
+        server.route("shopping/express-api/express", c -> {
+            for (JsonObject o : orders(c)) {
+                JsonObject l = o.has("logistics") ? o.getAsJsonObject("logistics") : null;
+                if (l == null || !s(l, "logistics_no").equals(c.param("logistics_no"))) continue;
+                List<JsonObject> info = new ArrayList<>();
+                for (JsonObject step : objects(arr(l, "info"))) info.add(obj("time", s(step, "time"), "context", s(step, "content")));
+                return obj("logistics_no", s(l, "logistics_no"), "company_name", s(l, "company_name"),
+                        "status_name", info.isEmpty() ? "暂无物流信息" : s(info.get(0), "context"), "info", info);
+            }
+            return obj("logistics_no", c.param("logistics_no"), "company_name", "", "status_name", "暂无物流信息", "info", List.of());
+        });
         server.route("shopping/express-api/company", c -> c.store.table("logistic_companies"));
 
         // refunds: applied for and kept under review (the shop decides; the stand-in has no shop staff)
@@ -258,7 +279,7 @@ class Orders {
                 JsonObject line = s(it, "cart_id") == null || s(it, "cart_id").isEmpty() ? null : mine(c, "carts", "cart_id", s(it, "cart_id"));
                 if (line != null) shopId = s(line, "shop_id");
                 items.add(obj("code", line != null ? s(line, "sku_code") : s(it, "sku_code"), "num", line != null ? s(line, "num") : s(it, "num"),
-                        "cart_id", s(it, "cart_id"), "team_id", s(it, "team_id")));
+                        "cart_id", s(it, "cart_id"), "team_id", s(it, "team_id"), "bargain_id", s(it, "bargain_id")));
             }
             sections.add(obj("shop_id", shopId, "order_type", "delivery", "take_style", "", "address_id", s(body, "address_id"),
                     "remark", s(sec, "remark"), "items", items));
@@ -279,6 +300,7 @@ class Orders {
                 JsonObject sku = Catalog.sku(c.store, s(it, "code"));
                 if (i(it, "num") <= 0) throw new ShopServer.Fail("数量不正确");
                 if (i(it, "num") > i(sku, "stock")) throw new ShopServer.Fail(s(sku.getAsJsonObject("good"), "title") + " 库存不足");
+                Bargains.toBuy(c, it);
             }
         }
         List<String> couponIds = new ArrayList<>();
@@ -298,19 +320,23 @@ class Orders {
 
         String payOrderNo = next(c.store, "P");
         long created = System.currentTimeMillis();
-        List<JsonObject> orders = new ArrayList<>(), usedLines = new ArrayList<>();
+        List<JsonObject> orders = new ArrayList<>(), usedLines = new ArrayList<>(), bargains = new ArrayList<>();
         for (JsonObject sec : sections) {
             List<JsonObject> skus = new ArrayList<>();
             BigDecimal goods = BigDecimal.ZERO;
             for (JsonObject it : objects(arr(sec, "items"))) {
                 JsonObject sku = Catalog.sku(c.store, s(it, "code"));
                 JsonObject g = sku.getAsJsonObject("good");
-                BigDecimal sub = d(sku, "price").multiply(d(it, "num"));
+                // a bargain cut down to its end price is bought at that price
+                JsonObject bargain = Bargains.toBuy(c, it);
+                if (bargain != null) bargains.add(bargain);
+                BigDecimal price = bargain == null ? d(sku, "price") : d(c.store.get("bargain_items", "bargain_id", s(bargain, "bargain_id")), "end_price");
+                BigDecimal sub = price.multiply(d(it, "num"));
                 goods = goods.add(sub);
                 skus.add(obj("id", String.valueOf(c.store.newId()), "item_code", s(g, "item_code"), "sku_code", s(sku, "sku_code"),
                         "shop_sku_code", s(sec, "shop_id") + "-" + s(sku, "sku_code"), "title", s(g, "title"), "spu_name", s(g, "title"),
                         "sku_name", s(sku, "value_names"), "value_names", s(sku, "value_names"), "img_url", s(g, "img_url"), "num", s(it, "num"),
-                        "sku_price", s(sku, "price"), "original_price", s(sku, "original_price"), "sub_total", money(sub)));
+                        "sku_price", money(price), "original_price", s(sku, "original_price"), "sub_total", money(sub)));
                 JsonObject record = sku.getAsJsonObject("record");
                 record.addProperty("stock", i(record, "stock") - i(it, "num"));
                 String cartId = s(it, "cart_id");
@@ -327,7 +353,7 @@ class Orders {
             if (userCoupon != null && orders.isEmpty()) {
                 JsonObject coupon = c.store.get("coupons", "id", s(userCoupon, "coupon_id"));
                 off = Catalog.discount(coupon, goods);
-                userCoupon.addProperty("status", "2");
+                userCoupon.addProperty("status", "3");
             }
             BigDecimal pointsCash = orders.isEmpty() ? BigDecimal.valueOf(points, 2) : BigDecimal.ZERO;
             JsonObject address = null;
@@ -344,7 +370,7 @@ class Orders {
                     "create_time", time(created), "end_time", time(created + Long.parseLong(config(c.store, "pay_minutes")) * 60000),
                     "pay_time", "", "pay_channel", "", "code", "", "take_time", "", "confirm_time", "",
                     "is_complex_order", sections.size() > 1 ? "1" : "0", "user_coupon_id", off.signum() > 0 ? s(userCoupon, "user_coupon_id") : "",
-                    "pay_integral", pointsCash.signum() > 0 ? points : 0, "card_no", s(body, "card_no")));
+                    "pay_integral", pointsCash.signum() > 0 ? points : 0, "card_no", s(body, "card_no"), "invoice", body.get("invoice")));
             orders.add(o);
         }
         user.addProperty("integral", i(user, "integral") - points);
@@ -360,6 +386,7 @@ class Orders {
                 throw fail;
             }
         }
+        bargains.forEach(b -> b.addProperty("status", 3)); // ordered
         return obj("pay_order_no", payOrderNo, "pay_amount", money(total), "end_time", s(orders.get(0), "end_time"), "order_type", 0);
     }
 
@@ -515,6 +542,7 @@ class Orders {
             JsonObject refund = refundOf(store, s(sku, "id"));
             x.addProperty("refund_status", refund == null ? 0 : i(refund, "refund_status"));
             x.addProperty("refund_no", refund == null ? "" : s(refund, "refund_no"));
+            x.addProperty("is_send", o.has("logistics") ? 1 : 0); // shipped: the detail shows the newest step
             out.add(x);
         }
         return out;

@@ -21,7 +21,7 @@ class Vip {
         server.route("hand/config-api/hand-condition", c -> obj("condition", Integer.parseInt(config(c.store, "vip_condition"))));
         server.route("hand/hand-task-api/info", c -> obj("list", c.store.table("vip_tasks")));
         server.route("handUpdate/hand-update-level-api/info", c -> obj("list", c.store.table("vip_rules")));
-        server.route("lb/api/index", c -> page(c, Catalog.listItems(c.store.where("goods", g -> i(g, "is_vip_gift") == 1))));
+        server.route("lb/api/index", c -> page(c, Catalog.listItems(c, c.store.where("goods", g -> i(g, "is_vip_gift") == 1))));
         server.route("hand/application-api/info", c -> {
             List<JsonObject> mine = mine(c, "vip_applications");
             return mine.isEmpty() ? null : without(mine.get(mine.size() - 1), "uid");
@@ -152,7 +152,7 @@ class Vip {
         server.route("hand/hand-shop-item-api/list", c -> {
             List<JsonObject> goods = new ArrayList<>();
             for (String code : list(String.join(",", codes(vipShop(c))))) goods.add(Catalog.good(c.store, code));
-            return page(c, Catalog.listItems(goods));
+            return page(c, Catalog.listItems(c, goods));
         });
         server.route("hand/hand-shop-item-api/add", c -> {
             JsonObject shop = vipShop(c);

@@ -73,7 +73,7 @@ public class FillOrderTest extends MallBuyFlow {
                 + "/" + order.get("coupon_discount").getAsString() + "/" + order.get("amount").getAsString());
         assertEquals(10, order.get("status").getAsInt());
         assertEquals(700, user.get("integral").getAsInt());
-        assertEquals("2", server.store().get("user_coupons", "coupon_id", "1").get("status").getAsString());
+        assertEquals("3", server.store().get("user_coupons", "coupon_id", "1").get("status").getAsString());
     }
 
     @Test
@@ -146,7 +146,7 @@ public class FillOrderTest extends MallBuyFlow {
         JsonObject order = server.store().table("orders").get(0);
         assertEquals("63.00/0.00/5.00/58.00", order.get("goods_amount").getAsString() + "/" + order.get("freight").getAsString()
                 + "/" + order.get("coupon_discount").getAsString() + "/" + order.get("amount").getAsString());
-        assertEquals("2", server.store().get("user_coupons", "coupon_id", "1").get("status").getAsString());
+        assertEquals("3", server.store().get("user_coupons", "coupon_id", "1").get("status").getAsString());
         assertEquals("1", server.store().get("user_coupons", "coupon_id", "2").get("status").getAsString());
     }
 

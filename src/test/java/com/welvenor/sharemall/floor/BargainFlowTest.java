@@ -13,6 +13,7 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
+import com.google.gson.JsonObject;
 import com.welvenor.sharemall.R;
 import com.welvenor.business.main.entity.shopcar.ShopCartEntity;
 import com.welvenor.sharemall.ui.good.GoodsBuyDialogFragment;
@@ -86,6 +87,16 @@ public class BargainFlowTest extends FloorTestCase {
         assertEquals(FillOrderFormActivity.class.getName(), fill.getComponent().getClassName());
         ShopCartEntity cart = ((List<ShopCartEntity>) fill.getSerializableExtra("shop_carts")).get(0);
         assertEquals("S3001A/8.00/1", cart.getList().get(0).getSku_code() + "/" + cart.getList().get(0).getPrice() + "/" + cart.getList().get(0).getNum());
+
+        // ordered: the order is charged the cut price (and the freight under 50.00), the bargain is ordered
+        seed("addresses", "{address_id:'900',uid:'10001',name:'张三',tel:'13800000001',province:'北京市',city:'北京市',district:'朝阳区',address:'建国路1号',full_name:'北京市北京市朝阳区建国路1号',is_top:'1'}");
+        FillOrderFormActivity form = Robolectric.buildActivity(FillOrderFormActivity.class, fill).setup().get();
+        waitUntil("the address", () -> shownTexts(form.findViewById(R.id.rl_address)).contains("张三  13800000001"));
+        form.findViewById(R.id.tv_payment).performClick();
+        waitUntil("the order", form::isFinishing);
+        JsonObject order = server.store().table("orders").get(0);
+        assertEquals("8.00/5.00/13.00/3", order.get("goods_amount").getAsString() + "/" + order.get("freight").getAsString() + "/"
+                + order.get("amount").getAsString() + "/" + server.store().table("bargains").get(0).get("status").getAsString());
     }
 
     /** Logs in, opens the bargain list and the goods page of the bargain with that title. */

@@ -4,7 +4,9 @@ import static org.junit.Assert.assertEquals;
 
 import android.view.View;
 
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 
 import com.welvenor.sharemall.R;
 import com.welvenor.sharemall.ui.meetingPoint.mine.user.CouponCenterActivity;
@@ -72,13 +74,13 @@ public class CouponTest extends MineTestCase {
         codes.add("G2001");
         forTwo.add("item_list", codes);
         server.store().find("coupons", "id", "1").addProperty("scope_type", 2);
-        for (String id : new String[]{"1", "3"}) {
+        for (String id : new String[]{"1", "3", "2"}) {
             JsonObject uc = new JsonObject();
             uc.addProperty("user_coupon_id", "9" + id);
             uc.addProperty("coupon_id", id);
             uc.addProperty("uid", "10001");
             uc.addProperty("status", "1");
-            uc.addProperty("end_time", "2027-12-31 23:59:59");
+            uc.addProperty("end_time", id.equals("2") ? "2026-01-31 23:59:59" : "2027-12-31 23:59:59"); // 满50减10 has expired
             server.store().add("user_coupons", uc);
         }
         logIn();
@@ -97,5 +99,14 @@ public class CouponTest extends MineTestCase {
         assertEquals("经典美式", rows(list).get(2).get(0));
         assertEquals("珍珠奶茶", rows(list).get(3).get(0));
         assertEquals(4, rows(list).size());
+
+        // the expired coupon is under 已过期, the second tab
+        ((ViewPager) mine.findViewById(R.id.vp_group)).setCurrentItem(1);
+        RecyclerView expired = null;
+        for (Fragment f : mine.getSupportFragmentManager().getFragments()) {
+            if (f.getArguments() != null && f.getArguments().getInt("couponStatus") == 2) expired = f.getView().findViewById(R.id.fr_content);
+        }
+        item(expired, 1);
+        assertEquals("满50减10", rows(expired).get(1).get(1));
     }
 }

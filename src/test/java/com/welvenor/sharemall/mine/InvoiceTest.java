@@ -46,7 +46,7 @@ public class InvoiceTest extends MineTestCase {
 
     @Test
     public void addHeadsAndAskForAnInvoice() {
-        for (String no : new String[]{"S1", "S2"}) {
+        for (String no : new String[]{"S1", "S2", "S3"}) {
             JsonObject o = new JsonObject();
             o.addProperty("uid", "10001");
             o.addProperty("order_no", no);
@@ -108,5 +108,17 @@ public class InvoiceTest extends MineTestCase {
         InvoiceRecordingDetailsActivity record = next(records, InvoiceRecordingDetailsActivity.class);
         waitUntil("the invoice's details", () -> shownTexts(record.getWindow().getDecorView()).contains("42.50"));
         assertTrue(shownTexts(record.getWindow().getDecorView()).contains("上海聚点贸易有限公司"));
+
+        // a personal invoice for the order left: no title, an email
+        manage.findViewById(R.id.tv_open_invoice).performClick();
+        OpenInvoiceActivity left = next(manage, OpenInvoiceActivity.class);
+        item(left.findViewById(R.id.xrv_data), 1).findViewById(R.id.ll_checked).performClick();
+        left.findViewById(R.id.tv_confirm).performClick();
+        OpenInvoiceDetailsActivity personal = next(left, OpenInvoiceDetailsActivity.class);
+        type(personal, R.id.edit_mail, "me@example.com");
+        personal.findViewById(R.id.tv_confirm).performClick();
+        waitUntil("the personal invoice", () -> server.store().table("invoices").size() == 2);
+        assertEquals("个人/[\"S3\"]", server.store().table("invoices").get(1).get("invoice_title").getAsString() + "/"
+                + server.store().table("invoices").get(1).get("orders_no"));
     }
 }

@@ -36,6 +36,8 @@ public class MallOrderTest extends OrderTestCase {
         server.store().add("addresses", address());
         String shipped = place("delivery", "900", "S1001A", "S1001B");
         order(shipped).addProperty("status", 30);
+        order(shipped).add("logistics", com.google.gson.JsonParser.parseString("{'logistics_no':'SF1234567890','company_name':'顺丰速运','info':["
+                + "{'time':'2026-12-02 09:30:00','content':'快件已到达北京朝阳区'},{'time':'2026-12-01 18:05:00','content':'商家已发货'}]}"));
         String orderNo = order(shipped).get("order_no").getAsString();
         MineOrderActivity orders = openOrders();
         MineOrderDetailsActivity.start(orders, orderNo, null, shipped);
@@ -44,10 +46,11 @@ public class MallOrderTest extends OrderTestCase {
         assertEquals("查看物流", text(detail, R.id.tv_order_function1));
         assertTrue(shownTexts(detail.getWindow().getDecorView()).containsAll(java.util.Arrays.asList("张三  13800000001", "¥44.00", orderNo)));
 
-        // the logistics: nothing shipped by the stand-in has a track yet
+        // the logistics: the newest step on the detail, the packet with its track
+        waitUntil("the newest step", () -> shownTexts(detail.findViewById(R.id.ll_logistics)).contains("快件已到达北京朝阳区"));
         detail.findViewById(R.id.tv_order_function1).performClick();
         PacketLogisticDetailActivity logistics = next(detail, PacketLogisticDetailActivity.class);
-        assertTrue(shownTexts(logistics.getWindow().getDecorView()).contains("物流信息"));
+        waitUntil("the packet's track", () -> shownTexts(logistics.getWindow().getDecorView()).containsAll(java.util.Arrays.asList("顺丰速运", "SF1234567890", "商家已发货")));
 
         detail.findViewById(R.id.tv_order_function2).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.tv_confirm).performClick();
