@@ -56,11 +56,12 @@ abstract class FloorTestCase extends AppTestCase {
         return f.getView();
     }
 
-    /** Selects each page of a pager and waits until it shows the texts. */
+    /** Selects each page of a pager and waits until it shows the texts (null: until its list's refresh has ended). */
     void waitForPages(ViewPager pager, String... texts) {
         for (int i = 0; i < texts.length; i++) {
             int index = i;
-            waitUntil("page " + i + " showing " + texts[i], () -> page(pager, index) != null && shownTexts(page(pager, index)).contains(texts[index]));
+            waitUntil("page " + i + " showing " + texts[i], () -> page(pager, index) != null && (texts[index] == null
+                    ? !shownTexts(page(pager, index)).contains("正在刷新...") : shownTexts(page(pager, index)).contains(texts[index])));
         }
     }
 

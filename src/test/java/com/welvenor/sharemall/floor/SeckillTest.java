@@ -35,7 +35,7 @@ public class SeckillTest extends FloorTestCase {
         waitUntil("the scenes", () -> pager.getAdapter() != null);
         assertEquals(4, pager.getAdapter().getCount());
         assertEquals(1, pager.getCurrentItem());
-        waitForPages(pager, "昨日精选", "生椰拿铁", "刷新完成", "明日抢先");
+        waitForPages(pager, "昨日精选", "生椰拿铁", null, "明日抢先");
         List<View> pages = List.of(page(pager, 0), page(pager, 1), page(pager, 2), page(pager, 3));
         assertTrue(shownTexts(pages.get(0)).contains("昨日精选"));
         assertTrue(shownTexts(pages.get(1)).containsAll(List.of("经典美式", "¥9.90", "生椰拿铁", "¥13.00")));
@@ -57,6 +57,6 @@ public class SeckillTest extends FloorTestCase {
         waitUntil("the tabs", () -> pager.getAdapter() != null);
         assertEquals(2, pager.getAdapter().getCount());
         assertEquals(0, pager.getCurrentItem());
-        waitForPages(pager, "刷新完成", "明日抢先");
+        waitForPages(pager, null, "明日抢先");
     }
 }

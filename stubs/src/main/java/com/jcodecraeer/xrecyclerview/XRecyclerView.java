@@ -2,7 +2,8 @@
 // its adapter with a pull-to-refresh header row, added header rows and a load-more footer row. Pulling
 // down at the top (or refresh()) calls LoadingListener.onRefresh(); coming to rest at the end calls
 // onLoadMore() while loading more is enabled and setNoMore(true) was not given. The header and footer
-// show the refresh / loading / no-more state until refreshComplete(), loadMoreComplete() or setNoMore().
+// show the refresh / loading / no-more state until refreshComplete(), loadMoreComplete() or setNoMore();
+// a folded header (height 0) is hidden.
 package com.jcodecraeer.xrecyclerview;
 
 import android.content.Context;
@@ -393,12 +394,11 @@ public class XRecyclerView extends RecyclerView {
         }
     }
 
-    /** The pull-to-refresh row: grows as it is pulled, then shows the refreshing text until refreshComplete(). */
+    /** The pull-to-refresh row: grows as it is pulled, then shows the refreshing text until refreshComplete() folds it away. */
     private static class RefreshHeader extends LinearLayout {
         static final int STATE_NORMAL = 0;
         static final int STATE_RELEASE_TO_REFRESH = 1;
         static final int STATE_REFRESHING = 2;
-        static final int STATE_DONE = 3;
 
         final TextView statusView;
         final int fullHeight;
@@ -412,6 +412,7 @@ public class XRecyclerView extends RecyclerView {
             statusView.setText("下拉刷新");
             addView(statusView);
             setLayoutParams(new RecyclerView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 0));
+            setVisibility(GONE);
         }
 
         int getVisibleHeight() {
@@ -422,6 +423,7 @@ public class XRecyclerView extends RecyclerView {
             ViewGroup.LayoutParams lp = getLayoutParams();
             lp.height = Math.max(0, height);
             setLayoutParams(lp);
+            setVisibility(lp.height > 0 ? VISIBLE : GONE);
         }
 
         void setState(int newState) {
@@ -436,9 +438,6 @@ public class XRecyclerView extends RecyclerView {
                 case STATE_REFRESHING:
                     statusView.setText("正在刷新...");
                     setVisibleHeight(fullHeight);
-                    break;
-                default:
-                    statusView.setText("刷新完成");
                     break;
             }
         }
@@ -466,11 +465,8 @@ public class XRecyclerView extends RecyclerView {
 
         void refreshComplete() {
             if (state == STATE_NORMAL) return;
-            setState(STATE_DONE);
-            postDelayed(() -> {
-                setVisibleHeight(0);
-                setState(STATE_NORMAL);
-            }, 200);
+            setVisibleHeight(0);
+            setState(STATE_NORMAL);
         }
     }
 
