@@ -82,8 +82,12 @@ class Accounts {
                     "img_urls", list(c.param("img_urls[]")), "create_time", now()));
             return null;
         });
-        // an uploaded picture's address on this server
-        server.route("base/upload-api/image", c -> server.url() + "uploads/" + c.store.newId() + "/" + c.require("file"));
+        // an uploaded picture's address on this server, which answers the bytes uploaded
+        server.route("base/upload-api/image", c -> {
+            String path = "uploads/" + c.store.newId() + "/" + c.require("file");
+            c.store.keep(path, c.file);
+            return server.url() + path;
+        });
         server.route("base/agreement-api/info", c -> without(c.store.get("agreements", "type", c.require("type")), "type"));
         server.route("base/region-api/index", c -> c.store.table("regions"));
 

@@ -35,16 +35,16 @@ class Activities {
             return Orders.place(c, sections, body(c));
         });
 
-        // posters are pictures the real server draws; the stand-in checks what they show and has no picture
+        // posters: the stand-in checks what they show and answers a picture it makes
         server.route("poster/poster-api/pt", c -> {
             c.store.get("groupon_teams", "team_id", c.require("team_id"));
-            return List.of(obj("share_img", ""));
+            return List.of(obj("share_img", poster(server, c, "bargain")));
         });
         server.route("bargain/me-bargain-api/get-poster", c -> {
             mine(c, "bargains", "id", c.require("bargain_id"));
-            return List.of(obj("share_img", ""));
+            return List.of(obj("share_img", poster(server, c, "team")));
         });
-        server.route("handUpdate/hand-update-level-api/get-poster", c -> obj("img_url", "", "invite_code", s(c.user(), "invitation_code")));
+        server.route("handUpdate/hand-update-level-api/get-poster", c -> obj("img_url", poster(server, c, "invite"), "invite_code", s(c.user(), "invitation_code")));
 
         // reminders for promotions that have not started
         for (String kind : new String[]{"pt/item-api", "ms/api"}) {

@@ -143,6 +143,28 @@ class Routes {
         return copy;
     }
 
+    /** A poster the server makes (a card with a code's square on it), kept under uploads/; its address. */
+    static String poster(ShopServer server, ShopServer.Call c, String name) {
+        java.awt.image.BufferedImage image = new java.awt.image.BufferedImage(300, 480, java.awt.image.BufferedImage.TYPE_INT_RGB);
+        java.awt.Graphics2D g = image.createGraphics();
+        g.setColor(java.awt.Color.WHITE);
+        g.fillRect(0, 0, 300, 480);
+        g.setColor(new java.awt.Color(0xE6, 0x3C, 0x3C));
+        g.fillRect(0, 0, 300, 300);
+        g.setColor(java.awt.Color.BLACK);
+        g.fillRect(180, 340, 100, 100);
+        g.dispose();
+        java.io.ByteArrayOutputStream png = new java.io.ByteArrayOutputStream();
+        try {
+            javax.imageio.ImageIO.write(image, "png", png);
+        } catch (java.io.IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
+        String path = "uploads/" + c.store.newId() + "/" + name + ".png";
+        c.store.keep(path, png.toByteArray());
+        return server.url() + path;
+    }
+
     static String next(Store store, String prefix) {
         return prefix + new SimpleDateFormat("yyyyMMdd").format(new Date()) + store.newId();
     }

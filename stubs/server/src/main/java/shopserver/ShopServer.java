@@ -64,6 +64,8 @@ public class ShopServer {
         public final JsonElement body;
         public final String token;
         public final Store store;
+        /** The bytes of an upload's file (null without one). */
+        public byte[] file;
 
         Call(String path, Map<String, String> params, JsonElement body, String token, Store store) {
             this.path = path;
@@ -156,35 +158,47 @@ public class ShopServer {
     private void answer(HttpExchange exchange) throws IOException {
         String path = exchange.getRequestURI().getPath().replaceFirst("^/+", "");
         if (path.startsWith("uploads/")) {
-            // an uploaded picture's address: its bytes were not kept, so a small picture made here stands for it
-            java.awt.image.BufferedImage image = new java.awt.image.BufferedImage(8, 8, java.awt.image.BufferedImage.TYPE_INT_RGB);
-            java.io.ByteArrayOutputStream png = new java.io.ByteArrayOutputStream();
-            javax.imageio.ImageIO.write(image, "png", png);
-            exchange.getResponseHeaders().set("Content-Type", "image/png");
-            exchange.sendResponseHeaders(200, png.size());
+            // an uploaded picture or a poster the server made: the bytes kept under its path
+            byte[] file;
+            synchronized (store) {
+                file = store.kept(path);
+            }
+            if (file == null) {
+                exchange.sendResponseHeaders(UNKNOWN_PATH, -1);
+                exchange.close();
+                return;
+            }
+            exchange.getResponseHeaders().set("Content-Type", java.util.Objects.requireNonNullElse(java.net.URLConnection.guessContentTypeFromName(path), "application/octet-stream"));
+            exchange.sendResponseHeaders(200, file.length);
             try (OutputStream os = exchange.getResponseBody()) {
-                png.writeTo(os);
+                os.write(file);
             }
             return;
         }
         Map<String, String> params = new LinkedHashMap<>();
         parseForm(exchange.getRequestURI().getRawQuery(), params);
-        String text = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
+        byte[] raw = exchange.getRequestBody().readAllBytes(), upload = null;
+        String text = new String(raw, StandardCharsets.UTF_8);
         String type = String.valueOf(exchange.getRequestHeaders().getFirst("Content-Type"));
         JsonElement body = null;
         if (type.contains("json") && !text.isEmpty()) {
             body = JsonParser.parseString(text);
         } else if (type.startsWith("multipart/")) {
-            // an upload: each file part's field gives its file name (the bytes are not kept)
-            Matcher part = Pattern.compile("name=\"([^\"]*)\"; filename=\"([^\"]*)\"").matcher(text);
+            // an upload: each file part's field gives its file name; the file's bytes go with the call
+            String bytes = new String(raw, StandardCharsets.ISO_8859_1);
+            String boundary = "\r\n--" + type.replaceFirst(".*boundary=", "");
+            Matcher part = Pattern.compile("name=\"([^\"]*)\"; filename=\"([^\"]*)\"[^\r\n]*\r\n(?:[^\r\n]+\r\n)*\r\n").matcher(bytes);
             while (part.find()) {
-                params.put(part.group(1), part.group(2));
-                params.put("filename", part.group(2));
+                String name = new String(part.group(2).getBytes(StandardCharsets.ISO_8859_1), StandardCharsets.UTF_8);
+                params.put(part.group(1), name);
+                params.put("filename", name);
+                upload = bytes.substring(part.end(), bytes.indexOf(boundary, part.end())).getBytes(StandardCharsets.ISO_8859_1);
             }
         } else {
             parseForm(text, params);
         }
         Call call = new Call(path, params, body, exchange.getRequestHeaders().getFirst("token"), store);
+        call.file = upload;
         JsonObject envelope = new JsonObject();
         Route route = routes.get(path);
         try {

@@ -24,6 +24,7 @@ public class Store {
     private final Map<String, List<JsonObject>> tables = new HashMap<>();
     private final Map<String, String> tokens = new HashMap<>();
     private final Map<String, String> smsCodes = new HashMap<>();
+    private final Map<String, byte[]> files = new HashMap<>();
     private int nextId = 1000;
 
     /** A store holding the records of shopserver/seed.json. */
@@ -99,6 +100,16 @@ public class Store {
         if (code == null || !code.equals(smsCodes.get(phone))) return false;
         smsCodes.remove(phone);
         return true;
+    }
+
+    /** Keeps a file's bytes (an upload, a poster) under the path of its address. */
+    public void keep(String path, byte[] bytes) {
+        files.put(path, bytes);
+    }
+
+    /** The bytes kept under a path, or null. */
+    public byte[] kept(String path) {
+        return files.get(path);
     }
 
     /** Logs a user in: a new token for it. */

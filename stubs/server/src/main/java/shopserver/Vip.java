@@ -125,16 +125,16 @@ class Vip {
             return null;
         });
 
-        // posters: the pictures are drawn by the real server; the stand-in hands out the invitation code
+        // posters: a picture the server makes, with the invitation code
         for (String path : new String[]{"member/user-api/get-income-poster", "member/user-api/inviting-posters", "member/user-api/get-vip-share-poster"}) {
-            server.route(path, c -> obj("img_url", "", "invite_code", s(c.user(), "invitation_code")));
+            server.route(path, c -> obj("img_url", poster(server, c, "invite"), "invite_code", s(c.user(), "invitation_code")));
         }
         for (String path : new String[]{"poster/poster-api/invitation", "poster/poster-api/lb-list-poster", "poster/poster-api/hand-shop-poster"}) {
-            server.route(path, c -> obj("share_img", "", "invite_code", s(c.user(), "invitation_code")));
+            server.route(path, c -> obj("share_img", poster(server, c, "invite"), "invite_code", s(c.user(), "invitation_code")));
         }
         server.route("poster/poster-api/item", c -> {
             Catalog.good(c.store, c.require("item_code"));
-            return List.of(obj("share_img", ""));
+            return List.of(obj("share_img", poster(server, c, "item")));
         });
 
         // the VIP's own store

@@ -47,10 +47,14 @@ public class ShareSheetTest extends VipTestCase {
     }
 
     @Test
-    public void oneKeyShareCopiesTheTextAndSavesTheMaterialsPictures() {
+    public void oneKeyShareCopiesTheTextAndSavesTheMaterialsPictures() throws Exception {
         JsonArray imgs = new JsonArray();
         imgs.add(server.url() + "uploads/1/a.png");
         imgs.add(server.url() + "uploads/2/b.png");
+        java.io.ByteArrayOutputStream uploaded = new java.io.ByteArrayOutputStream(); // the pictures uploaded before
+        javax.imageio.ImageIO.write(new java.awt.image.BufferedImage(8, 8, java.awt.image.BufferedImage.TYPE_INT_RGB), "png", uploaded);
+        server.store().keep("uploads/1/a.png", uploaded.toByteArray());
+        server.store().keep("uploads/2/b.png", uploaded.toByteArray());
         JsonObject m = new JsonObject();
         m.addProperty("id", 950);
         m.addProperty("uid", "other");
@@ -79,8 +83,8 @@ public class ShareSheetTest extends VipTestCase {
 
         shadowOf(app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
         // the gallery's entries, as the saved pictures are written to them
-        List<java.io.ByteArrayOutputStream> pictures = List.of(new java.io.ByteArrayOutputStream(), new java.io.ByteArrayOutputStream());
-        for (int i = 0; i < 2; i++) {
+        List<java.io.ByteArrayOutputStream> pictures = List.of(new java.io.ByteArrayOutputStream(), new java.io.ByteArrayOutputStream(), new java.io.ByteArrayOutputStream());
+        for (int i = 0; i < 3; i++) {
             shadowOf(app.getContentResolver()).registerOutputStream(
                     android.net.Uri.parse(MediaStore.Images.Media.EXTERNAL_CONTENT_URI + "/" + (i + 1)), pictures.get(i));
         }
@@ -88,7 +92,7 @@ public class ShareSheetTest extends VipTestCase {
         waitUntil("the moment share sheet", () -> list.getChildFragmentManager().findFragmentByTag("share") != null);
         DialogFragment sheet = (DialogFragment) list.getChildFragmentManager().findFragmentByTag("share");
         TextView progress = sheet.getDialog().findViewById(R.id.tv_save_progress);
-        waitUntil("both pictures saved", () -> "已保存图片（2/2）".equals(progress.getText().toString()));
+        waitUntil("the pictures and the goods' poster saved", () -> "已保存图片（3/3）".equals(progress.getText().toString()));
         for (java.io.ByteArrayOutputStream picture : pictures) {
             assertEquals("PNG", new String(picture.toByteArray(), 1, 3, java.nio.charset.StandardCharsets.US_ASCII));
         }
@@ -131,11 +135,14 @@ public class ShareSheetTest extends VipTestCase {
         waitUntil("the share reported", () -> ShadowToast.showedToast(app.getString(R.string.widgets_share_success)));
         assertFalse(sheet.isShowing());
 
-        // the server draws no poster: there is no picture to save
+        // the poster the server made is saved to the gallery
+        java.io.ByteArrayOutputStream saved = new java.io.ByteArrayOutputStream(); // the gallery's entry it is written to
+        shadowOf(app.getContentResolver()).registerOutputStream(android.net.Uri.parse(MediaStore.Images.Media.EXTERNAL_CONTENT_URI + "/1"), saved);
         all(decor(manager), R.id.iv_more).get(0).performClick();
         choose(0);
         waitUntil("the second sheet", () -> ShadowDialog.getLatestDialog() != sheet && ShadowDialog.getLatestDialog() instanceof ShareDialog);
         ShadowDialog.getLatestDialog().findViewById(R.id.tv_save).performClick();
-        waitUntil("the save failed", () -> ShadowToast.showedToast(app.getString(R.string.widgets_save_fail)));
+        waitUntil("the poster saved", () -> ShadowToast.showedToast(app.getString(R.string.widgets_save_success)));
+        assertTrue(saved.size() > 0);
     }
 }

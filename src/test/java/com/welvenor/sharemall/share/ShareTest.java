@@ -56,6 +56,9 @@ public class ShareTest extends AppTestCase {
         seedMaterial(901, "第二条素材");
         logIn();
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        java.io.ByteArrayOutputStream poster = new java.io.ByteArrayOutputStream(); // the gallery's entry the goods' poster is written to
+        shadowOf(RuntimeEnvironment.getApplication().getContentResolver()).registerOutputStream(
+                android.net.Uri.parse(android.provider.MediaStore.Images.Media.EXTERNAL_CONTENT_URI + "/1"), poster);
         // the marketing materials, as the VIP tools of the mine tab open them (no extras)
         GoodsMaterialActivity materials = Robolectric.buildActivity(GoodsMaterialActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), GoodsMaterialActivity.class)).setup().get();
@@ -75,19 +78,17 @@ public class ShareTest extends AppTestCase {
         assertEquals("新品上市", ((android.widget.TextView) sheet.getDialog().findViewById(R.id.tv_copy)).getText().toString());
         ClipboardManager clip = (ClipboardManager) RuntimeEnvironment.getApplication().getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals("新品上市", clip.getPrimaryClip().getItemAt(0).getText().toString());
-        waitUntil("no pictures to save", () -> RuntimeEnvironment.getApplication().getString(R.string.sharemall_share_image_not_tips).equals(
+        waitUntil("the goods' poster saved", () -> "已保存图片（1/1）".equals(
                 ((android.widget.TextView) sheet.getDialog().findViewById(R.id.tv_save_progress)).getText().toString()));
+        assertEquals("PNG", new String(poster.toByteArray(), 1, 3, java.nio.charset.StandardCharsets.US_ASCII));
         sheet.getDialog().findViewById(R.id.iv_cancel).performClick();
 
-        // the QR-code picture: the stand-in draws none, so sharing or saving it says so
+        // the QR-code picture: the goods' poster the server made, to share (this device has no WeChat)
         row.findViewById(R.id.tv_qrcode).performClick();
         waitUntil("the share picture dialog", () -> shareImgDialog() != null);
         Dialog img = shareImgDialog();
         img.findViewById(R.id.tv_share_friend).performClick();
-        assertEquals(RuntimeEnvironment.getApplication().getString(R.string.sharemall_share_image_not_tips), ShadowToast.getTextOfLatestToast());
-        img.findViewById(R.id.tv_share_save_local).performClick();
-        waitUntil("the save refused", () -> ShadowToast.showedToast(RuntimeEnvironment.getApplication().getString(
-                R.string.sharemall_choose_image_you_want_to_save_first)));
+        assertEquals(RuntimeEnvironment.getApplication().getString(R.string.sharemall_login_no_wechat_client), ShadowToast.getTextOfLatestToast());
         waitUntil("counted twice", () -> "2".equals(server.store().get("materials", "id", "900").get("total_num").getAsString()));
         assertTrue(img.isShowing());
     }
