@@ -54,6 +54,8 @@ class Catalog {
             JsonObject g = good(c.store, c.require("item_code"));
             g.addProperty("clicks", i(g, "clicks") + 1);
             return null;
+            JsonObject user = userOrNull(c); // a logged-in user's view, for the fans' browse list
+            if (user != null) c.store.add("views", obj("uid", s(user, "uid"), "item_code", s(g, "item_code"), "create_time", now()));
         });
         server.route("item/api/get-property", c -> properties(good(c.store, c.require("item_code"))));
         server.route("item/api/get-sku", c -> {

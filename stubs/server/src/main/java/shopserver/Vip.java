@@ -4,7 +4,10 @@ import com.google.gson.JsonObject;
 
 import java.math.BigDecimal;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
+import java.util.Map;
+import java.util.TreeMap;
 
 import static shopserver.Routes.*;
 
@@ -41,7 +44,7 @@ class Vip {
             return null;
         });
 
-        // income: what the user's fans' orders earned (records only the server's staff would add)
+        // income: what the user's fans' orders earned (records only the server's staff would add; fans_uid: the fan who ordered)
         server.route("hand/income-api/info", c -> {
             String weekAgo = time(System.currentTimeMillis() - 6 * 24 * 3600 * 1000L).substring(0, 10);
             return obj("today", income(c, now().substring(0, 10)), "week", income(c, weekAgo),
@@ -61,7 +64,13 @@ class Vip {
             return obj("order_info", obj("order_no", s(r, "order_no"), "amount", s(r, "amount"), "create_time", s(r, "create_time")),
                     "orders", List.of(obj("amount", s(r, "amount"), "sub_share_earnings", s(r, "amount"))), "skus", arr(r, "skus"));
         });
-        server.route("hand/vip-api/fans-income", c -> page(c, Accounts.sorted(mine(c, "incomes"))));
+        server.route("hand/vip-api/fans-income", c -> {
+            // one fan's (fans_uid) incomes, between the days sent
+            String fan = c.param("fans_uid");
+            List<JsonObject> incomes = Accounts.sorted(mine(c, "incomes"));
+            incomes.removeIf(r -> fan != null && !fan.equals(s(r, "fans_uid")) || !within(c, s(r, "create_time")));
+            return page(c, incomes);
+        });
 
         // fans and labels
         server.route("hand/vip-api/index", c -> page(c, fans(c)));
@@ -72,7 +81,19 @@ class Vip {
             for (JsonObject f : fans(c)) if (!c.store.where("orders", o -> s(o, "uid").equals(s(f, "uid"))).isEmpty()) ordered++;
             return obj("total_num", String.valueOf(n), "has_order_num", String.valueOf(ordered), "no_order_num", String.valueOf(n - ordered));
         });
-        server.route("member/user-behavior-api/browse-list", c -> page(c, new ArrayList<>()));
+        server.route("member/user-behavior-api/browse-list", c -> {
+            // a fan's views of goods (click/api/add-item-click) between the days sent: their times by day, newest day first (sort desc) or last
+            String fan = c.require("fans_uid");
+            if (fans(c).stream().noneMatch(f -> fan.equals(s(f, "uid")))) throw new ShopServer.Fail("未找到 " + fan);
+            Map<String, List<String>> days = new TreeMap<>();
+            for (JsonObject v : c.store.where("views", v -> fan.equals(s(v, "uid")) && within(c, s(v, "create_time")))) {
+                days.computeIfAbsent(s(v, "create_time").substring(0, 10), d -> new ArrayList<>()).add(s(v, "create_time").substring(11));
+            }
+            List<JsonObject> out = new ArrayList<>();
+            days.forEach((day, times) -> out.add(obj("date", day, "userBehaviorTime", times)));
+            if (!"asc".equals(c.param("sort"))) Collections.reverse(out);
+            return page(c, out);
+        });
         server.route("hand/fans-label-api/get-all-label", c -> labels(c, c.param("fans_uid"), false));
         server.route("hand/fans-label-api/fans-label", c -> labels(c, c.require("fans_uid"), true));
         server.route("hand/fans-label-api/add", c -> {
@@ -203,6 +224,12 @@ class Vip {
         List<JsonObject> part = new ArrayList<>(all);
         part.removeIf(r -> String.valueOf(s(r, "create_time")).compareTo(since) < 0);
         return obj("income", money(sum(part, "amount")), "total_income", money(sum(all, "amount")), "freeze_income", "0.00");
+    }
+
+    /** Whether a time (yyyy-MM-dd HH:mm:ss) falls on or between the days the request sent (start_time, end_time: yyyy.MM.dd, each may be left out). */
+    static boolean within(ShopServer.Call c, String time) {
+        String day = String.valueOf(time).substring(0, Math.min(10, String.valueOf(time).length())), from = c.param("start_time"), to = c.param("end_time");
+        return (from == null || day.compareTo(from.replace('.', '-')) >= 0) && (to == null || day.compareTo(to.replace('.', '-')) <= 0);
     }
 
     static BigDecimal sum(List<JsonObject> records, String field) {

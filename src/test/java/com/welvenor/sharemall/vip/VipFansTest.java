@@ -47,6 +47,10 @@ public class VipFansTest extends VipTestCase {
         makeVip();
         addFan("20001", "小明");
         addFan("20002", "小红");
+        for (String fan : new String[]{"20001", "20002"}) { // what each fan's order earned the VIP
+            server.store().add("incomes", com.google.gson.JsonParser.parseString("{uid:'10001',fans_uid:'" + fan + "',order_no:'D" + fan
+                    + "',amount:'3.00',create_time:'2026-12-01 10:00:00',status:2,skus:[]}").getAsJsonObject());
+        }
         AppConfigCache.get().getPlatformEntity().setCrm_open(1); // the platform runs the member CRM
 
         // a message's or banner's jump of type 13 opens the fans' list
@@ -61,6 +65,8 @@ public class VipFansTest extends VipTestCase {
         tapRow(fans.getView(), "小红");
         VipFansDetailsActivity fan = next(list, VipFansDetailsActivity.class);
         waitUntil("the fan's details", () -> shownTexts(decor(fan)).contains("小红"));
+        waitUntil("his order's income", () -> { layOut(fan); return shownTexts(decor(fan)).toString().contains("D20002"); });
+        assertTrue(!shownTexts(decor(fan)).toString().contains("D20001"));
         // his labels: an empty one is refused, a named one is made with him in it
         fan.findViewById(R.id.tv_label_he).performClick();
         LabelMemberActivity his = next(fan, LabelMemberActivity.class);
