@@ -435,7 +435,8 @@ class Orders {
     static Object cancel(ShopServer.Call c, JsonObject o, int upTo) {
         int status = i(o, "status");
         if (status != 10 && !(upTo >= 20 && status == 20)) throw new ShopServer.Fail("该订单不能取消");
-        if (status == 20) {
+        if (status == 20 && "余额支付".equals(s(o, "pay_channel"))) {
+            // only money paid from the balance goes back to it
             JsonObject user = c.user();
             user.addProperty("balance", money(d(user, "balance").add(d(o, "amount"))));
             Balance.log(c.store, s(user, "uid"), "订单取消退款", "+" + s(o, "amount"), s(o, "order_no"));

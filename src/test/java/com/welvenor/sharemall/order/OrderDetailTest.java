@@ -80,20 +80,24 @@ public class OrderDetailTest extends OrderTestCase {
     @Test
     public void cancellingAnOrderWaitingForTheShopGivesTheMoneyBack() {
         logIn();
-        String waiting = place("pick_up", null, "S1001A", "S1001B");
-        order(waiting).addProperty("status", 20);
-        MineOrderActivity orders = openOrders();
-        Fragment all = tabs(orderFragment(orders, 1)).get(0);
-        waitUntil("the waiting row", () -> row(list(all), "待接单") != null);
-        row(list(all), "待接单").findViewById(R.id.rl_content).performClick();
-        OrderDetailActivity detail = next(orders, OrderDetailActivity.class);
-        waitUntil("the cancel button", () -> "取消订单".equals(text(detail, R.id.tv_right_button)));
-        assertTrue(shownTexts(detail.getWindow().getDecorView()).contains("等待商家确认订单"));
-        detail.findViewById(R.id.tv_right_button).performClick();
-        ShadowDialog.getLatestDialog().findViewById(R.id.tv_confirm).performClick();
-        waitUntil("the cancel", detail::isFinishing);
-        assertEquals(50, order(waiting).get("status").getAsInt());
-        assertEquals(order(waiting).get("amount").getAsString(),
-                server.store().get("users", "phone", PHONE).get("balance").getAsString());
+        // only money paid from the balance goes back to it
+        for (String channel : new String[]{"微信支付", "余额支付"}) {
+            String waiting = place("pick_up", null, "S1001A", "S1001B");
+            order(waiting).addProperty("status", 20);
+            order(waiting).addProperty("pay_channel", channel);
+            MineOrderActivity orders = openOrders();
+            Fragment all = tabs(orderFragment(orders, 1)).get(0);
+            waitUntil("the waiting row", () -> row(list(all), "待接单") != null);
+            row(list(all), "待接单").findViewById(R.id.rl_content).performClick();
+            OrderDetailActivity detail = next(orders, OrderDetailActivity.class);
+            waitUntil("the cancel button", () -> "取消订单".equals(text(detail, R.id.tv_right_button)));
+            assertTrue(shownTexts(detail.getWindow().getDecorView()).contains("等待商家确认订单"));
+            detail.findViewById(R.id.tv_right_button).performClick();
+            ShadowDialog.getLatestDialog().findViewById(R.id.tv_confirm).performClick();
+            waitUntil("the cancel", detail::isFinishing);
+            assertEquals(50, order(waiting).get("status").getAsInt());
+            assertEquals("余额支付".equals(channel) ? order(waiting).get("amount").getAsString() : "0.00",
+                    server.store().get("users", "phone", PHONE).get("balance").getAsString());
+        }
     }
 }
