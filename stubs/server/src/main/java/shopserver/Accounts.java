@@ -135,7 +135,7 @@ class Accounts {
         server.route("integral/api/task-list", c -> c.store.table("integral_tasks"));
         server.route("member/growth-api/get-info", c -> {
             JsonObject user = c.user();
-            return obj("growth", i(user, "growth"), "less_growth", Math.max(0, 1000 - i(user, "growth")), "level_name", s(user, "level_name"));
+            return obj("growth", i(user, "growth"), "less_growth", Math.max(0, Integer.parseInt(config(c.store, "level_growth")) - i(user, "growth")), "level_name", s(user, "level_name"));
         });
         server.route("member/growth-api/get-growth-list", c -> page(c, sorted(mine(c, "growth_logs"))));
         server.route("member/growth-api/get-growth-task", c -> page(c, c.store.table("growth_tasks")));
@@ -250,8 +250,8 @@ class Accounts {
     }
 
     static JsonObject integral(ShopServer.Call c) {
-        int points = i(c.user(), "integral");
-        return obj("integral", points, "integralRate", 100, "integralUsePercent", 10, "deductionCash", points / 100);
+        int points = i(c.user(), "integral"), rate = Integer.parseInt(config(c.store, "integral_rate"));
+        return obj("integral", points, "integralRate", rate, "integralUsePercent", Integer.parseInt(config(c.store, "integral_use_percent")), "deductionCash", points / rate);
     }
 
     /** Adds a message to a user's inbox (order and account events). */

@@ -290,7 +290,7 @@ class Orders {
             if (!"1".equals(s(userCoupon, "status"))) throw new ShopServer.Fail("优惠券不可用");
             if (first.compareTo(d(c.store.get("coupons", "id", s(userCoupon, "coupon_id")), "min_price")) < 0) throw new ShopServer.Fail("未达到优惠券使用门槛");
         }
-        // points paid (pay_integral, 100 points a yuan as integral/api/config says) come off the first order
+        // points paid (pay_integral, integral_rate points a yuan as integral/api/config says) come off the first order
         int points = i(body, "pay_integral");
         if (points > i(user, "integral")) throw new ShopServer.Fail("积分不足");
         boolean byBalance = d(body, "pay_balance").signum() > 0;
@@ -329,7 +329,7 @@ class Orders {
                 off = Catalog.discount(coupon, goods);
                 userCoupon.addProperty("status", "2");
             }
-            BigDecimal pointsCash = orders.isEmpty() ? BigDecimal.valueOf(points, 2) : BigDecimal.ZERO;
+            BigDecimal pointsCash = orders.isEmpty() ? BigDecimal.valueOf(points).divide(dec(config(c.store, "integral_rate")), 2, java.math.RoundingMode.HALF_UP) : BigDecimal.ZERO;
             JsonObject address = null;
             if (delivery) {
                 JsonObject a = Addresses.of(c, s(sec, "address_id"));
