@@ -20,8 +20,18 @@ class Activities {
         server.route("ms/api/yesterday-items", c -> page(c, c.store.where("seckill_goods", g -> "yesterday".equals(s(g, "day")))));
         server.route("ms/api/tomorrow-items", c -> page(c, c.store.where("seckill_goods", g -> "tomorrow".equals(s(g, "day")))));
         server.route("pt/category-api/index", c -> c.store.table("groupon_categories"));
-        server.route("pt/item-api/index", c -> page(c, c.store.where("groupon_goods", g -> c.param("category_id") == null
-                || c.param("category_id").isEmpty() || c.param("category_id").equals(s(g, "category_id")))));
+        server.route("pt/item-api/index", c -> {
+            // is_remind: whether the logged-in user set a reminder for the goods (pt/item-api/set-reminder)
+            JsonObject user = userOrNull(c);
+            List<JsonObject> out = new ArrayList<>();
+            for (JsonObject g : c.store.where("groupon_goods", g -> c.param("category_id") == null
+                    || c.param("category_id").isEmpty() || c.param("category_id").equals(s(g, "category_id")))) {
+                JsonObject x = g.deepCopy();
+                x.addProperty("is_remind", user != null && c.store.find("reminders", "key", s(user, "uid") + "/pt/item-api/" + s(g, "item_code")) != null ? 1 : 0);
+                out.add(x);
+            }
+            return page(c, out);
+        });
         server.route("pt/item-api/random", c -> c.store.table("groupon_goods"));
         server.route("item/me-group-team-api/get-team-info", c -> c.store.get("groupon_teams", "item_id", c.require("item_id")));
         server.route("bargain/me-bargain-api/get-item", c -> page(c, c.store.table("bargain_items")));
@@ -38,11 +48,11 @@ class Activities {
         // posters: the stand-in checks what they show and answers a picture it makes
         server.route("poster/poster-api/pt", c -> {
             c.store.get("groupon_teams", "team_id", c.require("team_id"));
-            return List.of(obj("share_img", poster(server, c, "bargain")));
+            return List.of(obj("share_img", poster(server, c, "team")));
         });
         server.route("bargain/me-bargain-api/get-poster", c -> {
             mine(c, "bargains", "id", c.require("bargain_id"));
-            return List.of(obj("share_img", poster(server, c, "team")));
+            return List.of(obj("share_img", poster(server, c, "bargain")));
         });
         server.route("handUpdate/hand-update-level-api/get-poster", c -> obj("img_url", poster(server, c, "invite"), "invite_code", s(c.user(), "invitation_code")));
 

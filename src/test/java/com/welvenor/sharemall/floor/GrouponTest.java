@@ -16,6 +16,7 @@ import com.welvenor.sharemall.ui.good.GoodsDetailsActivity;
 import com.welvenor.sharemall.ui.home.groupon.GrouponAreaActivity;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
 
 import java.util.List;
 
@@ -53,6 +54,13 @@ public class GrouponTest extends FloorTestCase {
         Intent details = shadowOf(area).getNextStartedActivity();
         assertEquals(GoodsDetailsActivity.class.getName(), details.getComponent().getClassName());
         assertEquals("G1001", details.getStringExtra("item_id"));
+
+        // opened again, the list still shows the reminder set
+        GrouponAreaActivity again = Robolectric.buildActivity(GrouponAreaActivity.class, area.getIntent()).setup().get();
+        ViewPager reloaded = again.findViewById(R.id.vp_group);
+        waitUntil("the categories again", () -> reloaded.getAdapter() != null);
+        waitForPages(reloaded, "生椰拿铁", "茉莉奶绿");
+        assertEquals("取消提醒", text(row(page(reloaded, 0), "生椰拿铁"), R.id.sctv_join));
     }
 
     @Test
