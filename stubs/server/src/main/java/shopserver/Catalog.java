@@ -13,7 +13,8 @@ import static shopserver.Routes.*;
 /**
  * Categories, goods (lists, details, specs and skus), shops and their menus, the home floors,
  * banners and ads, notices and coupons (CategoryApi, StoreApi, MenuApi, HomeApi, BannerApi, CouponApi).
- * Every shop sells every goods record; a shop's sku code is "shopId-skuCode".
+ * Every shop sells every goods record on its menu; in the mall a goods record is its own shop's (shop_id).
+ * A shop's sku code is "shopId-skuCode".
  */
 class Catalog {
     static void register(ShopServer server) {
@@ -53,9 +54,9 @@ class Catalog {
         server.route("click/api/add-item-click", c -> {
             JsonObject g = good(c.store, c.require("item_code"));
             g.addProperty("clicks", i(g, "clicks") + 1);
-            return null;
             JsonObject user = userOrNull(c); // a logged-in user's view, for the fans' browse list
             if (user != null) c.store.add("views", obj("uid", s(user, "uid"), "item_code", s(g, "item_code"), "create_time", now()));
+            return null;
         });
         server.route("item/api/get-property", c -> properties(good(c.store, c.require("item_code"))));
         server.route("item/api/get-sku", c -> {
@@ -316,6 +317,7 @@ class Catalog {
         for (JsonObject g : c.store.table("goods")) {
             if (!cats.isEmpty() && !cats.contains(s(g, "category_id")) && !cats.contains(parentCategory(c.store, s(g, "category_id")))) continue;
             if (!codes.isEmpty() && !codes.contains(s(g, "item_code"))) continue;
+            if (c.param("shop_id") != null && !c.param("shop_id").isEmpty() && !c.param("shop_id").equals(s(shopOf(c.store, g), "id"))) continue;
             if (key != null && !key.isEmpty() && !(s(g, "title") + s(g, "remark")).contains(key)) continue;
             if ("1".equals(c.param("is_hot")) && i(g, "is_hot") != 1) continue;
             if ("1".equals(c.param("is_new")) && i(g, "is_new") != 1) continue;
@@ -356,7 +358,7 @@ class Catalog {
 
     /** A goods record in full (GoodsDetailedEntity); with a sku, as that sku. */
     static JsonObject detailed(Store store, JsonObject g, JsonObject sku) {
-        JsonObject shop = store.table("shops").get(0);
+        JsonObject shop = shopOf(store, g);
         if (sku == null) sku = defaultSku(g);
         int comments = store.where("comments", x -> s(g, "item_code").equals(s(x, "item_code"))).size();
         return obj("item_code", s(g, "item_code"), "shop_id", s(shop, "id"), "sku_code", s(sku, "sku_code"), "title", s(g, "title"),
@@ -369,10 +371,16 @@ class Catalog {
                 "comment", obj("total_count", String.valueOf(comments), "rate", "100%", "comment_list", List.of()));
     }
 
+    /** The goods' own shop (shop_id); the first shop for goods that name none. */
+    static JsonObject shopOf(Store store, JsonObject g) {
+        JsonObject shop = store.find("shops", "id", s(g, "shop_id"));
+        return shop != null ? shop : store.table("shops").get(0);
+    }
+
     /** A shop as StoreEntity. */
     static JsonObject store(Store store, JsonObject shop) {
         return obj("id", s(shop, "id"), "shop_id", s(shop, "id"), "name", s(shop, "name"), "logo_url", s(shop, "logo_url"),
-                "c_name", s(shop, "c_name"), "remark", s(shop, "remark"), "sum_item", store.table("goods").size(),
+                "c_name", s(shop, "c_name"), "remark", s(shop, "remark"), "sum_item", store.where("goods", g -> shopOf(store, g) == shop).size(),
                 "full_address", s(shop, "full_address"), "shop_is_closed", i(shop, "shop_is_closed"),
                 "open_time", s(shop, "open_time"), "end_time", s(shop, "end_time"));
     }

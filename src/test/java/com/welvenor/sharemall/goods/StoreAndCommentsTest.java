@@ -17,8 +17,8 @@ import org.junit.Test;
 /** From the mall's goods detail: its store's page and its comments. */
 public class StoreAndCommentsTest extends GoodsTestCase {
 
-    private GoodsDetailsActivity openDetail() {
-        GoodsDetailsActivity detail = next(mainWithHomeDialog("1", "G1001"), GoodsDetailsActivity.class);
+    private GoodsDetailsActivity openDetail(String itemCode) {
+        GoodsDetailsActivity detail = next(mainWithHomeDialog("1", itemCode), GoodsDetailsActivity.class);
         RecyclerView rows = detail.findViewById(R.id.xrv_data);
         waitUntil("the goods detail", () -> rows.getAdapter() != null && rows.getAdapter().getItemCount() > 3);
         lay(rows);
@@ -41,17 +41,17 @@ public class StoreAndCommentsTest extends GoodsTestCase {
 
     @Test
     public void storePageShowsTheShopAndItsGoods() {
-        GoodsDetailsActivity detail = openDetail();
+        GoodsDetailsActivity detail = openDetail("G3001"); // the second shop's goods
         detail.findViewById(R.id.rl_store).performClick();
         StoreDetailActivity store = next(detail, StoreDetailActivity.class);
-        waitUntil("the store", () -> "共8件商品".equals(text(store.getWindow().getDecorView(), R.id.tv_goods_num)));
-        assertEquals("聚点咖啡（国贸店）", text(store.getWindow().getDecorView(), R.id.tv_name));
-        assertEquals("国贸地铁站A口旁", text(store.getWindow().getDecorView(), R.id.tv_remark));
+        waitUntil("the store", () -> "共3件商品".equals(text(store.getWindow().getDecorView(), R.id.tv_goods_num)));
+        assertEquals("聚点咖啡（中关村店）", text(store.getWindow().getDecorView(), R.id.tv_name));
+        assertEquals("中关村图书大厦对面", text(store.getWindow().getDecorView(), R.id.tv_remark));
         RecyclerView goods = store.findViewById(R.id.xrv_data);
         waitUntil("the store's goods", () -> goods.getAdapter().getItemCount() > 1);
         lay(goods);
         String shown = shownTexts(goods).toString();
-        assertTrue(shown, shown.contains("经典美式") && shown.contains("全麦吐司"));
+        assertTrue(shown, shown.contains("提拉米苏") && shown.contains("全麦吐司") && !shown.contains("经典美式"));
     }
 
     @Test
@@ -59,7 +59,7 @@ public class StoreAndCommentsTest extends GoodsTestCase {
         comment("G1001", "小王", "很好喝", "2026-12-01 10:00:00");
         comment("G1001", "小李", "冰的更好", "2026-12-02 10:00:00", server.url() + "img/1.png");
         comment("G1002", "小张", "椰香浓", "2026-12-03 10:00:00");
-        GoodsDetailsActivity detail = openDetail();
+        GoodsDetailsActivity detail = openDetail("G1001");
         detail.findViewById(R.id.tv_comment).performClick();
         GoodsCommentActivity comments = next(detail, GoodsCommentActivity.class);
         waitUntil("the comment tabs", () -> shownTexts(comments.getWindow().getDecorView()).contains("有图(1)"));
