@@ -42,6 +42,7 @@ public class PaymentTest extends CartFlow {
         // no balance: the wallet refuses
         find(orders.getWindow().getDecorView(), R.id.tv_button).performClick();
         OrderPaymentMethodActivity method = next(orders, OrderPaymentMethodActivity.class);
+        waitUntil("no balance", () -> shownTexts(method.getWindow().getDecorView()).contains("（可用余额¥0.00）"));
         method.findViewById(R.id.ll_wallet).performClick();
         method.findViewById(R.id.tv_confirm).performClick();
         assertEquals("支付金额不能小于0", ShadowToast.getTextOfLatestToast());
