@@ -119,15 +119,16 @@ class Orders {
         });
         server.route("shopping/express-api/count", c -> {
             JsonObject body = body(c);
-            BigDecimal total = BigDecimal.ZERO;
+            java.util.Map<String, BigDecimal> totals = new java.util.LinkedHashMap<>(); // by the goods' own shop
             List<String> limited = new ArrayList<>();
             for (JsonObject it : objects(arr(body, "sku_data"))) {
                 JsonObject sku = Catalog.sku(c.store, s(it, "sku_code"));
                 if (i(sku, "stock") < i(it, "num")) limited.add(s(sku.getAsJsonObject("good"), "item_code"));
-                total = total.add(d(sku, "price").multiply(d(it, "num")));
+                totals.merge(s(Catalog.shopOf(c.store, sku.getAsJsonObject("good")), "id"), d(sku, "price").multiply(d(it, "num")), BigDecimal::add);
             }
-            return obj("freight_list", List.of(obj("shop_id", s(c.store.table("shops").get(0), "id"), "freight", money(freight(c.store, total)))),
-                    "limit_items", limited);
+            List<JsonObject> freights = new ArrayList<>();
+            totals.forEach((shop, total) -> freights.add(obj("shop_id", shop, "freight", money(freight(c.store, total)))));
+            return obj("freight_list", freights, "limit_items", limited);
         });
         server.route("item/api/share-earning", c -> obj("total_share_earnings", "0.00"));
         server.route("shopping/api/get-invoice-info", c -> {
