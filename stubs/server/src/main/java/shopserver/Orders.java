@@ -119,15 +119,16 @@ class Orders {
         });
         server.route("shopping/express-api/count", c -> {
             JsonObject body = body(c);
-            BigDecimal total = BigDecimal.ZERO;
+            java.util.Map<String, BigDecimal> totals = new java.util.LinkedHashMap<>(); // by the goods' own shop
             List<String> limited = new ArrayList<>();
             for (JsonObject it : objects(arr(body, "sku_data"))) {
                 JsonObject sku = Catalog.sku(c.store, s(it, "sku_code"));
                 if (i(sku, "stock") < i(it, "num")) limited.add(s(sku.getAsJsonObject("good"), "item_code"));
-                total = total.add(d(sku, "price").multiply(d(it, "num")));
+                totals.merge(s(Catalog.shopOf(c.store, sku.getAsJsonObject("good")), "id"), d(sku, "price").multiply(d(it, "num")), BigDecimal::add);
             }
-            return obj("freight_list", List.of(obj("shop_id", s(c.store.table("shops").get(0), "id"), "freight", money(freight(c.store, total)))),
-                    "limit_items", limited);
+            List<JsonObject> freights = new ArrayList<>();
+            totals.forEach((shop, total) -> freights.add(obj("shop_id", shop, "freight", money(freight(c.store, total)))));
+            return obj("freight_list", freights, "limit_items", limited);
         });
         server.route("item/api/share-earning", c -> {
             BigDecimal total = BigDecimal.ZERO;
@@ -312,7 +313,7 @@ class Orders {
             if (!"1".equals(s(userCoupon, "status"))) throw new ShopServer.Fail("优惠券不可用");
             if (first.compareTo(d(c.store.get("coupons", "id", s(userCoupon, "coupon_id")), "min_price")) < 0) throw new ShopServer.Fail("未达到优惠券使用门槛");
         }
-        // points paid (pay_integral, 100 points a yuan as integral/api/config says) come off the first order
+        // points paid (pay_integral, integral_rate points a yuan as integral/api/config says) come off the first order
         int points = i(body, "pay_integral");
         if (points > i(user, "integral")) throw new ShopServer.Fail("积分不足");
         boolean byBalance = d(body, "pay_balance").signum() > 0;
@@ -355,7 +356,7 @@ class Orders {
                 off = Catalog.discount(coupon, goods);
                 userCoupon.addProperty("status", "3");
             }
-            BigDecimal pointsCash = orders.isEmpty() ? BigDecimal.valueOf(points, 2) : BigDecimal.ZERO;
+            BigDecimal pointsCash = orders.isEmpty() ? BigDecimal.valueOf(points).divide(dec(config(c.store, "integral_rate")), 2, java.math.RoundingMode.HALF_UP) : BigDecimal.ZERO;
             JsonObject address = null;
             if (delivery) {
                 JsonObject a = Addresses.of(c, s(sec, "address_id"));
@@ -462,7 +463,8 @@ class Orders {
     static Object cancel(ShopServer.Call c, JsonObject o, int upTo) {
         int status = i(o, "status");
         if (status != 10 && !(upTo >= 20 && status == 20)) throw new ShopServer.Fail("该订单不能取消");
-        if (status == 20) {
+        if (status == 20 && "余额支付".equals(s(o, "pay_channel"))) {
+            // only money paid from the balance goes back to it
             JsonObject user = c.user();
             user.addProperty("balance", money(d(user, "balance").add(d(o, "amount"))));
             Balance.log(c.store, s(user, "uid"), "订单取消退款", "+" + s(o, "amount"), s(o, "order_no"));
