@@ -118,7 +118,12 @@ public abstract class AppTestCase {
 
     /** Saves what the activity shows as target/screens/NAME.png (drawn in software). */
     protected static void saveScreen(Activity activity, String name) throws Exception {
-        View decor = activity.getWindow().getDecorView();
+        saveScreen(activity.getWindow(), name);
+    }
+
+    /** Saves what the window (an activity's or a dialog's) shows as target/screens/NAME.png. */
+    protected static void saveScreen(android.view.Window window, String name) throws Exception {
+        View decor = window.getDecorView();
         Bitmap bitmap = Bitmap.createBitmap(Math.max(decor.getWidth(), 1), Math.max(decor.getHeight(), 1),
                 Bitmap.Config.ARGB_8888);
         decor.draw(new Canvas(bitmap));

@@ -39,6 +39,8 @@ public class StartTest extends AppTestCase {
         Dialog privacy = ShadowDialog.getLatestDialog();
         assertTrue(privacy.isShowing());
         System.out.println("[start] SplashActivity, privacy dialog: " + shownTexts(privacy.getWindow().getDecorView()));
+        assertEquals("同意", ((TextView) privacy.findViewById(R.id.tv_yes)).getText().toString());
+        saveScreen(privacy.getWindow(), "0-privacy");
         privacy.findViewById(R.id.tv_yes).performClick();
 
         // the ad is on for 3 seconds: the skip button counts down, then the main screen opens
