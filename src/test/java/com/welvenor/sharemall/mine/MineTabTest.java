@@ -25,7 +25,7 @@ import java.util.Arrays;
 public class MineTabTest extends MineTestCase {
 
     @Test
-    public void countsAndEntries() {
+    public void countsAndEntries() throws Exception {
         server.store().find("users", "phone", PHONE).addProperty("balance", "88.00");
         for (String name : new String[]{"拿铁兑换券", "可颂兑换券"}) {
             JsonObject t = new JsonObject();
@@ -38,8 +38,10 @@ public class MineTabTest extends MineTestCase {
         }
         View tab = mineTab();
         waitUntil("the balance", () -> shownTexts(tab).contains("88.00"));
-        // nickname, balance, coupons, goods coupons
-        assertEquals(Arrays.asList("聚点用户", "88.00", "0", "2"), shownTexts(tab).subList(0, 4));
+        // nickname, balance, coupons, goods coupons, each entry with its word
+        assertEquals(Arrays.asList("聚点用户", "账户余额", "88.00", "优惠券", "0", "商品券", "2", "我的订单", "我的收藏",
+                "收货地址", "联系客服", "发票管理", "合伙人招募", "设置"), shownTexts(tab).subList(0, 14));
+        saveScreen(main, "mine-tab");
         assertEquals(View.VISIBLE, tab.findViewById(R.id.view).getVisibility());
         assertEquals(View.VISIBLE, tab.findViewById(R.id.ll_mine_artner_ecruitment).getVisibility());
 
