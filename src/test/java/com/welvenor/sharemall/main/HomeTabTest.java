@@ -105,7 +105,7 @@ public class HomeTabTest extends AppTestCase {
         MZBannerView<?> banner = main.findViewById(R.id.cb_banner);
         assertEquals(2, banner.getIndicatorContainer().getChildCount());
         waitUntil("the recommended floor's goods", () -> shownTexts(floor("为你推荐")).size() > 1);
-        assertEquals(List.of("为你推荐", "珍珠奶茶", "15.00", "18.00", "生椰拿铁", "26.00", "30.00", "经典美式", "18.00", "22.00"),
+        assertEquals(List.of("为你推荐", "查看更多", "珍珠奶茶", "15.00", "18.00", "生椰拿铁", "26.00", "30.00", "经典美式", "18.00", "22.00"),
                 shownTexts(floor("为你推荐")));
         assertEquals(List.of("人气推荐", "经典美式", "¥18.00", "¥22.00", "生椰拿铁", "¥26.00", "¥30.00", "珍珠奶茶", "¥15.00", "¥18.00",
                 "提拉米苏", "¥28.00", "¥32.00"), shownTexts(floor("人气推荐")));

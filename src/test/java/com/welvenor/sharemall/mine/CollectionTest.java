@@ -38,9 +38,9 @@ public class CollectionTest extends MineTestCase {
         RecyclerView list = kept.findViewById(R.id.xrv_data);
         item(list, 2);
         assertEquals("我的收藏（2）", kept.getTvTitle().getText().toString());
-        // newest first; no gift row without a gift
-        assertEquals(Arrays.asList("珍珠奶茶", "15.00", "请选择规格"), rows(list).get(1));
-        assertEquals(Arrays.asList("经典美式", "18.00", "请选择规格"), rows(list).get(2));
+        // newest first, each with its buttons; no gift row without a gift
+        assertEquals(Arrays.asList("珍珠奶茶", "选择规格", "15.00", "请选择规格", "删除"), rows(list).get(1));
+        assertEquals(Arrays.asList("经典美式", "选择规格", "18.00", "请选择规格", "删除"), rows(list).get(2));
 
         kept.findViewById(R.id.tv_confirm).performClick();
         assertEquals("请选择商品", ShadowToast.getTextOfLatestToast());
@@ -49,6 +49,6 @@ public class CollectionTest extends MineTestCase {
         waitUntil("one removed", () -> server.store().table("collections").size() == 1);
         assertEquals("G1001", server.store().table("collections").get(0).get("item_code").getAsString());
         waitUntil("the title's count", () -> kept.getTvTitle().getText().toString().equals("我的收藏（1）"));
-        assertEquals(Arrays.asList("经典美式", "18.00", "请选择规格"), rows(list).get(1));
+        assertEquals(Arrays.asList("经典美式", "选择规格", "18.00", "请选择规格", "删除"), rows(list).get(1));
     }
 }
