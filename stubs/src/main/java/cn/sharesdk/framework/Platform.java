@@ -1,7 +1,7 @@
 // Stand-in for ShareSDK (cn.sharesdk, not served here): one share target. The share service is not
 // rebuilt: share() hands its parameters straight back to the listener's onComplete; no account can
-// sign in, so authorize()/showUser() report onError and getDb() holds no user; isClientValid() says
-// whether the platform's app is installed on the device.
+// sign in, so authorize() reports onError; isClientValid() says whether the platform's app is
+// installed on the device.
 package cn.sharesdk.framework;
 
 import android.content.Context;
@@ -14,7 +14,6 @@ public abstract class Platform {
 
     public static final int SHARE_IMAGE = 2;
     public static final int ACTION_AUTHORIZING = 1;
-    public static final int ACTION_USER_INFOR = 8;
     public static final int ACTION_SHARE = 9;
 
     private PlatformActionListener listener;
@@ -42,24 +41,8 @@ public abstract class Platform {
     public void SSOSetting(boolean disableSSO) {
     }
 
-    public boolean isAuthValid() {
-        return false;
-    }
-
     public void authorize() {
         notSignedIn(ACTION_AUTHORIZING);
-    }
-
-    public void showUser(String account) {
-        notSignedIn(ACTION_USER_INFOR);
-    }
-
-    public void removeAccount(boolean removeCookie) {
-    }
-
-    /** The signed-in account's data; empty, since no account signs in. */
-    public PlatformDb getDb() {
-        return new PlatformDb();
     }
 
     private void notSignedIn(int action) {

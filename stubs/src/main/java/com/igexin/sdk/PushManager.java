@@ -1,6 +1,6 @@
 // Stand-in for the Getui push SDK (com.igexin.sdk, not served here). No push server exists:
 // initialize gives this install a client id, and the manager keeps it, the bound aliases and the
-// registered service classes.
+// registered intent service class.
 package com.igexin.sdk;
 
 import android.content.Context;
@@ -14,7 +14,6 @@ public class PushManager {
     private static final PushManager instance = new PushManager();
 
     private String clientId;
-    private Class<? extends PushService> pushServiceClass;
     private Class<? extends GTIntentService> intentServiceClass;
     private final Set<String> aliases = new LinkedHashSet<>();
 
@@ -23,7 +22,6 @@ public class PushManager {
     }
 
     public synchronized void initialize(Context context, Class<? extends PushService> pushService) {
-        pushServiceClass = pushService;
         if (clientId == null) {
             clientId = UUID.randomUUID().toString().replace("-", "");
         }
@@ -50,10 +48,6 @@ public class PushManager {
 
     public synchronized Set<String> getAliases() {
         return new LinkedHashSet<>(aliases);
-    }
-
-    public synchronized Class<? extends PushService> getPushServiceClass() {
-        return pushServiceClass;
     }
 
     public synchronized Class<? extends GTIntentService> getIntentServiceClass() {
