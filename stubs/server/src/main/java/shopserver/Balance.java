@@ -33,15 +33,8 @@ class Balance {
                     "uid", s(c.user(), "uid"), "amount", money(amount), "status", 0, "create_time", now()));
             return obj("order_no", s(r, "order_no"), "pay_order_no", s(r, "pay_order_no"), "amount", s(r, "amount"));
         });
-        server.route("balance/pay-api/wechat", c -> {
-            JsonObject r = recharge(c);
-            return obj("appid", "", "partnerid", "", "prepayid", "wx" + s(r, "pay_order_no"), "noncestr", s(r, "pay_order_no"),
-                    "timestamp", String.valueOf(System.currentTimeMillis() / 1000), "sign", "", "packageValue", "Sign=WXPay");
-        });
-        server.route("balance/pay-api/ali", c -> {
-            JsonObject r = recharge(c);
-            return "out_trade_no=" + s(r, "pay_order_no") + "&total_amount=" + s(r, "amount") + "&subject=余额充值";
-        });
+        server.route("balance/pay-api/wechat", c -> Orders.wechat(List.of(recharge(c))));
+        server.route("balance/pay-api/ali", c -> Orders.alipay(List.of(recharge(c))));
 
         // withdrawals: the amount is frozen and the application stays under review
         server.route("balance/cash-api/apply", c -> {

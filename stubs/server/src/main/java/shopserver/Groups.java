@@ -16,7 +16,6 @@ import static shopserver.Routes.*;
  * starts one. A member counts once its order is paid (a member without an order was there before),
  * so a team's state follows from what the store holds: 2 succeeded when its counted members fill
  * it, 3 failed when its time is up before, else 1 grouping; an order still unpaid sees -1.
- * These routes replace Activities' first ones of the same paths.
  */
 class Groups {
     static void register(ShopServer server) {
