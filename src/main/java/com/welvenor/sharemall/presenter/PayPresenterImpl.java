@@ -1,7 +1,6 @@
 package com.welvenor.sharemall.presenter;
 
 import android.app.Activity;
-import android.content.Intent;
 
 import com.alipay.sdk.app.PayTask;
 import com.tencent.mm.opensdk.modelbase.BaseResp;
@@ -16,10 +15,12 @@ import com.welvenor.baselibrary.data.base.RxSchedulers;
 import com.welvenor.baselibrary.data.entity.base.BaseData;
 import com.welvenor.baselibrary.data.event.WXPayResultEvent;
 import com.welvenor.baselibrary.ui.MApplication;
+import com.welvenor.baselibrary.utils.JumpUtil;
 import com.welvenor.business.main.api.OrderApi;
 import com.welvenor.business.main.entity.order.PayResult;
 import com.welvenor.business.main.entity.order.WXPayData;
 import com.welvenor.sharemall.contract.PayContract;
+import com.welvenor.sharemall.ui.personal.order.OrderGrouponDetailActivity;
 
 import org.greenrobot.eventbus.EventBus;
 
@@ -65,11 +66,7 @@ public class PayPresenterImpl implements PayContract.Presenter {
     public void payGroupOrderSuccess(String orderNo) {
         Activity activity = (Activity) view;
         view.hideProgress();
-        // OrderGrouponDetailActivity, named here so this class does not wait for that screen.
-        Intent intent = new Intent();
-        intent.setClassName(activity, "com.welvenor.sharemall.ui.personal.order.OrderGrouponDetailActivity");
-        intent.putExtra("group_pay_order_no", orderNo);
-        activity.startActivity(intent);
+        JumpUtil.overlay(activity, OrderGrouponDetailActivity.class, "group_pay_order_no", orderNo);
         activity.finish();
     }
 

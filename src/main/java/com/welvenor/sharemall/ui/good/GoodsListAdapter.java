@@ -1,8 +1,6 @@
 package com.welvenor.sharemall.ui.good;
 
-import android.app.Activity;
 import android.content.Context;
-import android.content.Intent;
 import android.text.TextUtils;
 import android.view.View;
 
@@ -11,6 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import com.welvenor.baselibrary.data.cache.UserInfoCache;
 import com.welvenor.baselibrary.ui.BaseRViewAdapter;
 import com.welvenor.baselibrary.ui.BaseViewHolder;
+import com.welvenor.baselibrary.utils.JumpUtil;
 import com.welvenor.business.main.entity.good.GoodsListEntity;
 import com.welvenor.sharemall.R;
 import com.welvenor.sharemall.databinding.SharemallItemGoodsSimpleBinding;
@@ -20,8 +19,6 @@ import com.welvenor.sharemall.databinding.SharemallItemGoodsSimpleBinding;
  * the share earnings for VIP members). A tapped row opens the goods' details.
  */
 public class GoodsListAdapter extends BaseRViewAdapter<GoodsListEntity, BaseViewHolder> {
-
-    private static final String DETAILS_ACTIVITY = "com.welvenor.sharemall.ui.good.GoodsDetailsActivity";
 
     public GoodsListAdapter(Context context) {
         super(context);
@@ -49,11 +46,8 @@ public class GoodsListAdapter extends BaseRViewAdapter<GoodsListEntity, BaseView
                 super.doClick(view);
                 String itemCode = getItem(position).getItem_code();
                 if (TextUtils.isEmpty(itemCode)) return;
-                // the goods details page, as GoodsDetailsActivity.start opens it (item_id), named
-                // rather than referenced so that this list does not need that whole screen to build
-                Intent intent = new Intent().setClassName(context, DETAILS_ACTIVITY).putExtra("item_id", itemCode);
-                if (!(context instanceof Activity)) intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                context.startActivity(intent);
+                // the goods details page, as GoodsDetailsActivity.start opens it (item_id)
+                JumpUtil.overlay(context, GoodsDetailsActivity.class, "item_id", itemCode);
             }
         };
     }

@@ -1,7 +1,6 @@
 package com.welvenor.sharemall.ui.good.order;
 
 import android.content.Context;
-import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 
@@ -12,6 +11,7 @@ import com.welvenor.baselibrary.utils.JumpUtil;
 import com.welvenor.business.main.entity.order.OrderPayEntity;
 import com.welvenor.sharemall.R;
 import com.welvenor.sharemall.databinding.SharemallActivityPayResultBinding;
+import com.welvenor.sharemall.ui.personal.order.MineOrderActivity;
 
 /**
  * After an order was paid or its payment failed ("pay_success"): the amount and the outcome, with
@@ -21,10 +21,6 @@ public class PayResultActivity extends BaseSkinActivity<SharemallActivityPayResu
 
     public static final String PAY_ENTITY = "orderPayEntity";
     public static final String PAY_SUCCESS = "pay_success";
-    /**
-     * The order list, named here so this screen does not wait for it.
-     */
-    private static final String ORDER_LIST = "com.welvenor.sharemall.ui.personal.order.MineOrderActivity";
 
     public static void start(Context context, OrderPayEntity entity) {
         start(context, entity, true);
@@ -59,7 +55,7 @@ public class PayResultActivity extends BaseSkinActivity<SharemallActivityPayResu
     public void doClick(View view) {
         super.doClick(view);
         if (view.getId() == R.id.tv_order) {
-            startActivity(new Intent().setClassName(this, ORDER_LIST));
+            JumpUtil.overlay(this, MineOrderActivity.class);
             finish();
         } else if (view.getId() == R.id.tv_home) {
             MApplication.getInstance().backHome();
