@@ -13,6 +13,9 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.welvenor.sharemall.AppTestCase;
+
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -26,6 +29,11 @@ import org.robolectric.RuntimeEnvironment;
 public class DataBinderMapperTest {
     private final LayoutInflater inflater = LayoutInflater.from(
             new ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.AppTheme));
+
+    @After
+    public void finishX5Work() {
+        AppTestCase.finishX5Work();
+    }
 
     private ViewDataBinding inflate(int layout) {
         return DataBindingUtil.inflate(inflater, layout, null, false);

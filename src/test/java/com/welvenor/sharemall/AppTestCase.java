@@ -6,9 +6,11 @@ import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.QueuedWork;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.os.HandlerThread;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -16,6 +18,7 @@ import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import com.tencent.smtt.sdk.TbsDownloader;
 import com.welvenor.baselibrary.data.Constant;
 import com.welvenor.baselibrary.data.cache.AccessTokenCache;
 import com.welvenor.baselibrary.data.cache.UserInfoCache;
@@ -59,6 +62,19 @@ public abstract class AppTestCase {
     @After
     public void stopServer() {
         server.stop();
+        finishX5Work();
+    }
+
+    /**
+     * Lets the X5 SDK's thread (MyApplication's initX5Environment starts it; it outlives the test)
+     * and the settings writes it queued finish. Robolectric clears QueuedWork after each test: a
+     * write cleared half-done leaves that thread waiting forever in a commit with the SDK's download
+     * settings locked, and the next application's initX5Environment then waits for them forever.
+     */
+    public static void finishX5Work() {
+        HandlerThread x5 = TbsDownloader.getsTbsHandlerThread();
+        if (x5 != null) shadowOf(x5.getLooper()).idle();
+        QueuedWork.waitToFinish();
     }
 
     /** Idles the main looper until the condition holds, for at most 15 s. */
