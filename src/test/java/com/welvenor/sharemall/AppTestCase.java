@@ -18,10 +18,12 @@ import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import com.google.gson.JsonObject;
 import com.tencent.smtt.sdk.TbsDownloader;
 import com.welvenor.baselibrary.data.Constant;
 import com.welvenor.baselibrary.data.cache.AccessTokenCache;
 import com.welvenor.baselibrary.data.cache.UserInfoCache;
+import com.welvenor.sharemall.ui.MainActivity;
 import com.welvenor.sharemall.ui.login.LoginPhoneActivity;
 
 import org.junit.After;
@@ -29,6 +31,7 @@ import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -103,6 +106,22 @@ public abstract class AppTestCase {
         login.findViewById(R.id.tv_confirm).performClick();
         waitUntil("the login", login::isFinishing);
         assertEquals(PHONE, UserInfoCache.get().getPhone());
+    }
+
+    /** Turns the home pop-up on with a jump (BaseJump type, param), logs in (once), opens the main screen and taps the pop-up. */
+    protected MainActivity tapHomeDialog(int type, String param) {
+        JsonObject dialog = server.store().find("banners", "position", "home_dialog");
+        dialog.addProperty("sw", true);
+        dialog.addProperty("type", String.valueOf(type));
+        dialog.addProperty("param", param);
+        if (!AccessTokenCache.isLogin()) logIn();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        // a logged-in home tab may show its coupon dialog too: take the pop-up's picture
+        View[] picture = new View[1];
+        waitUntil("the home pop-up", () -> ShadowDialog.getShownDialogs().stream().anyMatch(
+                d -> d.isShowing() && (picture[0] = d.findViewById(R.id.iv_home_dialog)) != null));
+        picture[0].performClick();
+        return main;
     }
 
     /** The next activity that {@code from} started, checked to be of the class, and set up. */

@@ -1,5 +1,6 @@
 package com.welvenor.sharemall.cart;
 
+import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
@@ -13,30 +14,16 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.gson.JsonObject;
 import com.welvenor.sharemall.AppTestCase;
 import com.welvenor.sharemall.R;
-import com.welvenor.sharemall.ui.MainActivity;
 import com.welvenor.sharemall.ui.good.GoodsBuyDialogFragment;
 import com.welvenor.sharemall.ui.good.GoodsDetailsActivity;
 import com.welvenor.sharemall.ui.good.order.FillOrderFormActivity;
 
-import org.robolectric.Robolectric;
-import org.robolectric.shadows.ShadowDialog;
 
 /** Steps the mall order form's tests share: a goods bought from its detail page (home pop-up) into the order form. */
 abstract class MallBuyFlow extends AppTestCase {
-    private boolean loggedIn;
-
     /** Logs in (once), opens the goods detail from the home pop-up, buys count pieces of the specs at the tag positions. */
     FillOrderFormActivity buy(String itemCode, int count, int... tags) {
-        JsonObject ad = server.store().get("banners", "position", "home_dialog");
-        ad.addProperty("sw", true);
-        ad.addProperty("type", "1");
-        ad.addProperty("param", itemCode);
-        if (!loggedIn) logIn();
-        loggedIn = true;
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        waitUntil("the home dialog", () -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
-        ShadowDialog.getLatestDialog().findViewById(R.id.iv_home_dialog).performClick();
-        GoodsDetailsActivity detail = next(main, GoodsDetailsActivity.class);
+        GoodsDetailsActivity detail = next(tapHomeDialog(1, itemCode), GoodsDetailsActivity.class);
         RecyclerView rows = detail.findViewById(R.id.xrv_data);
         waitUntil("the goods detail", () -> rows.getAdapter() != null && rows.getAdapter().getItemCount() > 3);
         detail.findViewById(R.id.tv_buy).performClick();
@@ -53,12 +40,10 @@ abstract class MallBuyFlow extends AppTestCase {
             ((ViewGroup) row(specs, i).findViewById(R.id.tfl_specs)).getChildAt(tags[i]).performClick();
             idle();
         }
-        // the plus counts once the chosen spec's sku has come
-        String num = String.valueOf(count);
-        waitUntil("the count", () -> {
-            if (!num.equals(text(dialog.getWindow().getDecorView(), R.id.tv_num))) dialog.findViewById(R.id.tv_plus).performClick();
-            return num.equals(text(dialog.getWindow().getDecorView(), R.id.tv_num));
-        });
+        // the plus counts once the chosen spec's sku is known
+        waitUntil("the chosen spec's sku", () -> field(fragment, "choicePrice") != null);
+        for (int i = 1; i < count; i++) dialog.findViewById(R.id.tv_plus).performClick();
+        assertEquals(String.valueOf(count), text(dialog.getWindow().getDecorView(), R.id.tv_num));
         dialog.findViewById(R.id.tv_confirm).performClick();
         FillOrderFormActivity fill = next(detail, FillOrderFormActivity.class);
         waitUntil("the goods", () -> ((RecyclerView) fill.findViewById(R.id.rv_data)).getAdapter().getItemCount() == 1);

@@ -28,6 +28,8 @@ import org.robolectric.Robolectric;
 
 import java.util.List;
 
+import org.robolectric.util.ReflectionHelpers;
+
 /** Starting a bargain from the bargain list, its helpers, starting it again, and my bargains by state. */
 public class BargainFlowTest extends FloorTestCase {
 
@@ -109,12 +111,11 @@ public class BargainFlowTest extends FloorTestCase {
         waitUntil("the specs", () -> specs.getAdapter() != null && specs.getAdapter().getItemCount() == 1);
         specs.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
         specs.layout(0, 0, 1080, 2000);
-        // the sku list comes after the specs: tap 热 again until the choice shows its stock
-        waitUntil("the chosen spec", () -> {
-            if (shownTexts(dialog.getWindow().getDecorView()).contains(stock)) return true;
-            ((ViewGroup) specs.getLayoutManager().findViewByPosition(0).findViewById(R.id.tfl_specs)).getChildAt(0).performClick();
-            return false;
-        });
+        // the sku list comes after the specs: tap 热 once it has come
+        Fragment buy = detail.getSupportFragmentManager().getFragments().stream().filter(f -> f instanceof GoodsBuyDialogFragment).findFirst().get();
+        waitUntil("the skus", () -> !ReflectionHelpers.<List<?>>getField(buy, "allGroupList").isEmpty());
+        ((ViewGroup) specs.getLayoutManager().findViewByPosition(0).findViewById(R.id.tfl_specs)).getChildAt(0).performClick();
+        waitUntil("the chosen spec", () -> shownTexts(dialog.getWindow().getDecorView()).contains(stock));
         dialog.findViewById(R.id.tv_confirm).performClick();
         waitUntil("the bargain started", () -> server.store().table("bargains").size() == bargains);
         waitUntil("the bargain page", () -> shadowOf(detail).peekNextStartedActivity() != null);

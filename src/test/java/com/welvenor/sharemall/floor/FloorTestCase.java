@@ -13,38 +13,20 @@ import androidx.viewpager.widget.PagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.welvenor.sharemall.AppTestCase;
 import com.welvenor.sharemall.R;
-import com.welvenor.sharemall.ui.MainActivity;
 
-import org.robolectric.Robolectric;
-import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
 import java.util.List;
 
-/** Helpers of the promotion tests: seeding the store, the home pop-up that opens the areas, list rows. */
+/** Helpers of the promotion tests: seeding the store, pager pages, list rows. */
 abstract class FloorTestCase extends AppTestCase {
 
     /** Adds records given as JSON objects to a table of the server's store. */
     void seed(String table, String... records) {
         for (String r : records) server.store().add(table, JsonParser.parseString(r).getAsJsonObject());
-    }
-
-    /** Turns the home pop-up on with a jump (BaseJump type, param), logs in, opens the main screen and taps the pop-up. */
-    MainActivity tapHomeDialog(int type, String param) {
-        JsonObject dialog = server.store().find("banners", "position", "home_dialog");
-        dialog.addProperty("sw", true);
-        dialog.addProperty("type", String.valueOf(type));
-        dialog.addProperty("param", param);
-        logIn();
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        waitUntil("the home pop-up", () -> ShadowDialog.getLatestDialog() != null
-                && ShadowDialog.getLatestDialog().findViewById(R.id.iv_home_dialog) != null);
-        ShadowDialog.getLatestDialog().findViewById(R.id.iv_home_dialog).performClick();
-        return main;
     }
 
     /** The view of a pager's page (null before the page is made), selecting it as a tap on its tab does. */

@@ -84,7 +84,7 @@ public class CategoriesTest extends GoodsTestCase {
 
     @Test
     public void homeDialogOpensTheGoodsOfItsCategory() {
-        MainActivity main = mainWithHomeDialog("5", "12");
+        MainActivity main = tapHomeDialog(5, "12");
         CategoryGoodsActivity list = next(main, CategoryGoodsActivity.class);
         RecyclerView goods = list.findViewById(R.id.xrv_data);
         waitUntil("the category's goods", () -> shownTexts(goods).toString().contains("燕麦拿铁"));

@@ -12,18 +12,17 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.gson.JsonObject;
 import com.welvenor.baselibrary.ui.BaseRViewAdapter;
 import com.welvenor.sharemall.AppTestCase;
 import com.welvenor.sharemall.R;
 import com.welvenor.sharemall.data.entity.MenuEntity;
+import com.welvenor.sharemall.ui.good.GoodsDetailsActivity;
 import com.welvenor.sharemall.ui.MainActivity;
 import com.welvenor.sharemall.ui.meetingPoint.menu.MenuFragment;
 
-import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Helpers of the goods jobs' tests: the category tab, the home tab's pop-up, lists laid out in full. */
+/** Helpers of the goods jobs' tests: the category tab, the goods detail, lists laid out in full. */
 abstract class GoodsTestCase extends AppTestCase {
 
     /** MainActivity's category tab after choosing the shop at that row of the shop dialog. */
@@ -54,17 +53,13 @@ abstract class GoodsTestCase extends AppTestCase {
         return adapter == null || adapter.getItemCount() == 0 ? null : ((MenuEntity.MenuBean.ItemsBean) adapter.getItem(0)).getShop_id();
     }
 
-    /** The home tab's pop-up, set to jump to (type, param), opened after logging in. */
-    protected MainActivity mainWithHomeDialog(String type, String param) {
-        JsonObject ad = server.store().get("banners", "position", "home_dialog");
-        ad.addProperty("sw", true);
-        ad.addProperty("type", type);
-        ad.addProperty("param", param);
-        logIn();
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        waitUntil("the home dialog", () -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
-        ShadowDialog.getLatestDialog().findViewById(R.id.iv_home_dialog).performClick();
-        return main;
+    /** The mall's goods detail of 经典美式 (G1001), opened from the home tab's pop-up. */
+    protected GoodsDetailsActivity openDetail() {
+        GoodsDetailsActivity detail = next(tapHomeDialog(1, "G1001"), GoodsDetailsActivity.class);
+        RecyclerView rows = detail.findViewById(R.id.xrv_data);
+        waitUntil("the goods detail", () -> rows.getAdapter() != null && rows.getAdapter().getItemCount() > 3);
+        lay(rows);
+        return detail;
     }
 
     /** The row at a position of a list, laid out tall enough to hold every row. */

@@ -19,17 +19,12 @@ import com.welvenor.sharemall.ui.sharemoment.DialogShareImg;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
+
+import java.util.List;
 
 /** The mall's goods detail opened from the home tab's pop-up: specs and count, cart, buy, coupons, share. */
 public class MallGoodsDetailTest extends GoodsTestCase {
-
-    private GoodsDetailsActivity openDetail() {
-        GoodsDetailsActivity detail = next(mainWithHomeDialog("1", "G1001"), GoodsDetailsActivity.class);
-        RecyclerView rows = detail.findViewById(R.id.xrv_data);
-        waitUntil("the goods detail", () -> rows.getAdapter() != null && rows.getAdapter().getItemCount() > 3);
-        lay(rows);
-        return detail;
-    }
 
     @Test
     public void chooseSpecsAndCountThenAddToCartAndBuy() {
@@ -46,6 +41,8 @@ public class MallGoodsDetailTest extends GoodsTestCase {
         dialog.findViewById(R.id.tv_confirm).performClick(); // nothing chosen yet
         assertEquals("请选择商品规格", ShadowToast.getTextOfLatestToast());
 
+        // a value tapped before the spec groups came would grey out the other specs' values
+        waitUntil("the spec groups", () -> !ReflectionHelpers.<List<?>>getField(buy, "allGroupList").isEmpty());
         tapTag(row(specs, 0), 1); // 冰
         tapTag(row(specs, 1), 0); // 中杯
         waitUntil("the chosen spec's stock", () -> shown(dialog).contains("库存50件"));

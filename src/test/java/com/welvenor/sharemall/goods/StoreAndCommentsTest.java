@@ -17,14 +17,6 @@ import org.junit.Test;
 /** From the mall's goods detail: its store's page and its comments. */
 public class StoreAndCommentsTest extends GoodsTestCase {
 
-    private GoodsDetailsActivity openDetail() {
-        GoodsDetailsActivity detail = next(mainWithHomeDialog("1", "G1001"), GoodsDetailsActivity.class);
-        RecyclerView rows = detail.findViewById(R.id.xrv_data);
-        waitUntil("the goods detail", () -> rows.getAdapter() != null && rows.getAdapter().getItemCount() > 3);
-        lay(rows);
-        return detail;
-    }
-
     private void comment(String item, String name, String text, String time, String... pics) {
         JsonArray imgs = new JsonArray();
         for (String p : pics) imgs.add(p);
@@ -48,10 +40,12 @@ public class StoreAndCommentsTest extends GoodsTestCase {
         assertEquals("聚点咖啡（国贸店）", text(store.getWindow().getDecorView(), R.id.tv_name));
         assertEquals("国贸地铁站A口旁", text(store.getWindow().getDecorView(), R.id.tv_remark));
         RecyclerView goods = store.findViewById(R.id.xrv_data);
-        waitUntil("the store's goods", () -> goods.getAdapter().getItemCount() > 1);
-        lay(goods);
-        String shown = shownTexts(goods).toString();
-        assertTrue(shown, shown.contains("经典美式") && shown.contains("全麦吐司"));
+        // the list's count takes in its refresh header and footer: wait for the goods themselves
+        waitUntil("the store's goods", () -> {
+            lay(goods);
+            String shown = shownTexts(goods).toString();
+            return shown.contains("经典美式") && shown.contains("全麦吐司");
+        });
     }
 
     @Test

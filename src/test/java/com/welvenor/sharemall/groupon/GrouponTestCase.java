@@ -21,7 +21,6 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.welvenor.sharemall.AppTestCase;
 import com.welvenor.sharemall.R;
-import com.welvenor.sharemall.ui.MainActivity;
 import com.welvenor.sharemall.ui.good.GoodsBuyDialogFragment;
 import com.welvenor.sharemall.ui.good.GoodsDetailsActivity;
 import com.welvenor.sharemall.ui.good.order.FillOrderFormActivity;
@@ -29,10 +28,10 @@ import com.welvenor.sharemall.ui.good.order.OrderPayOnlineActivity;
 import com.welvenor.sharemall.ui.home.groupon.GrouponAreaActivity;
 import com.welvenor.sharemall.ui.home.groupon.GrouponTeamListActivity;
 
-import org.robolectric.Robolectric;
-import org.robolectric.shadows.ShadowDialog;
 
 import java.util.List;
+
+import org.robolectric.util.ReflectionHelpers;
 
 /**
  * Group buying's shared steps: a groupon goods (G91901, teams of three, made from 经典美式) with two
@@ -87,20 +86,6 @@ abstract class GrouponTestCase extends AppTestCase {
         order.addProperty("pay_time", "2026-12-17 08:00:00");
     }
 
-    /** Logs in and taps the home tab's pop-up set to jump to (BaseJump type, param). */
-    MainActivity tapHomeDialog(int type, String param) {
-        JsonObject dialog = server.store().find("banners", "position", "home_dialog");
-        dialog.addProperty("sw", true);
-        dialog.addProperty("type", String.valueOf(type));
-        dialog.addProperty("param", param);
-        logIn();
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        waitUntil("the home pop-up", () -> ShadowDialog.getLatestDialog() != null
-                && ShadowDialog.getLatestDialog().findViewById(R.id.iv_home_dialog) != null);
-        ShadowDialog.getLatestDialog().findViewById(R.id.iv_home_dialog).performClick();
-        return main;
-    }
-
     GoodsDetailsActivity openFromArea() {
         GrouponAreaActivity area = next(tapHomeDialog(10, ""), GrouponAreaActivity.class);
         ViewPager pager = area.findViewById(R.id.vp_group);
@@ -122,15 +107,15 @@ abstract class GrouponTestCase extends AppTestCase {
     /** Chooses the spec at a position in the open buy dialog and confirms: the order form, submitted. */
     FillOrderFormActivity buy(android.app.Activity from, int spec) {
         idle();
-        Dialog dialog = fragment((androidx.fragment.app.FragmentActivity) from, GoodsBuyDialogFragment.class).getDialog();
+        GoodsBuyDialogFragment buy = fragment((androidx.fragment.app.FragmentActivity) from, GoodsBuyDialogFragment.class);
+        Dialog dialog = buy.getDialog();
         RecyclerView specs = dialog.findViewById(R.id.rv_number);
         waitUntil("the specs", () -> specs.getAdapter() != null && specs.getAdapter().getItemCount() == 1);
         lay(specs);
         // a value is open to choose once the skus it has are loaded
-        waitUntil("the chosen spec's stock", () -> {
-            tapTag(specs.getChildAt(0), spec);
-            return shown(dialog).contains("库存20件");
-        });
+        waitUntil("the skus", () -> !ReflectionHelpers.<List<?>>getField(buy, "allGroupList").isEmpty());
+        tapTag(specs.getChildAt(0), spec);
+        waitUntil("the chosen spec's stock", () -> shown(dialog).contains("库存20件"));
         dialog.findViewById(R.id.tv_confirm).performClick();
         FillOrderFormActivity fill = next(from, FillOrderFormActivity.class);
         waitUntil("the address", () -> shown(fill.getWindow().getDecorView()).contains("建国路1号"));

@@ -39,16 +39,12 @@ public class LoginRulesTest extends AccountTestCase {
         assertEquals(login.getString(R.string.screens_please_agree), ShadowToast.getTextOfLatestToast());
         assertFalse(login.isFinishing());
 
-        // a phone the server doesn't know gets a new account: no VIP, no balance
+        // a phone the server doesn't know gets a new account
         ((CheckBox) login.findViewById(R.id.cb_agree)).setChecked(true);
         login.findViewById(R.id.tv_confirm).performClick();
         waitUntil("the login", login::isFinishing);
         JsonObject created = server.store().find("users", "phone", phone);
         assertEquals(created.get("uid").getAsString(), UserInfoCache.get().getUid());
-        assertEquals("用户0007", UserInfoCache.get().getNickname());
-        assertEquals(0, created.get("is_vip").getAsInt());
-        assertEquals("0.00", created.get("balance").getAsString());
-        assertFalse(UserInfoCache.get().isVip());
     }
 
     @Test

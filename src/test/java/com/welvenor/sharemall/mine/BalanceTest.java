@@ -25,6 +25,7 @@ import java.time.Duration;
 
 import java.util.Arrays;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 /** The balance, its records and their search, and top-ups that Alipay and WeChat Pay leave unpaid. */
 public class BalanceTest extends MineTestCase {
@@ -85,7 +86,8 @@ public class BalanceTest extends MineTestCase {
         item(tiles, 2).findViewById(R.id.ll_money_size).performClick();
         amounts.findViewById(R.id.tv_submit).performClick();
         MineSelectPayActivity pay = next(amounts, MineSelectPayActivity.class);
-        waitUntil("the top-up order", () -> server.store().table("recharges").size() == 1);
+        // the tap counts once the screen holds its top-up order's number
+        waitUntil("the top-up order", () -> ReflectionHelpers.getField(pay, "addMoneyOrder") != null);
         assertEquals("200.00", server.store().table("recharges").get(0).get("amount").getAsString());
         pay.findViewById(R.id.tv_submit).performClick();
         waitUntil("the pay result", pay::isFinishing);
@@ -94,7 +96,7 @@ public class BalanceTest extends MineTestCase {
         // through WeChat, which this device lacks: unpaid as well
         amounts.findViewById(R.id.tv_submit).performClick();
         MineSelectPayActivity wechat = next(amounts, MineSelectPayActivity.class);
-        waitUntil("the second order", () -> server.store().table("recharges").size() == 2);
+        waitUntil("the second order", () -> ReflectionHelpers.getField(wechat, "addMoneyOrder") != null);
         wechat.findViewById(R.id.iv_weixing).performClick();
         wechat.findViewById(R.id.tv_submit).performClick();
         waitUntil("the WeChat answer", () -> ShadowToast.showedToast("请先安装微信"));

@@ -44,7 +44,6 @@ public class CouponTest extends MineTestCase {
         assertEquals("立即领取", text(item(coupons, 3), R.id.tv_submit));
         // a received coupon is not asked for again
         item(coupons, 1).findViewById(R.id.tv_submit).performClick();
-        idle(500);
         assertEquals(2, server.store().table("user_coupons").size());
 
         MineCouponDetailsActivity mine = open(R.id.rl_mine_coupon, MineCouponDetailsActivity.class);

@@ -42,9 +42,9 @@ public class MessagesAndPartnerTest extends MineTestCase {
         messages.findViewById(R.id.tv_readed).performClick();
         waitUntil("both read", () -> server.store().where("messages", m -> m.get("is_read").getAsInt() == 1).size() == 2);
 
-        // the list reloads after reading: delete the newest once it shows again
-        idle(500);
-        waitUntil("the reloaded list", () -> rows(list).size() == 3 && rows(list).get(1).contains("订单已发货"));
+        // reading ends managing and reloads the list: delete the newest once it shows again
+        waitUntil("the reloaded list", () -> "管理".equals(messages.getRightSetting().getText().toString())
+                && !rows(list).get(0).contains("正在刷新...") && rows(list).size() == 3 && rows(list).get(1).contains("订单已发货"));
         item(list, 1).findViewById(R.id.ll_hidden).performClick();
         waitUntil("one deleted", () -> server.store().table("messages").size() == 1);
         assertEquals("1", server.store().table("messages").get(0).get("id").getAsString());

@@ -63,9 +63,4 @@ abstract class MineTestCase extends AppTestCase {
         }
         return rows;
     }
-
-    protected void idle(long millis) {
-        long end = System.currentTimeMillis() + millis;
-        waitUntil("time", () -> System.currentTimeMillis() > end);
-    }
 }

@@ -48,7 +48,7 @@ public class OrderDetailTest extends OrderTestCase {
         OrderPaymentMethodActivity pay = next(detail, OrderPaymentMethodActivity.class);
         pay.findViewById(R.id.ll_wechat).performClick();
         pay.findViewById(R.id.tv_confirm).performClick();
-        waitUntil("WeChat Pay's answer", () -> ShadowToast.getTextOfLatestToast() != null);
+        waitUntil("WeChat Pay's answer", () -> ShadowToast.showedToast("请先安装微信"));
         System.out.println("[order] WeChat Pay: " + ShadowToast.getTextOfLatestToast());
         assertEquals(10, order(unpaid).get("status").getAsInt());
 

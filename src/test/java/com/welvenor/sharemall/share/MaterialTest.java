@@ -57,16 +57,8 @@ public class MaterialTest extends AppTestCase {
             m.add("imgs", new com.google.gson.JsonArray());
             server.store().add("materials", m);
         }
-        JsonObject ad = server.store().get("banners", "position", "home_dialog");
-        ad.addProperty("sw", true);
-        ad.addProperty("type", "1");
-        ad.addProperty("param", "G1001");
         server.store().find("users", "phone", PHONE).addProperty("is_vip", 1); // the shortcut is a VIP's
-        logIn();
-        com.welvenor.sharemall.ui.MainActivity main = org.robolectric.Robolectric.buildActivity(com.welvenor.sharemall.ui.MainActivity.class).setup().get();
-        waitUntil("the home dialog", () -> org.robolectric.shadows.ShadowDialog.getLatestDialog() != null);
-        org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(R.id.iv_home_dialog).performClick();
-        GoodsDetailsActivity detail = next(main, GoodsDetailsActivity.class);
+        GoodsDetailsActivity detail = next(tapHomeDialog(1, "G1001"), GoodsDetailsActivity.class);
         androidx.recyclerview.widget.RecyclerView rows = detail.findViewById(R.id.xrv_data);
         waitUntil("the goods and its material shortcut", () -> rows.getAdapter() != null && rows.getAdapter().getItemCount() > 3
                 && detail.findViewById(R.id.tv_material).getVisibility() == android.view.View.VISIBLE);

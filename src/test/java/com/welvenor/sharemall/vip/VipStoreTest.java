@@ -21,6 +21,7 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.util.List;
 
@@ -38,8 +39,8 @@ public class VipStoreTest extends VipTestCase {
         makeVip();
         VipStoreDecorationActivity store = Robolectric.buildActivity(VipStoreDecorationActivity.class).setup().get();
         waitUntil("the store", () -> !server.store().table("vip_shops").isEmpty());
-        long answered = System.currentTimeMillis() + 1000; // the server's answer reaches the screen
-        waitUntil("the store's answer", () -> System.currentTimeMillis() > answered);
+        // the server's answer reaches the screen when its picture row gets the store's pictures
+        waitUntil("the store's answer", () -> ReflectionHelpers.<Boolean>getField(ReflectionHelpers.getField(store, "picAdapter"), "dataLoaded"));
         EditText remark = store.findViewById(R.id.et_remark);
         remark.setText("精选咖啡，每日现磨");
         remark.onEditorAction(EditorInfo.IME_ACTION_DONE);
