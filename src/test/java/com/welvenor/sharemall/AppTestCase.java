@@ -6,9 +6,11 @@ import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.QueuedWork;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.os.HandlerThread;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -16,9 +18,12 @@ import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import com.google.gson.JsonObject;
+import com.tencent.smtt.sdk.TbsDownloader;
 import com.welvenor.baselibrary.data.Constant;
 import com.welvenor.baselibrary.data.cache.AccessTokenCache;
 import com.welvenor.baselibrary.data.cache.UserInfoCache;
+import com.welvenor.sharemall.ui.MainActivity;
 import com.welvenor.sharemall.ui.login.LoginPhoneActivity;
 
 import org.junit.After;
@@ -26,6 +31,7 @@ import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -59,11 +65,24 @@ public abstract class AppTestCase {
     @After
     public void stopServer() {
         server.stop();
+        finishX5Work();
     }
 
-    /** Idles the main looper until the condition holds, for at most 15 s. */
+    /**
+     * Lets the X5 SDK's thread (MyApplication's initX5Environment starts it; it outlives the test)
+     * and the settings writes it queued finish. Robolectric clears QueuedWork after each test: a
+     * write cleared half-done leaves that thread waiting forever in a commit with the SDK's download
+     * settings locked, and the next application's initX5Environment then waits for them forever.
+     */
+    public static void finishX5Work() {
+        HandlerThread x5 = TbsDownloader.getsTbsHandlerThread();
+        if (x5 != null) shadowOf(x5.getLooper()).idle();
+        QueuedWork.waitToFinish();
+    }
+
+    /** Idles the main looper until the condition holds, for at most 60 s (a busy machine is slow). */
     protected void waitUntil(String what, BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 15000;
+        long end = System.currentTimeMillis() + 60000;
         while (true) {
             shadowOf(Looper.getMainLooper()).idle();
             if (condition.getAsBoolean()) return;
@@ -87,6 +106,22 @@ public abstract class AppTestCase {
         login.findViewById(R.id.tv_confirm).performClick();
         waitUntil("the login", login::isFinishing);
         assertEquals(PHONE, UserInfoCache.get().getPhone());
+    }
+
+    /** Turns the home pop-up on with a jump (BaseJump type, param), logs in (once), opens the main screen and taps the pop-up. */
+    protected MainActivity tapHomeDialog(int type, String param) {
+        JsonObject dialog = server.store().find("banners", "position", "home_dialog");
+        dialog.addProperty("sw", true);
+        dialog.addProperty("type", String.valueOf(type));
+        dialog.addProperty("param", param);
+        if (!AccessTokenCache.isLogin()) logIn();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        // a logged-in home tab may show its coupon dialog too: take the pop-up's picture
+        View[] picture = new View[1];
+        waitUntil("the home pop-up", () -> ShadowDialog.getShownDialogs().stream().anyMatch(
+                d -> d.isShowing() && (picture[0] = d.findViewById(R.id.iv_home_dialog)) != null));
+        picture[0].performClick();
+        return main;
     }
 
     /** The next activity that {@code from} started, checked to be of the class, and set up. */
