@@ -2,10 +2,14 @@ package com.welvenor.sharemall.vip;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
+import android.net.Uri;
+import android.provider.MediaStore;
 import android.view.View;
 
 import com.google.gson.JsonObject;
@@ -20,6 +24,8 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
+
+import java.io.ByteArrayOutputStream;
 
 /** The VIP gifts a user may buy, the VIP's tasks, and the invitation to share. */
 public class VipGiftTest extends VipTestCase {
@@ -58,9 +64,13 @@ public class VipGiftTest extends VipTestCase {
         VIPShareActivity share = Robolectric.buildActivity(VIPShareActivity.class, new Intent(
                 RuntimeEnvironment.getApplication(), VIPShareActivity.class).putExtra("title", "邀请好友").putExtra("shareType", "1")).setup().get();
         waitUntil("the invitation code", () -> shownTexts(decor(share)).toString().contains("JD10001"));
-        // the stand-in draws no poster: nothing to save
+        // the poster the server made is saved to the gallery
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        ByteArrayOutputStream saved = new ByteArrayOutputStream(); // the gallery's entry it is written to
+        shadowOf(share.getContentResolver()).registerOutputStream(Uri.parse(MediaStore.Images.Media.EXTERNAL_CONTENT_URI + "/1"), saved);
         share.findViewById(R.id.tv_save_pic).performClick();
-        assertEquals(share.getString(R.string.sharemall_lack_save_pic), ShadowToast.getTextOfLatestToast());
+        waitUntil("the poster saved", () -> String.valueOf(ShadowToast.getTextOfLatestToast()).startsWith("图片已保存至"));
+        assertTrue(saved.size() > 0);
         share.findViewById(R.id.tv_copy).performClick();
         ClipboardManager clip = (ClipboardManager) share.getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals("JD10001", clip.getPrimaryClip().getItemAt(0).getText().toString());
