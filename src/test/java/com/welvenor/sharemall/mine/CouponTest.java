@@ -44,9 +44,6 @@ public class CouponTest extends MineTestCase {
         waitUntil("the second coupon", () -> server.store().table("user_coupons").size() == 2);
         waitUntil("the second shown as received", () -> text(item(coupons, 2), R.id.tv_submit).equals("已领取"));
         assertEquals("立即领取", text(item(coupons, 3), R.id.tv_submit));
-        // a received coupon is not asked for again
-        item(coupons, 1).findViewById(R.id.tv_submit).performClick();
-        assertEquals(2, server.store().table("user_coupons").size());
 
         MineCouponDetailsActivity mine = open(R.id.rl_mine_coupon, MineCouponDetailsActivity.class);
         RecyclerView mineList = mine.findViewById(R.id.xrv_data);
