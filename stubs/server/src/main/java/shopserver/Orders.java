@@ -269,7 +269,7 @@ class Orders {
         server.route("refunding/api/detail", c -> refund(c.store, mine(c, "refunds", "refund_no", c.require("refund_no"))));
     }
 
-    /** The mall's order sections (items by cart line or sku code) as place() takes them; the shop is the cart line's. */
+    /** The mall's order sections (items by cart line or sku code) as place() takes them; the shop is the cart line's, or else the goods' own. */
     static List<JsonObject> mallSections(ShopServer.Call c) {
         JsonObject body = body(c);
         List<JsonObject> sections = new ArrayList<>();
@@ -278,7 +278,7 @@ class Orders {
             String shopId = s(c.store.table("shops").get(0), "id");
             for (JsonObject it : objects(arr(sec, "item_data"))) {
                 JsonObject line = s(it, "cart_id") == null || s(it, "cart_id").isEmpty() ? null : mine(c, "carts", "cart_id", s(it, "cart_id"));
-                if (line != null) shopId = s(line, "shop_id");
+                shopId = line != null ? s(line, "shop_id") : s(Catalog.sku(c.store, s(it, "sku_code")).getAsJsonObject("good"), "shop_id");
                 items.add(obj("code", line != null ? s(line, "sku_code") : s(it, "sku_code"), "num", line != null ? s(line, "num") : s(it, "num"),
                         "cart_id", s(it, "cart_id"), "team_id", s(it, "team_id"), "bargain_id", s(it, "bargain_id")));
             }

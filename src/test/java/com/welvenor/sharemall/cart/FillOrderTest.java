@@ -77,6 +77,16 @@ public class FillOrderTest extends MallBuyFlow {
     }
 
     @Test
+    public void goodsOfAnotherShopAreOrderedAtThatShop() {
+        address("900", "张三", "1");
+        FillOrderFormActivity fill = buy("G3001", 1, 0); // 提拉米苏 of 中关村店
+        assertTrue(shownTexts(fill.getWindow().getDecorView()).contains("聚点咖啡（中关村店）"));
+        fill.findViewById(R.id.tv_payment).performClick();
+        waitUntil("the order", fill::isFinishing);
+        assertEquals("2", server.store().table("orders").get(0).get("shop_id").getAsString());
+    }
+
+    @Test
     public void goodsFromAbroadNeedAnIdCardAndTheDefaultAddressIsTaken() {
         server.store().get("goods", "item_code", "G1002").addProperty("is_abroad", 1);
         address("900", "张三", "0");
