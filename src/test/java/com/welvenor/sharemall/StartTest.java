@@ -46,6 +46,7 @@ public class StartTest extends AppTestCase {
         // the ad is on for 3 seconds: the skip button counts down, then the main screen opens
         waitUntil("the ad's countdown", () -> splash.findViewById(R.id.tv_jump).getVisibility() == View.VISIBLE);
         System.out.println("[start] SplashActivity, ad: " + shownTexts(splash.getWindow().getDecorView()));
+        waitUntil("the ad's picture", () -> ((android.widget.ImageView) splash.findViewById(R.id.iv_bg)).getDrawable() != null);
         saveScreen(splash, "1-splash");
         waitUntil("the main screen", splash::isFinishing);
         MainActivity main = next(splash, MainActivity.class);
@@ -55,6 +56,7 @@ public class StartTest extends AppTestCase {
         androidx.fragment.app.Fragment home = main.getSupportFragmentManager().findFragmentByTag(
                 com.welvenor.sharemall.ui.meetingPoint.home.HomeFragment.TAG);
         assertTrue(home.isVisible());
+        waitUntil("the entries' pictures", () -> main.findViewById(R.id.iv_one).getHeight() > 0);
         System.out.println("[start] MainActivity, home tab: " + shownTexts(home.getView()));
         saveScreen(main, "2-main-home");
     }

@@ -14,6 +14,7 @@ import java.util.Arrays;
 import java.util.Collection;
 import java.util.Date;
 import java.util.List;
+import java.util.Map;
 
 /**
  * The paths the server stand-in answers, grouped by domain, and the helpers their handlers share
@@ -163,6 +164,53 @@ class Routes {
         String path = "uploads/" + c.store.newId() + "/" + name + ".png";
         c.store.keep(path, png.toByteArray());
         return server.url() + path;
+    }
+
+    /** The seeded picture fields (table, field, kind; second_category is nested in categories). */
+    static final String[][] PICTURE_FIELDS = {{"users", "head_url", "avatar"}, {"users", "wechat_img", "qr"},
+            {"categories", "img_url", "category"}, {"second_category", "img_url", "category"}, {"shops", "logo_url", "shop"},
+            {"goods", "img_url", "goods"}, {"messages", "img_url", "message"}, {"mail_configs", "icon", "icon"},
+            {"banners", "img_url", "banner"}, {"floor_entries", "img_url", "entry"}, {"vip_levels", "img_url", "vip"}};
+    /** Each kind's picture: colour, width, height (px, a dp on the host's screen); banners of the splash and home_dialog positions are ads. */
+    static final Map<String, int[]> PICTURES = Map.ofEntries(
+            Map.entry("splash", new int[]{0xF0A030, 320, 470}), Map.entry("home_dialog", new int[]{0xE86A4A, 280, 360}),
+            Map.entry("banner", new int[]{0x4A90D9, 320, 180}), Map.entry("entry", new int[]{0x5CB85C, 320, 40}),
+            Map.entry("goods", new int[]{0xE8C39E, 300, 300}), Map.entry("shop", new int[]{0x8E6BBF, 100, 100}),
+            Map.entry("avatar", new int[]{0x9AA5B1, 100, 100}), Map.entry("qr", new int[]{0x444444, 200, 200}),
+            Map.entry("category", new int[]{0xD9534F, 80, 80}), Map.entry("message", new int[]{0x5BC0DE, 300, 150}),
+            Map.entry("icon", new int[]{0x3F51B5, 48, 48}), Map.entry("vip", new int[]{0xC9A227, 120, 60}));
+
+    /** Fills each empty seeded picture field with the address of its kind's picture, kept under uploads/ (when the server starts). */
+    static void seedPictures(ShopServer server) {
+        Store store = server.store();
+        List<JsonObject> seconds = new ArrayList<>();
+        for (JsonObject cat : store.table("categories")) seconds.addAll(objects(arr(cat, "second_category")));
+        for (String[] f : PICTURE_FIELDS) {
+            for (JsonObject r : "second_category".equals(f[0]) ? seconds : store.table(f[0])) {
+                if (!"".equals(s(r, f[1]))) continue;
+                String kind = "banners".equals(f[0]) && PICTURES.containsKey(s(r, "position")) ? s(r, "position") : f[2];
+                int[] p = PICTURES.get(kind);
+                String path = "uploads/" + kind + ".png";
+                if (store.kept(path) == null) store.keep(path, solid(p[1], p[2], p[0]));
+                r.addProperty(f[1], server.url() + path);
+            }
+        }
+    }
+
+    /** A plain picture: a solid rectangle of the size and colour, as PNG. */
+    static byte[] solid(int width, int height, int rgb) {
+        java.awt.image.BufferedImage image = new java.awt.image.BufferedImage(width, height, java.awt.image.BufferedImage.TYPE_INT_RGB);
+        java.awt.Graphics2D g = image.createGraphics();
+        g.setColor(new java.awt.Color(rgb));
+        g.fillRect(0, 0, width, height);
+        g.dispose();
+        java.io.ByteArrayOutputStream png = new java.io.ByteArrayOutputStream();
+        try {
+            javax.imageio.ImageIO.write(image, "png", png);
+        } catch (java.io.IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
+        return png.toByteArray();
     }
 
     static String next(Store store, String prefix) {

@@ -127,10 +127,11 @@ public class ShopServer {
         routes.put(path.startsWith("/") ? path.substring(1) : path, route);
     }
 
-    /** Starts a server with a fresh store seeded from seed.json on a loopback port (0: any free port). */
+    /** Starts a server with a fresh store seeded from seed.json (its pictures at this server's address) on a loopback port (0: any free port). */
     public static ShopServer start(int port) throws IOException {
         ShopServer server = new ShopServer(Store.seeded());
         server.listen(port);
+        Routes.seedPictures(server);
         return server;
     }
 

@@ -141,6 +141,10 @@ public class HomeTabTest extends AppTestCase {
     @Test
     public void entriesSwitchTabsAndAskATravellerToLogIn() {
         home();
+        // the entries (咖啡, 领券中心, 个人中心) show their pictures, so they have a size to be tapped
+        int[] entries = {R.id.iv_one, R.id.iv_two, R.id.iv_three};
+        waitUntil("the entries' pictures", () -> java.util.Arrays.stream(entries).mapToObj(id -> (View) main.findViewById(id))
+                .allMatch(v -> v.getWidth() > 0 && v.getHeight() > 0));
         main.findViewById(R.id.iv_one).performClick();
         waitUntil("the category tab", () -> ((CompoundButton) main.findViewById(R.id.rb_category)).isChecked());
         main.findViewById(R.id.rb_home).performClick();

@@ -70,7 +70,7 @@ public class MineUserInfoTest extends AccountTestCase {
         Intent pick = shadowOf(info).getNextStartedActivity();
         assertEquals(ImageGridActivity.class.getName(), pick.getComponent().getClassName());
         shadowOf(info).receiveResult(pick, ImagePicker.RESULT_CODE_ITEMS, picked(".png"));
-        waitUntil("the new head", () -> UserInfoCache.get().getHead_url().startsWith(server.url() + "uploads/"));
+        waitUntil("the new head", () -> UserInfoCache.get().getHead_url().matches(server.url() + "uploads/\\d+/pick.*"));
         assertEquals(UserInfoCache.get().getHead_url(), user().get("head_url").getAsString());
 
         // nickname: nothing typed keeps the button off

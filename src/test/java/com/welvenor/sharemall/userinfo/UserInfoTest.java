@@ -69,7 +69,7 @@ public class UserInfoTest extends AccountTestCase {
         card.findViewById(R.id.tv_save).performClick();
         waitUntil("the card saved", card::isFinishing);
         assertEquals("jd_wx01", user().get("wechat").getAsString());
-        assertTrue(user().get("wechat_img").getAsString().startsWith(server.url() + "uploads/"));
+        assertTrue(user().get("wechat_img").getAsString().matches(server.url() + "uploads/\\d+/pick.*"));
         assertEquals("jd_wx01", UserInfoCache.get().getWechat());
     }
 
