@@ -3,7 +3,11 @@ package com.welvenor.sharemall.order;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.graphics.Rect;
+import android.os.Looper;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
@@ -12,6 +16,7 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.welvenor.sharemall.R;
+import com.welvenor.sharemall.ui.meetingPoint.mine.order.OrderDetailActivity;
 import com.welvenor.sharemall.ui.meetingPoint.mine.order.OrderSearchActivity;
 import com.welvenor.sharemall.ui.personal.order.MineOrderActivity;
 
@@ -34,6 +39,16 @@ public class OrderListTest extends OrderTestCase {
         Fragment self = orderFragment(orders, 1);
         List<Fragment> tabs = tabs(self);
         waitUntil("all orders", () -> items(tabs.get(0)).size() == 2);
+        // a tap on an order's goods opens the order's details
+        View goods = row(list(tabs.get(0)), "待付款").findViewById(R.id.xrv_data);
+        Rect shown = new Rect();
+        assertTrue(goods.getGlobalVisibleRect(shown));
+        for (int action : new int[] {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
+            orders.getWindow().getDecorView().dispatchTouchEvent(
+                    MotionEvent.obtain(0, 0, action, shown.exactCenterX(), shown.exactCenterY(), 0));
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(unpaidNo, next(orders, OrderDetailActivity.class).getIntent().getStringExtra("id"));
         tab(self, 1, "the unpaid tab", l -> l.size() == 1);
         assertTrue(row(list(tabs.get(1)), "待付款") != null);
         tab(self, 2, "the pick-up tab", l -> l.size() == 1);
