@@ -86,6 +86,7 @@ public class BalanceTest extends MineTestCase {
         item(tiles, 2).findViewById(R.id.ll_money_size).performClick();
         amounts.findViewById(R.id.tv_submit).performClick();
         MineSelectPayActivity pay = next(amounts, MineSelectPayActivity.class);
+        assertEquals("确认支付", text(pay.getWindow().getDecorView(), R.id.tv_submit));
         // the tap counts once the screen holds its top-up order's number
         waitUntil("the top-up order", () -> ReflectionHelpers.getField(pay, "addMoneyOrder") != null);
         assertEquals("200.00", server.store().table("recharges").get(0).get("amount").getAsString());

@@ -50,6 +50,7 @@ public class CouponTest extends MineTestCase {
         item(mineList, 2);
         assertEquals("满30减5", rows(mineList).get(1).get(0));
         assertEquals("满50减10", rows(mineList).get(2).get(0));
+        assertEquals("立即使用", text(item(mineList, 1), R.id.tv_submit));
         assertEquals(3, rows(mineList).size());
 
         // the tab counts them when it shows again

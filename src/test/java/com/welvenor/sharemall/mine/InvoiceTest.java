@@ -78,6 +78,7 @@ public class InvoiceTest extends MineTestCase {
         item(orders, 2).findViewById(R.id.ll_checked).performClick();
         open.findViewById(R.id.tv_confirm).performClick();
         OpenInvoiceDetailsActivity details = next(open, OpenInvoiceDetailsActivity.class);
+        assertEquals("提交", text(details.getWindow().getDecorView(), R.id.tv_confirm));
         details.findViewById(R.id.ll_check_unit).performClick();
         details.findViewById(R.id.tv_confirm).performClick();
         assertEquals("公司抬头必填", ShadowToast.getTextOfLatestToast());

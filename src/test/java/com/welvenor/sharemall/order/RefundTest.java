@@ -37,6 +37,7 @@ public class RefundTest extends OrderTestCase {
         row(list(all), "待自提").findViewById(R.id.rl_content).performClick();
         OrderDetailActivity detail = next(orders, OrderDetailActivity.class);
         waitUntil("the detail", () -> "取餐码".equals(text(detail, R.id.tv_right_button)));
+        assertEquals("申请退款", text(detail, R.id.tv_refund));
 
         detail.findViewById(R.id.tv_refund).performClick();
         RefundChooseActivity choose = next(detail, RefundChooseActivity.class);
