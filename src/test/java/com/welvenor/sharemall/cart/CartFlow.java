@@ -76,7 +76,7 @@ abstract class CartFlow extends AppTestCase {
         row(list, 1).findViewById(R.id.cb_good).performClick();
         cart.findViewById(R.id.tv_confirm).performClick();
         OrderConfirmActivity confirm = next(main, OrderConfirmActivity.class);
-        waitUntil("the pay way from the balance", () -> shownTexts(confirm.getWindow().getDecorView()).toString().contains("支付"));
+        waitUntil("the pay way from the balance", () -> text(confirm.getWindow().getDecorView(), R.id.tv_payment).contains("支付"));
         return confirm;
     }
 

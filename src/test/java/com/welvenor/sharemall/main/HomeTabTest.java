@@ -141,8 +141,8 @@ public class HomeTabTest extends AppTestCase {
     @Test
     public void entriesSwitchTabsAndAskATravellerToLogIn() {
         home();
-        // the entries (咖啡, 领券中心, 个人中心) show their pictures, so they have a size to be tapped
-        int[] entries = {R.id.iv_one, R.id.iv_two, R.id.iv_three};
+        // the entries (咖啡, 领券中心, 个人中心, 我的余额) show their pictures, so they have a size to be tapped
+        int[] entries = {R.id.iv_one, R.id.iv_two, R.id.iv_three, R.id.iv_four};
         waitUntil("the entries' pictures", () -> java.util.Arrays.stream(entries).mapToObj(id -> (View) main.findViewById(id))
                 .allMatch(v -> v.getWidth() > 0 && v.getHeight() > 0));
         main.findViewById(R.id.iv_one).performClick();
@@ -154,6 +154,8 @@ public class HomeTabTest extends AppTestCase {
         assertEquals(LoginHomeActivity.class.getName(), nextStarted());
         main.findViewById(R.id.iv_three).performClick();
         shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(LoginHomeActivity.class.getName(), nextStarted());
+        main.findViewById(R.id.iv_four).performClick();
         assertEquals(LoginHomeActivity.class.getName(), nextStarted());
         assertFalse(((CompoundButton) main.findViewById(R.id.rb_mine)).isChecked());
         assertTrue(((CompoundButton) main.findViewById(R.id.rb_home)).isChecked());

@@ -54,12 +54,12 @@ public class VipGiftTest extends VipTestCase {
     public void tasksShowTheLevelAndShareCopiesTheCode() {
         logIn();
         VipTaskActivity first = Robolectric.buildActivity(VipTaskActivity.class).setup().get();
-        waitUntil("the first task", () -> first.findViewById(R.id.ll_vip_first).getVisibility() == View.VISIBLE);
-        assertEquals(View.GONE, first.findViewById(R.id.ll_vip).getVisibility());
+        waitUntil("the first task", () -> first.findViewById(R.id.ll_vip).getVisibility() == View.GONE);
+        assertEquals(View.VISIBLE, first.findViewById(R.id.ll_vip_first).getVisibility());
         server.store().find("users", "phone", PHONE).addProperty("level", 2); // by the test alone
         VipTaskActivity higher = Robolectric.buildActivity(VipTaskActivity.class).setup().get();
-        waitUntil("the higher level's task", () -> higher.findViewById(R.id.ll_vip).getVisibility() == View.VISIBLE);
-        assertEquals(View.GONE, higher.findViewById(R.id.ll_vip_first).getVisibility());
+        waitUntil("the higher level's task", () -> higher.findViewById(R.id.ll_vip_first).getVisibility() == View.GONE);
+        assertEquals(View.VISIBLE, higher.findViewById(R.id.ll_vip).getVisibility());
 
         VIPShareActivity share = Robolectric.buildActivity(VIPShareActivity.class, new Intent(
                 RuntimeEnvironment.getApplication(), VIPShareActivity.class).putExtra("title", "邀请好友").putExtra("shareType", "1")).setup().get();
