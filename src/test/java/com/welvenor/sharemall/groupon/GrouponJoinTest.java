@@ -27,6 +27,8 @@ public class GrouponJoinTest extends GrouponTestCase {
         seedGroupon();
         GoodsDetailsActivity detail = openFromArea();
         assertEquals("发起拼团", text(detail.getWindow().getDecorView(), R.id.tv_buy));
+        // begun: no reminder button (开团提醒 shows only before the start)
+        assertEquals(android.view.View.GONE, detail.findViewById(R.id.tv_start).getVisibility());
 
         // start a group of its own: an unpaid order on a new team, which nobody else sees yet
         detail.findViewById(R.id.tv_buy).performClick();
@@ -41,6 +43,7 @@ public class GrouponJoinTest extends GrouponTestCase {
         GrouponTeamListActivity teams = teamList(detail, "2");
         RecyclerView list = teams.findViewById(R.id.xrv_data);
         waitUntil("the open teams", () -> row(list, "还差1人成团") != null && row(list, "还差2人成团") != null);
+        assertEquals("去参团", text(row(list, "还差1人成团"), R.id.sctv_join));
         row(list, "还差1人成团").findViewById(R.id.sctv_join).performClick();
         paying(buy(teams, 0));
         waitUntil("the joined team's order", () -> orderOf("T91902") != null);
