@@ -17,11 +17,16 @@ public class SharemallActivityVipwithdrawBindingImpl extends SharemallActivityVi
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new ViewDataBinding.IncludedLayouts(12);
+        sIncludes = new ViewDataBinding.IncludedLayouts(13);
         sIncludes.setIncludes(0,
-            new String[] {"sharemall_include_title_bar", "sharemall_layout_image_code_two"},
-            new int[] {7, 8},
-            new int[] {R.layout.sharemall_include_title_bar, R.layout.sharemall_layout_image_code_two});
+            new String[] {"sharemall_include_title_bar"},
+            new int[] {7},
+            new int[] {R.layout.sharemall_include_title_bar});
+        // the image code sits in the form's scrolled column (slot 12)
+        sIncludes.setIncludes(12,
+            new String[] {"sharemall_layout_image_code_two"},
+            new int[] {8},
+            new int[] {R.layout.sharemall_layout_image_code_two});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.tv_get_code, 9);
         sViewsWithIds.put(R.id.tv_withdraw, 10);
@@ -32,13 +37,15 @@ public class SharemallActivityVipwithdrawBindingImpl extends SharemallActivityVi
     private final android.widget.LinearLayout mboundView0;
     @NonNull
     private final android.widget.TextView mboundView5;
+    @NonNull
+    private final android.widget.LinearLayout mboundView12;
     @Nullable
     private final com.welvenor.baselibrary.databinding.SharemallIncludeTitleBarBinding mboundView7;
     @Nullable
     private final com.welvenor.sharemall.databinding.SharemallLayoutImageCodeTwoBinding mboundView8;
 
     public SharemallActivityVipwithdrawBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
     }
     private SharemallActivityVipwithdrawBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -53,6 +60,7 @@ public class SharemallActivityVipwithdrawBindingImpl extends SharemallActivityVi
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView5 = (android.widget.TextView) bindings[5];
+        this.mboundView12 = (android.widget.LinearLayout) bindings[12];
         this.mboundView7 = (com.welvenor.baselibrary.databinding.SharemallIncludeTitleBarBinding) bindings[7];
         this.mboundView8 = (com.welvenor.sharemall.databinding.SharemallLayoutImageCodeTwoBinding) bindings[8];
         this.mboundView0.setTag(null);
@@ -61,6 +69,7 @@ public class SharemallActivityVipwithdrawBindingImpl extends SharemallActivityVi
         this.etCardNo.setTag(null);
         this.etPrice.setTag(null);
         this.mboundView5.setTag(null);
+        this.mboundView12.setTag(null);
         this.etInputVerificationCode.setTag(null);
         setContainedBinding(this.mboundView7);
         setContainedBinding(this.mboundView8);
