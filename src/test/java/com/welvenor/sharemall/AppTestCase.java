@@ -2,6 +2,7 @@ package com.welvenor.sharemall;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -10,6 +11,7 @@ import android.app.QueuedWork;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Rect;
 import android.os.HandlerThread;
 import android.os.Looper;
 import android.view.View;
@@ -149,6 +151,17 @@ public abstract class AppTestCase {
             }
         }
         return texts;
+    }
+
+    /** Checks that a control shows its word and lies wholly inside the screen (scrolled to, where a scroll view holds it). */
+    protected void assertOnScreen(View control, String word) {
+        assertEquals(word, ((TextView) control).getText().toString());
+        waitUntil("the screen laid out", () -> !control.getRootView().isLayoutRequested());
+        control.requestRectangleOnScreen(new Rect(0, 0, control.getWidth(), control.getHeight()), true);
+        Rect at = new Rect(), screen = new Rect();
+        control.getRootView().getGlobalVisibleRect(screen);
+        assertTrue(word + " lies outside the screen", control.getGlobalVisibleRect(at) && screen.contains(at)
+                && at.width() == control.getWidth() && at.height() == control.getHeight());
     }
 
     /** Saves what the activity shows as target/screens/NAME.png (drawn in software). */

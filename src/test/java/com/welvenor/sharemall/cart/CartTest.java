@@ -21,7 +21,7 @@ import java.util.List;
 public class CartTest extends CartFlow {
 
     @Test
-    public void cartListsSelectsCountsDeletesAndSettles() {
+    public void cartListsSelectsCountsDeletesAndSettles() throws Exception {
         openCartTab();
         addRecommended(0, 1); // 珍珠奶茶 全糖 15.00
         addRecommended(1, 2); // 生椰拿铁 热 26.00 x2
@@ -30,6 +30,8 @@ public class CartTest extends CartFlow {
         List<String> shown = shownTexts(cart);
         assertTrue(shown.toString(), shown.containsAll(List.of("购物车(3)", "聚点咖啡（国贸店）", "珍珠奶茶", "生椰拿铁")));
         assertEquals("0.00", text(cart, R.id.tv_total_price));
+        assertOnScreen(cart.findViewById(R.id.tv_confirm), "去结算");
+        saveScreen(main, "cart-tab");
 
         // nothing selected: settling asks for goods
         cart.findViewById(R.id.tv_confirm).performClick();

@@ -24,9 +24,11 @@ import org.robolectric.shadows.ShadowToast;
 public class OrderConfirmTest extends CartFlow {
 
     @Test
-    public void pickUpOrderWithRemarkPaidByAlipayStaysUnpaid() {
+    public void pickUpOrderWithRemarkPaidByAlipayStaysUnpaid() throws Exception {
         openCartTab();
         OrderConfirmActivity confirm = settle(0, 2); // 珍珠奶茶 x2
+        assertOnScreen(confirm.findViewById(R.id.tv_confirm), "提交订单");
+        saveScreen(confirm, "order-confirm");
         View screen = confirm.getWindow().getDecorView();
         assertEquals("支付宝支付", text(screen, R.id.tv_payment)); // no balance
         RecyclerView shops = confirm.findViewById(R.id.rv_data);

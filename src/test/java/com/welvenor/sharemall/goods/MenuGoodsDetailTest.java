@@ -41,8 +41,10 @@ public class MenuGoodsDetailTest extends GoodsTestCase {
     }
 
     @Test
-    public void chooseSpecsCollectAddToCartAndBuyNow() {
+    public void chooseSpecsCollectAddToCartAndBuyNow() throws Exception {
         GoodsDetailActivity detail = openDetail(0);
+        assertOnScreen(detail.findViewById(R.id.tv_buy_now), "立即购买");
+        saveScreen(detail, "goods-detail");
         assertEquals("经典美式18.00+热+中杯", text(detail.getWindow().getDecorView(), R.id.tv_good_info));
 
         detail.findViewById(R.id.iv_collect).performClick();

@@ -38,6 +38,7 @@ public class MessagesAndPartnerTest extends MineTestCase {
         assertEquals("欢迎加入聚点", rows(list).get(2).get(1));
 
         messages.findViewById(R.id.tv_setting).performClick();
+        assertOnScreen(messages.findViewById(R.id.tv_all_deleted), "删除");
         messages.findViewById(R.id.ll_all_checked).performClick();
         messages.findViewById(R.id.tv_readed).performClick();
         waitUntil("both read", () -> server.store().where("messages", m -> m.get("is_read").getAsInt() == 1).size() == 2);

@@ -46,6 +46,7 @@ public class RefundTest extends OrderTestCase {
         assertEquals("未选中商品", ShadowToast.getTextOfLatestToast());
         choose.findViewById(R.id.ll_all).performClick();
         assertEquals("2", text(choose, R.id.tv_count));
+        assertOnScreen(choose.findViewById(R.id.tv_confirm), "下一步");
         choose.findViewById(R.id.tv_confirm).performClick();
 
         ApplyRefundActivity apply = next(choose, ApplyRefundActivity.class);
