@@ -155,14 +155,8 @@ class Routes {
         g.setColor(java.awt.Color.BLACK);
         g.fillRect(180, 340, 100, 100);
         g.dispose();
-        java.io.ByteArrayOutputStream png = new java.io.ByteArrayOutputStream();
-        try {
-            javax.imageio.ImageIO.write(image, "png", png);
-        } catch (java.io.IOException e) {
-            throw new java.io.UncheckedIOException(e);
-        }
         String path = "uploads/" + c.store.newId() + "/" + name + ".png";
-        c.store.keep(path, png.toByteArray());
+        c.store.keep(path, png(image));
         return server.url() + path;
     }
 
@@ -204,6 +198,11 @@ class Routes {
         g.setColor(new java.awt.Color(rgb));
         g.fillRect(0, 0, width, height);
         g.dispose();
+        return png(image);
+    }
+
+    /** A picture's PNG bytes. */
+    static byte[] png(java.awt.image.BufferedImage image) {
         java.io.ByteArrayOutputStream png = new java.io.ByteArrayOutputStream();
         try {
             javax.imageio.ImageIO.write(image, "png", png);

@@ -45,7 +45,7 @@ abstract class GrouponTestCase extends AppTestCase {
 
     /** The groupon goods with its category and two open teams, and an address of the user. */
     void seedGroupon() {
-        seed("goods", "{item_id:'91901',item_code:'G91901',category_id:'91900',title:'拼团美式',remark:'',img_url:'',price:'9.90',original_price:'18.00',"
+        seed("goods", "{item_id:'91901',item_code:'G91901',shop_id:'1',category_id:'91900',title:'拼团美式',remark:'',img_url:'',price:'9.90',original_price:'18.00',"
                 + "deal_num:0,label:'',rich_text:'<p>拼团</p>',props:[{prop_id:'1',prop_name:'温度',children:[{value_id:'101',value_name:'热'},{value_id:'102',value_name:'冰'}]}],"
                 + "skus:[{sku_id:'91901',sku_code:'S91901A',value_ids:'101',value_names:'热',price:'9.90',original_price:'18.00',stock:20},"
                 + "{sku_id:'91902',sku_code:'S91901B',value_ids:'102',value_names:'冰',price:'9.90',original_price:'18.00',stock:20}]}");

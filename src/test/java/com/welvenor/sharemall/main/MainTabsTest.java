@@ -141,7 +141,10 @@ public class MainTabsTest extends AppTestCase {
         // the home tab's "more" of its recommend floor opens the panel of recommended goods
         tap(main, R.id.rb_home);
         RecyclerView floors = main.findViewById(R.id.xrv_data);
-        waitUntil("the recommend floor", () -> main.findViewById(R.id.tv_recommend_more) != null);
+        waitUntil("the recommend floor", () -> {
+            floors.scrollBy(0, 100); // below the banner and the entries, as a user scrolls to it
+            return main.findViewById(R.id.tv_recommend_more) != null;
+        });
         main.findViewById(R.id.tv_recommend_more).performClick();
         View panel = main.findViewById(R.id.slide_layout);
         RecyclerView goods = main.findViewById(R.id.rv_data);
