@@ -168,7 +168,7 @@ class Routes {
     /** Each kind's picture: colour, width, height (px, a dp on the host's screen); banners of the splash and home_dialog positions are ads. */
     static final Map<String, int[]> PICTURES = Map.ofEntries(
             Map.entry("splash", new int[]{0xF0A030, 320, 470}), Map.entry("home_dialog", new int[]{0xE86A4A, 280, 360}),
-            Map.entry("banner", new int[]{0x4A90D9, 320, 180}), Map.entry("entry", new int[]{0x5CB85C, 320, 40}),
+            Map.entry("banner", new int[]{0x4A90D9, 320, 180}), Map.entry("entry", new int[]{0x5CB85C, 320, 30}),
             Map.entry("goods", new int[]{0xE8C39E, 300, 300}), Map.entry("shop", new int[]{0x8E6BBF, 100, 100}),
             Map.entry("avatar", new int[]{0x9AA5B1, 100, 100}), Map.entry("qr", new int[]{0x444444, 200, 200}),
             Map.entry("category", new int[]{0xD9534F, 80, 80}), Map.entry("message", new int[]{0x5BC0DE, 300, 150}),
