@@ -174,18 +174,23 @@ class Routes {
             Map.entry("category", new int[]{0xD9534F, 80, 80}), Map.entry("message", new int[]{0x5BC0DE, 300, 150}),
             Map.entry("icon", new int[]{0x3F51B5, 48, 48}), Map.entry("vip", new int[]{0xC9A227, 120, 60}));
 
+    /** The home entries are told apart by colour: each entry of the floor gets one of these in turn. */
+    static final int[] ENTRY_COLOURS = {0x5CB85C, 0xF0AD4E, 0x9B59B6, 0x1ABC9C, 0xE74C3C};
+
     /** Fills each empty seeded picture field with the address of its kind's picture, kept under uploads/ (when the server starts). */
     static void seedPictures(ShopServer server) {
         Store store = server.store();
         List<JsonObject> seconds = new ArrayList<>();
         for (JsonObject cat : store.table("categories")) seconds.addAll(objects(arr(cat, "second_category")));
+        int entries = 0;
         for (String[] f : PICTURE_FIELDS) {
             for (JsonObject r : "second_category".equals(f[0]) ? seconds : store.table(f[0])) {
                 if (!"".equals(s(r, f[1]))) continue;
                 String kind = "banners".equals(f[0]) && PICTURES.containsKey(s(r, "position")) ? s(r, "position") : f[2];
                 int[] p = PICTURES.get(kind);
-                String path = "uploads/" + kind + ".png";
-                if (store.kept(path) == null) store.keep(path, solid(p[1], p[2], p[0]));
+                int rgb = "entry".equals(kind) ? ENTRY_COLOURS[entries % ENTRY_COLOURS.length] : p[0];
+                String path = "uploads/" + kind + ("entry".equals(kind) ? "-" + entries++ : "") + ".png";
+                if (store.kept(path) == null) store.keep(path, solid(p[1], p[2], rgb));
                 r.addProperty(f[1], server.url() + path);
             }
         }

@@ -71,6 +71,8 @@ public class MyGrouponTest extends GrouponTestCase {
         MineGrouponActivity mine = Robolectric.buildActivity(MineGrouponActivity.class).setup().get();
         View all = tab(mine, 0, "待付款");
         assertEquals(4, count(all, "拼团美式"));
+        RecyclerView allList = all.findViewById(R.id.xrv_data);
+        assertEquals("one order to a row", allList.getWidth(), row(allList, "待付款").getWidth());
         View grouping = tab(mine, 1, "拼团中，还差2人");
         assertEquals(1, count(grouping, "拼团美式"));
         View done = tab(mine, 2, "拼团成功");

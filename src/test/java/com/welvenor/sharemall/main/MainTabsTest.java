@@ -104,6 +104,8 @@ public class MainTabsTest extends AppTestCase {
         MainActivity main = openMain();
         View notice = main.findViewById(R.id.rl_notice);
         assertEquals("新店开业：中关村店全场饮品8.8折", shownTexts(notice).get(0));
+        View content = main.findViewById(R.id.fl_content);
+        waitUntil("the tab's content ending above the notice strip", () -> notice.getHeight() > 0 && content.getBottom() == notice.getTop());
         View count = main.findViewById(R.id.tv_num);
         waitUntil("the cart count", () -> count.getVisibility() == View.GONE);
 
@@ -111,6 +113,7 @@ public class MainTabsTest extends AppTestCase {
         waitUntil("the cart tab", () -> shown(main, ShoppingCartFragment.TAG));
         assertFalse(shown(main, HomeFragment.TAG));
         assertEquals(View.GONE, notice.getVisibility());
+        waitUntil("the cart down to the tabs", () -> content.getBottom() == main.findViewById(R.id.ll_tab).getTop());
 
         tap(main, R.id.rb_mine);
         waitUntil("the mine tab", () -> shown(main, MineNewFragment.TAG));

@@ -170,16 +170,30 @@ public class XRecyclerView extends RecyclerView {
         spanSpecialRows(layout);
     }
 
-    /** Header and footer rows take the full width of a grid. */
+    /**
+     * Header and footer rows take the full width of a grid; the caller's own lookup is asked about
+     * the caller's rows, with their positions in the caller's adapter.
+     */
     private void spanSpecialRows(LayoutManager layout) {
         if (mWrapAdapter != null && layout instanceof GridLayoutManager) {
-            final GridLayoutManager grid = (GridLayoutManager) layout;
-            grid.setSpanSizeLookup(new GridLayoutManager.SpanSizeLookup() {
-                @Override
-                public int getSpanSize(int position) {
-                    return mWrapAdapter.isSpecial(position) ? grid.getSpanCount() : 1;
-                }
-            });
+            GridLayoutManager grid = (GridLayoutManager) layout;
+            GridLayoutManager.SpanSizeLookup own = grid.getSpanSizeLookup();
+            grid.setSpanSizeLookup(new SpecialRowsLookup(grid, own instanceof SpecialRowsLookup ? ((SpecialRowsLookup) own).callers : own));
+        }
+    }
+
+    private class SpecialRowsLookup extends GridLayoutManager.SpanSizeLookup {
+        final GridLayoutManager grid;
+        final GridLayoutManager.SpanSizeLookup callers;
+
+        SpecialRowsLookup(GridLayoutManager grid, GridLayoutManager.SpanSizeLookup callers) {
+            this.grid = grid;
+            this.callers = callers;
+        }
+
+        @Override
+        public int getSpanSize(int position) {
+            return mWrapAdapter.isSpecial(position) ? grid.getSpanCount() : callers.getSpanSize(position - mWrapAdapter.headerCount());
         }
     }
 
