@@ -40,8 +40,9 @@ public class CategoriesTest extends GoodsTestCase {
         String left = shownTexts(categories).toString();
         assertTrue(left, left.startsWith("[美式, 咖啡, 拿铁, 咖啡, 奶茶, 茶饮, 果茶, 茶饮, 蛋糕, 烘焙, 面包, 烘焙"));
         String right = shownTexts(goods).toString();
-        assertTrue(right, right.contains("经典美式, 人气, 深烘豆，醇厚回甘, 18.00, 22.00, 美式, 生椰拿铁"));
-        assertTrue(right, right.contains("牛角可颂, 黄油酥香，层层分明, 12.00, 15.00, 面包, 全麦吐司"));
+        // each category's name heads its first goods only
+        assertTrue(right, right.startsWith("[美式, 经典美式, 人气, 深烘豆，醇厚回甘, 18.00, 22.00, 拿铁, 生椰拿铁"));
+        assertTrue(right, right.contains("面包, 牛角可颂, 黄油酥香，层层分明, 12.00, 15.00, 全麦吐司"));
         assertEquals("美式", text(menu.getView(), R.id.tv_header));
 
         // the sold-out toast opens nothing; a goods in stock opens its detail in that shop
