@@ -62,7 +62,7 @@ public class OrderConfirmTest extends CartFlow {
     }
 
     @Test
-    public void walletPayNeedsBalanceAndThePayPassword() {
+    public void walletPayNeedsBalanceAndThePayPassword() throws Exception {
         JsonObject user = server.store().table("users").get(0);
         user.addProperty("pay_password", MD5.GetMD5Code("123456"));
         user.addProperty("is_set_paypassword", 1);
@@ -72,6 +72,8 @@ public class OrderConfirmTest extends CartFlow {
         // no balance: the wallet can't be chosen
         confirm.findViewById(R.id.ll_payment).performClick();
         Dialog ways = ShadowDialog.getLatestDialog();
+        waitUntil("the payment dialog", () -> ways.getWindow().getDecorView().getWidth() > 0);
+        saveScreen(ways.getWindow(), "payment-dialog");
         ways.findViewById(R.id.ll_wallet).performClick();
         assertEquals("余额不足，请选择其他支付方式", ShadowToast.getTextOfLatestToast());
         assertEquals("支付宝支付", text(confirm.getWindow().getDecorView(), R.id.tv_payment));

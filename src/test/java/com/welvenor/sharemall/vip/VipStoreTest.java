@@ -88,6 +88,7 @@ public class VipStoreTest extends VipTestCase {
         layOut(manager);
         View row = withText(decor(manager), "燕麦拿铁");
         while (!(row.getParent() instanceof androidx.recyclerview.widget.RecyclerView)) row = (View) row.getParent();
+        assertTrue("the title lies beside the picture", row.findViewById(R.id.ll_title).getLeft() >= row.findViewById(R.id.fl_image).getRight());
         row.findViewById(R.id.cb_check).performClick();
         manager.findViewById(R.id.tv_delete).performClick();
         waitUntil("the goods removed", () -> shop.get("items").toString().equals("[\"G1002\"]"));
