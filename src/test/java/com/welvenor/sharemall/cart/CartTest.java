@@ -30,6 +30,8 @@ public class CartTest extends CartFlow {
         List<String> shown = shownTexts(cart);
         assertTrue(shown.toString(), shown.containsAll(List.of("购物车(3)", "聚点咖啡（国贸店）", "珍珠奶茶", "生椰拿铁")));
         assertEquals("0.00", text(cart, R.id.tv_total_price));
+        assertEquals(80, row(list, 1).findViewById(R.id.iv_good).getHeight()); // a row's picture keeps its size beside its words
+        list.requestLayout(); // row() lays the list out wider than the screen: back to the screen's width for the picture
         assertOnScreen(cart.findViewById(R.id.tv_confirm), "去结算");
         saveScreen(main, "cart-tab");
 

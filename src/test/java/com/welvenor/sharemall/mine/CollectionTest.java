@@ -41,6 +41,7 @@ public class CollectionTest extends MineTestCase {
         // newest first, each with its buttons; no gift row without a gift
         assertEquals(Arrays.asList("珍珠奶茶", "选择规格", "15.00", "请选择规格", "删除"), rows(list).get(1));
         assertEquals(Arrays.asList("经典美式", "选择规格", "18.00", "请选择规格", "删除"), rows(list).get(2));
+        assertEquals(80, item(list, 1).findViewById(R.id.iv_good).getHeight()); // a row's picture keeps its size beside its words
 
         kept.findViewById(R.id.tv_confirm).performClick();
         assertEquals("请选择商品", ShadowToast.getTextOfLatestToast());
