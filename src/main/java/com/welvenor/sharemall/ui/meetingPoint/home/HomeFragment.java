@@ -232,14 +232,7 @@ public class HomeFragment extends BaseXRecyclerFragment<FragmentHomeBinding, Hom
                             setMargins(binding.getRoot(), dp2px(listBean.getTop()), dp2px(listBean.getBottom()), dp2px(listBean.getLeft()), dp2px(listBean.getRight()));
                             // Only the first five entries map to image slots one to five; later
                             // entries are ignored and entries with a null URL leave their slot
-                            // unset. A slot has a fixed height, so one without an entry's picture
-                            // is hidden rather than left as an empty strip to tap.
-                            View[] slots = {binding.ivOne, binding.ivTwo, binding.ivThree, binding.ivFour, binding.ivFive};
-                            for (int index = 0; index < slots.length; index++) {
-                                boolean shown = index < getItem(position).getFloor_data().size()
-                                        && getItem(position).getFloor_data().get(index).getImg_url() != null;
-                                slots[index].setVisibility(shown ? View.VISIBLE : View.GONE);
-                            }
+                            // unset.
                             for (int index = 0; index < getItem(position).getFloor_data().size(); index++) {
                                 if (getItem(position).getFloor_data().get(index).getImg_url() != null) {
                                     switch (index) {
