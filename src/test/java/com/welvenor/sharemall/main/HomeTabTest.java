@@ -104,7 +104,7 @@ public class HomeTabTest extends AppTestCase {
         assertFalse("the refresh header folds away", shownTexts(home).contains("刷新完成"));
         MZBannerView<?> banner = main.findViewById(R.id.cb_banner);
         assertEquals(2, banner.getIndicatorContainer().getChildCount());
-        waitUntil("the recommended floor's goods", () -> shownTexts(floor("为你推荐")).size() > 1);
+        waitUntil("the recommended floor's goods", () -> shownTexts(floor("为你推荐")).size() > 2); // past its title and 查看更多
         assertEquals(List.of("为你推荐", "查看更多", "珍珠奶茶", "15.00", "18.00", "生椰拿铁", "26.00", "30.00", "经典美式", "18.00", "22.00"),
                 shownTexts(floor("为你推荐")));
         assertEquals(List.of("人气推荐", "经典美式", "¥18.00", "¥22.00", "生椰拿铁", "¥26.00", "¥30.00", "珍珠奶茶", "¥15.00", "¥18.00",
