@@ -74,10 +74,13 @@ public class FloorCellsTest extends FloorTestCase {
         assertEquals(CategoryGoodsActivity.class.getName() + "/1", hotList.getComponent().getClassName() + "/" + hotList.getStringExtra("is_hot"));
     }
 
-    /** The view of the floor at a position, scrolled to. */
+    /** The view of the floor at a position, scrolled to (again, where a floor's late data moved the list before it showed). */
     private View cell(RecyclerView floors, int position) {
-        floors.scrollToPosition(position);
-        waitUntil("floor " + position, () -> floors.getLayoutManager().findViewByPosition(position) != null);
+        waitUntil("floor " + position, () -> {
+            if (floors.getLayoutManager().findViewByPosition(position) != null) return true;
+            floors.scrollToPosition(position);
+            return false;
+        });
         return floors.getLayoutManager().findViewByPosition(position);
     }
 
