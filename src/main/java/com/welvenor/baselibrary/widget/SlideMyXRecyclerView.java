@@ -44,6 +44,14 @@ public class SlideMyXRecyclerView extends MyXRecyclerView {
         }
     }
 
+    @Override
+    public void onChildDetachedFromWindow(View child) {
+        super.onChildDetachedFromWindow(child);
+        if (child == openRow) {
+            closeMenu();
+        }
+    }
+
     private static int menuWidth(View row) {
         if (row instanceof ViewGroup && ((ViewGroup) row).getChildCount() > 0) {
             ViewGroup group = (ViewGroup) row;
