@@ -64,6 +64,12 @@ public class SlidingTextTabLayout extends SlidingTabLayout {
         scaleTitles(currentTab);
     }
 
+    @Override
+    public void notifyDataSetChanged() {
+        super.notifyDataSetChanged();
+        scaleTitles(getCurrentTab());
+    }
+
     /**
      * Pages of the fragments, each titled from titles at the same index, kept by the activity's
      * fragment manager (the activity is a FragmentActivity).
