@@ -2,12 +2,17 @@ package com.welvenor.baselibrary.widget.countdown;
 
 import android.view.View;
 
+import java.util.Map;
+import java.util.WeakHashMap;
+
 import cn.iwgang.countdownview.CountdownView;
 
 /**
  * Singleton helper that keeps a CountdownView's remaining time across detach and re-attach.
  */
 public class CountDownFixUtils {
+    private final Map<View, View.OnAttachStateChangeListener> attachListeners = new WeakHashMap<>();
+
     public static CountDownFixUtils getInstance() {
         return CountDownFixUtils.SingletonHolder.instance;
     }
@@ -42,6 +47,8 @@ public class CountDownFixUtils {
             countdownView.removeOnAttachStateChangeListener(attachStateListener);
             if (finishListener != null) finishListener.onEnd(cv);
         });
+        View.OnAttachStateChangeListener oldListener = attachListeners.put(countdownView, attachStateListener);
+        if (oldListener != null) countdownView.removeOnAttachStateChangeListener(oldListener);
         countdownView.addOnAttachStateChangeListener(attachStateListener);
     }
 
