@@ -30,6 +30,6 @@ public class GrouponGoods extends GoodsDetailedEntity {
         } catch (Exception e){
             e.printStackTrace();
         }
-        return "112334";
+        return "";
     }
 }
