@@ -65,7 +65,7 @@ public final class OrderButtons {
     }
 
     static String group(OrderOperate order) {
-        switch (order.getStatus()) {
+        switch (order.getGroupTeam().getStatus()) {
             case 1:
                 return "邀请好友";
             case 2:
