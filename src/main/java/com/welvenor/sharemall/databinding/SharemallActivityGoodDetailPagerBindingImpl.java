@@ -51,7 +51,7 @@ public class SharemallActivityGoodDetailPagerBindingImpl extends SharemallActivi
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
+        boolean variableSet = false;
             return variableSet;
     }
 
