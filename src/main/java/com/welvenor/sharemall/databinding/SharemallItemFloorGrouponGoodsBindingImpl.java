@@ -279,8 +279,8 @@ public class SharemallItemFloorGrouponGoodsBindingImpl extends SharemallItemFloo
             }
 
                 earnVisibility = ((shareEarningsPositive) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
-                // tvExtension is set to GONE in every case this block runs.
-                extensionVisibility = android.view.View.GONE;
+                // tvExtension is shown only for VIP users viewing an item that has started.
+                extensionVisibility = ((itemStarted) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
         }
         if ((dirtyFlags & 0x9L) != 0) {
 
