@@ -83,6 +83,7 @@ public class GuidePageActivity extends BaseSkinActivity<SharemallActivityGuidePa
                 // Entry only fires after the pager has come to rest on the last page and the user
                 // drags past it. The first arrival there does not trigger it.
                 if (isScroll && position == 2) {
+                    isScroll = false;
                     toMainAct();
                 }
             }
