@@ -98,6 +98,12 @@ public class MainActivity extends BaseSkinActivity<SharemallActivityMainBinding>
             appexitTask.dispose();
             appexitTask = null;
         }
+        if (mLocationClient != null) {
+            mLocationClient.stopLocation();
+            mLocationClient.unRegisterLocationListener(mLocationListener);
+            mLocationClient.onDestroy();
+            mLocationClient = null;
+        }
         // This matches the register call in onCreate, so events stop arriving once the activity is
         // destroyed.
         EventBus.getDefault().unregister(this);
