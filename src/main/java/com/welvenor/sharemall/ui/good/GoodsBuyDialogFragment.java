@@ -122,6 +122,8 @@ public class GoodsBuyDialogFragment extends BaseDialogFragment<SharemallDialogFr
 
     private TextView tvProperty;
 
+    private TextWatcher numWatcher;
+
     public void setTvProperty(TextView tvProperty) {
         this.tvProperty = tvProperty;
     }
@@ -201,7 +203,8 @@ public class GoodsBuyDialogFragment extends BaseDialogFragment<SharemallDialogFr
         //砍价的时候是不允许购买大于答应砍价的商品
         mBinding.llNumber.setVisibility(goodEntity.isBargain() ? View.GONE : View.VISIBLE);
         setBuyType(buyType);
-        mBinding.tvNum.addTextChangedListener(new TextWatcher() {
+        if (numWatcher != null) mBinding.tvNum.removeTextChangedListener(numWatcher);
+        mBinding.tvNum.addTextChangedListener(numWatcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -431,6 +434,18 @@ public class GoodsBuyDialogFragment extends BaseDialogFragment<SharemallDialogFr
         return choiceSpecs.size() == adapter.getItemCount();
     }
 
+    private static boolean containsId(String valueIds, String id) {
+        int from = 0, i;
+        while ((i = valueIds.indexOf(id, from)) >= 0) {
+            int end = i + id.length();
+            boolean startOk = i == 0 || !Character.isLetterOrDigit(valueIds.charAt(i - 1));
+            boolean endOk = end == valueIds.length() || !Character.isLetterOrDigit(valueIds.charAt(end));
+            if (startOk && endOk) return true;
+            from = i + 1;
+        }
+        return false;
+    }
+
     private void doListGoodsSpecs() {
         List<SpecsEntity.ChildrenBean> choices = null;
         if (!choiceSpecs.isEmpty()) choices = new ArrayList<>(choiceSpecs.values());
@@ -448,13 +463,13 @@ public class GoodsBuyDialogFragment extends BaseDialogFragment<SharemallDialogFr
 
                         StringBuilder ids = new StringBuilder();
                         for (SpecsGroupEntity group : allGroupList) {
-                            if (group.getValue_ids().contains(choice.getValue_id())) {
-                                ids.append(group.getValue_ids());
+                            if (containsId(group.getValue_ids(), choice.getValue_id())) {
+                                ids.append(group.getValue_ids()).append(' ');
                             }
                         }
                         // Until doListSpecsGroup has returned, allGroupList is empty. Then every
                         // value of the other properties is marked unavailable.
-                        if (!ids.toString().contains(sub.getValue_id())) {
+                        if (!containsId(ids.toString(), sub.getValue_id())) {
                             sub.setOption(0);
                             break;
                         }
@@ -483,7 +498,7 @@ public class GoodsBuyDialogFragment extends BaseDialogFragment<SharemallDialogFr
             // not contain. Reaching the last index means the group holds every chosen value, and
             // that group becomes choicePrice.
             for (int i = 0; i < choices.size(); i++) {
-                if (group.getValue_ids().contains(choices.get(i).getValue_id())) {
+                if (containsId(group.getValue_ids(), choices.get(i).getValue_id())) {
                     if (i == choices.size() - 1) {
                         sb.append(group.getValue_names());
                         choicePrice = group;
