@@ -340,9 +340,10 @@ public class GoodsDetailsActivity extends BaseSkinXRecyclerActivity<SharemallAct
                                 // without it, the countdown has reached an activity boundary and
                                 // the whole list is reloaded to pick up the new state.
                                 if (binding.tvDay.getVisibility() == View.VISIBLE) {
-                                    long day = (long) binding.tvDay.getTag(R.id.tag_data);
+                                    long day = (long) binding.tvDay.getTag(R.id.tag_data) - 1;
                                     binding.tvDay.setTag(R.id.tag_data, day);
                                     binding.tvDay.setText(day + getString(R.string.sharemall_day));
+                                    if (day <= 0) binding.tvDay.setVisibility(View.GONE);
                                     binding.cvTime.start(86400000L);
                                 } else {
                                     xRecyclerView.refresh();
