@@ -167,7 +167,7 @@ public class GoodMaterialFragment extends BaseXRecyclerFragment<SharemallFragmen
                     public void doClick(View view) {
                         super.doClick(view);
                         if (view.getId() == R.id.iv_img) {
-                            JumpUtil.overlayImagePreview(GoodMaterialFragment.this.getActivity(), getItem(position).getImgs(), position);
+                            JumpUtil.overlayImagePreview(GoodMaterialFragment.this.getActivity(), getItem(position).getImgs(), 0);
                         } else if (view.getId() == R.id.tv_click_copy) {
                             // Copies the rendered text, which is the rich text without its HTML
                             // tags.
