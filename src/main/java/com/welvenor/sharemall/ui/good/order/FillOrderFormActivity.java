@@ -713,8 +713,8 @@ public class FillOrderFormActivity extends BaseSkinActivity<SharemallActivityFil
                                         }
                                     }
                                 }
-                                resetPrice();
                             }
+                            resetPrice();
                             if (!Strings.isEmpty(data.getData().getLimit_items())) {
                                 for (ShopCartEntity shopCartEntity : shopCartEntities) {
                                     for (GoodsDetailedEntity goods : shopCartEntity.getList()) {
@@ -796,7 +796,7 @@ public class FillOrderFormActivity extends BaseSkinActivity<SharemallActivityFil
                         // An empty total leaves the earlier rebate and tip as they are.
                         if (!TextUtils.isEmpty(data.getData().getTotal_share_earnings())) {
                             sumRebate = Strings.toFloat(data.getData().getTotal_share_earnings());
-                            resetDiscountTips(getDiscountPrice(), sumRebate);
+                            resetDiscountTips(bargainReduction + getDiscountPrice(), sumRebate);
                         }
                     }
                 });
