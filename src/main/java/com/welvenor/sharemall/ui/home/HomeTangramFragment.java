@@ -397,7 +397,7 @@ public class HomeTangramFragment extends BaseXRecyclerFragment<SharemallFragment
         RetrofitApiFactory.createApi(HomeApi.class)
                 .doListFloors(usePosition, shopId)
                 .compose(RxSchedulers.compose())
-                .compose(bindUntilEvent(FragmentEvent.DESTROY))
+                .compose(bindUntilEvent(FragmentEvent.DESTROY_VIEW))
                 .subscribe(new FastObserver<BaseData<FloorPageEntity<NewFloorEntity>>>() {
 
                     @Override
