@@ -110,6 +110,12 @@ public class FloorGrouponCell extends MarginsBaseCell<LinearLayout> {
     @Override
     public void unbindView(@NonNull LinearLayout view) {
         super.unbindView(view);
+        // bindView gave the pager the floor type as its id
+        ViewPager vp_content = view.findViewById(JSON.parseObject(extras.toString(), NewFloorEntity.class).getType());
+        if (vp_content != null) {
+            vp_content.clearOnPageChangeListeners();
+            vp_content.setId(R.id.vp_content);
+        }
     }
 
 
