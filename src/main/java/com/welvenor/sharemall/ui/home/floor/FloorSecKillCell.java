@@ -179,6 +179,12 @@ public class FloorSecKillCell extends MarginsBaseCell<LinearLayout> {
     @Override
     public void unbindView(LinearLayout linearLayout) {
         super.unbindView(linearLayout);
+        // bindView gave the pager the floor type as its id
+        ViewPager vpContent = linearLayout.findViewById(JSON.parseObject(extras.toString(), NewFloorEntity.class).getType());
+        if (vpContent != null) {
+            vpContent.clearOnPageChangeListeners();
+            vpContent.setId(R.id.vp_content);
+        }
     }
 
     /**
