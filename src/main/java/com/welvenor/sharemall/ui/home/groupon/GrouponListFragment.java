@@ -69,8 +69,8 @@ public class GrouponListFragment extends BaseXRecyclerFragment<SharemallFragment
     protected void initUI() {
         xRecyclerView = mBinding.xrvData;
         xRecyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
-        // Load-more is switched off, so doListData is reached through refresh only.
-        xRecyclerView.setLoadingMoreEnabled(false);
+        // Load-more is switched on, so doListData is reached through refresh and load-more.
+        xRecyclerView.setLoadingMoreEnabled(true);
         xRecyclerView.setLoadingListener(this);
         // VIP status is read once when the view is built. A change shows only after the fragment's
         // UI is created again.
