@@ -317,13 +317,11 @@ public class HomeFragment extends BaseXRecyclerFragment<FragmentHomeBinding, Hom
                             setMargins(binding.getRoot(), dp2px(listBean.getTop()), dp2px(listBean.getBottom()), dp2px(listBean.getLeft()), dp2px(listBean.getRight()));
                             binding.tvTitle.setText(getItem(position).getTitle());
                             RecyclerView recyclerView = binding.rvData;
-                            // The fragment-wide counter means the spacing decoration is added only
-                            // on the first goods-floor bind of this fragment instance, so
-                            // rebinding does not stack decorations.
-                            if (init == 0) {
+                            // The spacing decoration is added only when this grid has none yet,
+                            // so rebinding does not stack decorations.
+                            if (recyclerView.getItemDecorationCount() == 0) {
                                 int padding = getResources().getDimensionPixelSize(R.dimen.d_5);
                                 recyclerView.addItemDecoration(new GridlayoutItemDecoration(padding));
-                                init++;
                             }
                             recyclerView.setLayoutManager(new GridLayoutManager(getContext(), 2));
                             BaseRViewAdapter<HomeEntity.ContentBean.ListBean.FloorDataBean, BaseViewHolder> adapter = new BaseRViewAdapter<HomeEntity.ContentBean.ListBean.FloorDataBean, BaseViewHolder>(getContext()) {
@@ -582,7 +580,6 @@ public class HomeFragment extends BaseXRecyclerFragment<FragmentHomeBinding, Hom
                 });
     }
 
-    int init = 0;
     List<HomeEntity.ContentBean.ListBean.FloorDataBean> list = new ArrayList<>();
 
     /**
