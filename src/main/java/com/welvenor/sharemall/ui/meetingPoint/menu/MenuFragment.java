@@ -129,6 +129,7 @@ public class MenuFragment extends BaseFragment<FragmentMenuBinding> {
                 MyAddressEntity myAddressEntity = (MyAddressEntity) data.getSerializableExtra("my_address");
                 if (entity != null) {
                     mBinding.cbModel.setImageResource(R.mipmap.ic_self_mention);
+                    pickWay = 0;
                     if (menuWidgetFragment != null) {
                         menuWidgetFragment.refresh(entity);
                         mBinding.setShopEntity(entity);
@@ -171,7 +172,7 @@ public class MenuFragment extends BaseFragment<FragmentMenuBinding> {
                                 mBinding.tvNoShop.setVisibility(View.VISIBLE);
                             }
                         } else {
-                            if (!refresh) {
+                            if (!refresh || menuWidgetFragment == null) {
                                 List<ShopEntity> list = new ArrayList<>();
                                 if (data.getData().getList().size() > 4) {
                                     for (int i = 0; i < 4; i++) {
@@ -182,6 +183,7 @@ public class MenuFragment extends BaseFragment<FragmentMenuBinding> {
                                 }
                                 mBinding.setShopEntity(data.getData().getList().get(0));
                                 mBinding.tvAddress.setText("距您" + data.getData().getList().get(0).getDistance());
+                                mBinding.tvNoShop.setVisibility(View.GONE);
                                 if (menuWidgetFragment == null) {
                                     FragmentTransaction transaction = getChildFragmentManager().beginTransaction();
                                     menuWidgetFragment = MenuWidgetFragment.newInstance(data.getData().getList().get(0).getLatitude(), data.getData().getList().get(0).getLongitude(), data.getData().getList().get(0).getId());
