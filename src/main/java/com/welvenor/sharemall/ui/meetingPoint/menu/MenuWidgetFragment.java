@@ -75,8 +75,8 @@ public class MenuWidgetFragment extends BaseFragment<FragmentMenuWidgetBinding> 
 
 
     /**
-     * Sticky kind of the row bound most recently, not necessarily the row under the header. The
-     * scroll listener reads it to decide whether to offset the header.
+     * Sticky kind of the row bound most recently. The scroll listener sets it from the row under
+     * the header and reads it to decide whether to offset the header.
      */
     private int TAG = -1;
 
@@ -124,7 +124,7 @@ public class MenuWidgetFragment extends BaseFragment<FragmentMenuWidgetBinding> 
 
 
     public void refresh(ShopEntity shopEntity) {
-        getData(shopEntity.getId(), shopEntity.getLatitude(), shopEntity.getLongitude());
+        getData(shopEntity.getId(), shopEntity.getLongitude(), shopEntity.getLatitude());
     }
 
     @Override
@@ -325,9 +325,7 @@ public class MenuWidgetFragment extends BaseFragment<FragmentMenuWidgetBinding> 
                             mBinding.tvHeader.setText(((TextView) topView.findViewById(R.id.tv_header)).getText().toString());
                             adapter1.getItems().get(leftCheckPosition).setCheck(false);
                             for (int i = 0; i < adapter1.getItems().size(); i++) {
-                                if (adapter1.getItems().get(i).getCategory_name().equals(mBinding.tvHeader.getText().toString())) {
-                                    adapter1.getItems().get(i).setCheck(true);
-                                }
+                                adapter1.getItems().get(i).setCheck(adapter1.getItems().get(i).getCategory_name().equals(mBinding.tvHeader.getText().toString()));
                             }
                             adapter1.notifyDataSetChanged();
                         }
@@ -337,6 +335,12 @@ public class MenuWidgetFragment extends BaseFragment<FragmentMenuWidgetBinding> 
                         View view = recyclerView.findChildViewUnder(stickView.getMeasuredWidth() / 2, stickView.getMeasuredHeight() + 1);
                         if (null != view) {
                             int delta = view.getTop() - stickView.getMeasuredHeight();
+                            int pos = recyclerView.getChildAdapterPosition(view);
+                            if (pos == 0) {
+                                TAG = FIRST_STICKY_VIEW;
+                            } else if (pos > 0) {
+                                TAG = TextUtils.equals(goods.get(pos).getCategory_name(), goods.get(pos - 1).getCategory_name()) ? NONE_STICKY_VIEW : HAS_STICKY_VIEW;
+                            }
                             if (TAG == HAS_STICKY_VIEW) { //含有粘性item
                                 if (view.getTop() > 0) { //说明开始露出item
                                     stickView.setTranslationY(delta);
