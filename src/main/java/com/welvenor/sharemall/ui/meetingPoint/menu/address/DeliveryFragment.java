@@ -34,6 +34,7 @@ import com.welvenor.sharemall.data.entity.NearbyEntity;
 import com.welvenor.sharemall.databinding.FragmentDeliveryBinding;
 import com.trello.rxlifecycle2.android.FragmentEvent;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /*
@@ -307,10 +308,15 @@ public class DeliveryFragment extends BaseFragment<FragmentDeliveryBinding> {
                     .subscribe(new FastObserver<BaseData<PageEntity<NearbyEntity>>>(this) {
                         @Override
                         public void onSuccess(BaseData<PageEntity<NearbyEntity>> data) {
-                            // An empty result returns early, so the lists keep their previous
-                            // entries; a search with no hits leaves the old results shown.
-                            if (data.getData() == null || data.getData().getList().size() <= 0)
+                            // An empty result clears the target list and returns early.
+                            if (data.getData() == null || data.getData().getList().size() <= 0) {
+                                if(type == 0) {
+                                    searchAdapter.setData(new ArrayList<>());
+                                } else if(type == 1) {
+                                    nearbyAdapter.setData(new ArrayList<>());
+                                }
                                 return;
+                            }
                             if(type == 0) {
                                 searchAdapter.setData(data.getData().getList());
                             } else if(type == 1) {
@@ -334,9 +340,11 @@ public class DeliveryFragment extends BaseFragment<FragmentDeliveryBinding> {
                 .subscribe(new FastObserver<BaseData<List<MyAddressEntity>>>(this) {
                     @Override
                     public void onSuccess(BaseData<List<MyAddressEntity>> data) {
-                        // An empty list returns early, so the adapter keeps showing the last
-                        // loaded addresses.
-                        if (data.getData() == null || data.getData().size() <= 0) return;
+                        // An empty list clears the adapter and returns early.
+                        if (data.getData() == null || data.getData().size() <= 0) {
+                            addressAdapter.setData(new ArrayList<>());
+                            return;
+                        }
                         addressAdapter.setData(data.getData());
                     }
                 });
