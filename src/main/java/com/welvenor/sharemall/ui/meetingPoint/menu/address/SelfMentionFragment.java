@@ -202,6 +202,10 @@ public class SelfMentionFragment extends BaseXRecyclerFragment<FragmentSelfMenti
                 .getAllShop(city, TextUtils.equals(longitude, "0.0") ? null : longitude,
                         TextUtils.equals(latitude, "0.0") ? null : latitude, editString)
                 .compose(RxSchedulers.compose())
+                .doFinally(() -> {
+                    myXRecyclerView.refreshComplete();
+                    myXRecyclerView.loadMoreComplete();
+                })
                 .compose(bindUntilEvent(FragmentEvent.DESTROY))
                 .subscribe(new FastObserver<BaseData<NearbyOtherShopEntity>>(this) {
                     @Override
