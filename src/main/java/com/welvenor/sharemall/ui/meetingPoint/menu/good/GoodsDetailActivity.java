@@ -341,9 +341,9 @@ public class GoodsDetailActivity extends BaseActivity<ActivityGoodsDetailBinding
                         mBinding.cbBanner.setDuration(1500);
                         if (itemImgs.size() <= 1) {
                             mBinding.cbBanner.setCanLoop(false);
+                        } else {
+                            mBinding.cbBanner.setCanLoop(true);
                         }
-
-                        mBinding.cbBanner.setCanLoop(true);
                         mBinding.cbBanner.setIndicatorVisible(false);
                         mBinding.cbBanner.setBannerPageClickListener(new MZBannerView.BannerPageClickListener() {
                             @Override
