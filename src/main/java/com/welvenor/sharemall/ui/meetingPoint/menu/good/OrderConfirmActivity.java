@@ -399,7 +399,7 @@ public class OrderConfirmActivity extends BaseActivity<ActivityOrderConfirmBindi
         if (payWay == 1) {
             mBinding.tvConfirm.setClickable(true);
             if (UserInfoCache.get().hasPayPassword()) {//已设置余额密码
-                if (Double.valueOf(balance) >= showAmount()) {
+                if (balance != null && Double.valueOf(balance) >= showAmount()) {
                     fillEntity.setAmount(0.0d);
                     fillEntity.setPay_balance(showAmount());
                     createPayDialog(fillEntity);
@@ -710,8 +710,8 @@ public class OrderConfirmActivity extends BaseActivity<ActivityOrderConfirmBindi
     private void showEditDialog(String editTitle, String editHint, String editSubmit, GoodsEditDialog.ClickConfirmListener listener, String editContent) {
         if (goodsEditDialog == null)
             goodsEditDialog = new GoodsEditDialog(getContext())
-                    .text(editTitle, editHint, editSubmit)
-                    .setClickConfirmListener(listener);
+                    .text(editTitle, editHint, editSubmit);
+        goodsEditDialog.setClickConfirmListener(listener);
         goodsEditDialog.showBottom();
         goodsEditDialog.setEditContent(editContent);
     }
