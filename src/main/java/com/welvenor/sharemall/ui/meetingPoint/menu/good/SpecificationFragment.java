@@ -154,7 +154,7 @@ public class SpecificationFragment extends BaseFragment<FragmentSpecficationBind
             // setData runs before completeChoice, which counts rows through the adapter.
             adapter.setData(goodEntity.getProperty());
             if (completeChoice()) {
-                dataBack(childrenBeans);
+                dataBack(new ArrayList<>());
             }
             return;
         }
@@ -177,16 +177,15 @@ public class SpecificationFragment extends BaseFragment<FragmentSpecficationBind
                     }
                 }
 
-                // L is enabled if some SKU with stock above 0 lists 3 among its ids and its
-                // value_ids string contains "8". value_ids must be comma-separated integers and
-                // stock numeric, or parsing throws.
+                // L is enabled if some SKU with stock above 0 lists 3 and 8 among its ids.
+                // value_ids must be comma-separated integers and stock numeric, or parsing throws.
                 for (GoodEntity.SkuInfoBean sku : goodEntity.getSku_info()) {
                     List<Integer> skuList = new ArrayList<>();
                     for (String s : Arrays.asList(sku.getValue_ids().split(","))) {
                         int i = Integer.valueOf(s).intValue();
                         skuList.add(i);
                     }
-                    if (isContain((ArrayList<Integer>) skuList, choiced) && sku.getValue_ids().contains(childrenBean.getValue_id()) && Integer.valueOf(sku.getStock()).intValue() > 0) {
+                    if (isContain((ArrayList<Integer>) skuList, choiced) && skuList.contains(Integer.valueOf(childrenBean.getValue_id())) && Integer.valueOf(sku.getStock()).intValue() > 0) {
                         childrenBean.setOption(1);
                         break;
                     }
@@ -253,7 +252,7 @@ public class SpecificationFragment extends BaseFragment<FragmentSpecficationBind
             }
             for (int i = 0; i < goodEntity.getProperty().size(); i++) {
                 for (int j = 0; j < goodEntity.getProperty().get(i).getChildren().size(); j++) {
-                    if (skuInfoBean1 != null && skuInfoBean1.getValue_ids().contains(goodEntity.getProperty().get(i).getChildren().get(j).getValue_id())) {
+                    if (skuInfoBean1 != null && Arrays.asList(skuInfoBean1.getValue_ids().split(",")).contains(goodEntity.getProperty().get(i).getChildren().get(j).getValue_id())) {
                         choiceSpecs.put(goodEntity.getProperty().get(i).getChildren().get(j).getValue_id(), goodEntity.getProperty().get(i).getChildren().get(j));
                     }
                 }
@@ -278,7 +277,7 @@ public class SpecificationFragment extends BaseFragment<FragmentSpecficationBind
         }
         for (int i = 0; i < goodEntity.getProperty().size(); i++) {
             for (int j = 0; j < goodEntity.getProperty().get(i).getChildren().size(); j++) {
-                if (skuInfoBean1.getValue_ids().contains(goodEntity.getProperty().get(i).getChildren().get(j).getValue_id())) {
+                if (Arrays.asList(skuInfoBean1.getValue_ids().split(",")).contains(goodEntity.getProperty().get(i).getChildren().get(j).getValue_id())) {
                     choiceSpecs.put(goodEntity.getProperty().get(i).getChildren().get(j).getValue_id(), goodEntity.getProperty().get(i).getChildren().get(j));
                 }
             }
