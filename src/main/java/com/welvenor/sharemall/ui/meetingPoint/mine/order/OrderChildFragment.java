@@ -132,6 +132,9 @@ public class OrderChildFragment
               // "now" rather than the device clock. If the time has already run out, no countdown
               // starts. When it reaches zero, the whole list reloads so the order shows its new
               // state.
+              itemBinding.cvTime.stop();
+              itemBinding.cvTime.allShowZero();
+              itemBinding.cvTime.setOnCountdownEndListener(null);
               if (getItem(position).getStatus() == 10) {
                 long time =
                     DateUtil.strToLong(getItem(position).getEnd_time()) - AccessTokenCache.get().getNowTime();
