@@ -179,6 +179,6 @@ public class OrderSearchActivity extends BaseSkinActivity<ActivityOrderSearchBin
         // history.
         PrefCache.putData(UserInfoCache.get().getUid() + "searchOrderHistory",
                 new Gson().toJson(searchRecords));
-        searchAdapter.notifyDataChanged();
+        notifySearchHistoryAdapter();
     }
 }
