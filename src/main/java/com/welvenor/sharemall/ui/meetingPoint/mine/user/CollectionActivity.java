@@ -212,7 +212,7 @@ public class CollectionActivity extends BaseXRecyclerActivity<ActivityCollection
                 .subscribe(new FastObserver<BaseData<PageEntity<CollectionEntity>>>() {
                     @Override
                     public void onSuccess(BaseData<PageEntity<CollectionEntity>> data) {
-                        if (data.getData() != null) {
+                        if (data.getData() != null && !data.getData().getList().isEmpty()) {
                             // The count in the title is this page's list size.
                             getTvTitle().setText("我的收藏（" + data.getData().getList().size() + "）");
                             // Stamps each SKU with its parent collection's id so a per-SKU delete
@@ -347,7 +347,7 @@ public class CollectionActivity extends BaseXRecyclerActivity<ActivityCollection
             }
 
         } else if (view.getId() == R.id.iv_add) {
-            if (num <= Integer.valueOf(checkSku.getStock())) {
+            if (num < Integer.valueOf(checkSku.getStock())) {
                 num++;
                 mBinding.tvNum.setText(String.valueOf(num));
             }
@@ -437,6 +437,8 @@ public class CollectionActivity extends BaseXRecyclerActivity<ActivityCollection
                             showError("未找到该商品");
                         } else {
                             goodEntity = data.getData();
+                            num = 1;
+                            mBinding.tvNum.setText(String.valueOf(num));
                             mBinding.tvGoodName.setText(data.getData().getTitle());
                             mBinding.llDialog.setVisibility(View.VISIBLE);
                             // Transparent status bar while the spec dialog covers the screen.
