@@ -23,10 +23,15 @@ import com.trello.rxlifecycle2.android.ActivityEvent;
 
 import org.greenrobot.eventbus.EventBus;
 
+import java.util.HashSet;
+import java.util.Set;
+
 /**
  * <b>功能描述：</b>领券中心<br>
  */
 public class CouponCenterActivity extends BaseSkinXRecyclerActivity<ActivityCouponCenterBinding, GoodsCoupon> {
+    private final Set<GoodsCoupon> expandedCoupons = new HashSet<>();
+
     @Override
     protected int getContentView() {
         return R.layout.activity_coupon_center;
@@ -52,6 +57,10 @@ public class CouponCenterActivity extends BaseSkinXRecyclerActivity<ActivityCoup
                     @Override
                     public void bindData(Object item) {
                         super.bindData(item);
+                        ItemCoupenCenterBinding binding = (ItemCoupenCenterBinding) getBinding();
+                        boolean expanded = expandedCoupons.contains(item);
+                        binding.llRule.setVisibility(expanded ? View.VISIBLE : View.GONE);
+                        binding.tvUserRule.setCompoundDrawablesWithIntrinsicBounds(null, null, CouponCenterActivity.this.getResources().getDrawable(expanded ? R.mipmap.sharemall_ic_top_gray_arrow : R.mipmap.ic_arrow_bottom), null);
                     }
 
                     @Override
@@ -65,13 +74,15 @@ public class CouponCenterActivity extends BaseSkinXRecyclerActivity<ActivityCoup
                                 doCollectCoupon(getItem(position));
                             }
                         } else if (view.getId() == R.id.tv_user_rule) {//使用规则
-                            // The rule panel's visibility lives on the row's view, not on the
-                            // item. The arrow follows it: a bottom arrow when collapsed, the gray
+                            // The rule panel's expanded state is kept per item and reapplied on
+                            // bind. The arrow follows it: a bottom arrow when collapsed, the gray
                             // top arrow when expanded.
                             if (binding.llRule.getVisibility() == View.VISIBLE) {
+                                expandedCoupons.remove(getItem(position));
                                 binding.llRule.setVisibility(View.GONE);
                                 binding.tvUserRule.setCompoundDrawablesWithIntrinsicBounds(null, null, CouponCenterActivity.this.getResources().getDrawable(R.mipmap.ic_arrow_bottom), null);
                             } else {
+                                expandedCoupons.add(getItem(position));
                                 binding.tvUserRule.setCompoundDrawablesWithIntrinsicBounds(null, null, CouponCenterActivity.this.getResources().getDrawable(R.mipmap.sharemall_ic_top_gray_arrow), null);
                                 binding.llRule.setVisibility(View.VISIBLE);
                             }
