@@ -49,8 +49,7 @@ public class MineCollectDetailsActivity extends BaseSkinXRecyclerActivity<Mettin
     private BaseRViewAdapter<SpecsEntity, BaseViewHolder> goodsParamAdapter;
     List<MeetPointCollectListEntails> listEntails = null;
     /**
-     * One list instance shared by every row. Each nested row adapter is given this same object,
-     * not the row's own params.
+     * The spec list every row starts with (initRequestData); a confirm gives its row a list of its own.
      */
     List<String> adapterSpecsList = new ArrayList<>();
 
@@ -79,18 +78,6 @@ public class MineCollectDetailsActivity extends BaseSkinXRecyclerActivity<Mettin
                     @Override
                     public void doClick(View v) {
                         super.doClick(v);
-                        v.setOnLongClickListener(new View.OnLongClickListener() {
-                            @Override
-                            public boolean onLongClick(View v) {
-                                new ConfirmDialog(MineCollectDetailsActivity.this.getContext()).setContentText("确认删除该消息？").setConfirmListener(new View.OnClickListener() {
-                                    @Override
-                                    public void onClick(View v) {
-
-                                    }
-                                }).show();
-                                return true;
-                            }
-                        });
                         if (v.getId() == R.id.ll_checked) {
                             getItem(position).setIsChecked(!getItem(position).getIsChecked());
 
@@ -142,6 +129,18 @@ public class MineCollectDetailsActivity extends BaseSkinXRecyclerActivity<Mettin
                     @Override
                     public void bindData(MeetPointCollectListEntails item) {
                         super.bindData(item);
+                        getBinding().getRoot().setOnLongClickListener(new View.OnLongClickListener() {
+                            @Override
+                            public boolean onLongClick(View v) {
+                                new ConfirmDialog(MineCollectDetailsActivity.this.getContext()).setContentText("确认删除该消息？").setConfirmListener(new View.OnClickListener() {
+                                    @Override
+                                    public void onClick(View v) {
+
+                                    }
+                                }).show();
+                                return true;
+                            }
+                        });
                         //商品规格二级
                         BaseRViewAdapter<String, BaseViewHolder> adapter = new BaseRViewAdapter<String, BaseViewHolder>(MineCollectDetailsActivity.this.getContext()) {
                             @Override
@@ -167,11 +166,11 @@ public class MineCollectDetailsActivity extends BaseSkinXRecyclerActivity<Mettin
                                 };
                             }
                         };
-                        // A new nested adapter is created on every bind. It shows adapterSpecsList
-                        // as it is at bind time.
+                        // A new nested adapter is created on every bind. It shows the row's own
+                        // params as they are at bind time.
                         getBinding().xrvParamData.setAdapter(adapter);
                         getBinding().xrvParamData.setLayoutManager(new LinearLayoutManager(MineCollectDetailsActivity.this.getContext()));
-                        adapter.setData(adapterSpecsList);
+                        adapter.setData(item.getParams());
 
                     }
                 };
@@ -210,14 +209,13 @@ public class MineCollectDetailsActivity extends BaseSkinXRecyclerActivity<Mettin
                         dialogSelectGoodsParam.dismiss();
                     }
                     adapter.getItems().get(goodsPosition).setGoodsParam(true);
-                    // Each confirm appends three entries to the shared list. The list grows by
-                    // three per confirm until initRequestData replaces it.
+                    // Each confirm builds a new list of three entries for this row only.
+                    List<String> rowSpecsList = new ArrayList<>();
                     for (int i = 0; i < 3; i++) {
-                        adapterSpecsList.add("规格展示tgw规格展示tgw规格展示tgw规格展示tgw" + i);
+                        rowSpecsList.add("规格展示tgw规格展示tgw规格展示tgw规格展示tgw" + i);
                     }
-                    // The item receives the shared list itself, so later additions also show on
-                    // every row that holds it.
-                    adapter.getItems().get(goodsPosition).setParams(adapterSpecsList);
+                    // The item receives its own list, so other rows are not affected.
+                    adapter.getItems().get(goodsPosition).setParams(rowSpecsList);
                     adapter.notifyPosition(goodsPosition);
                 }
             });
@@ -330,9 +328,7 @@ public class MineCollectDetailsActivity extends BaseSkinXRecyclerActivity<Mettin
                 item.setIsChecked(mBinding.getAllChecked());
             }
             adapter.notifyDataSetChanged();
-            if (!mBinding.getAllChecked()) {
-                mBinding.setIsChecked(false);
-            }
+            mBinding.setIsChecked(mBinding.getAllChecked());
 
         } else if (v.getId() == R.id.tv_all_deleted) {
 
