@@ -207,6 +207,8 @@ public class MineCouponDetailsActivity extends BaseSkinXRecyclerActivity<Metting
         }
         if (isCoupon) {
             doGetMyCoupon();
+        } else {
+            doGetMyGoods();
         }
     }
 
