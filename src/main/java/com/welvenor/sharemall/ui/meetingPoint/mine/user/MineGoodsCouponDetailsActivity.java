@@ -89,8 +89,8 @@ public class MineGoodsCouponDetailsActivity extends BaseSkinXRecyclerActivity<Me
         xRecyclerView.setLayoutManager(new LinearLayoutManager(this));
         xRecyclerView.setAdapter(adapter);
         xRecyclerView.setLoadingListener(this);
-        // Scrolling never asks for more pages, so only the page requested by a refresh is shown.
-        xRecyclerView.setLoadingMoreEnabled(false);
+        // Scrolling to the end asks for the next page.
+        xRecyclerView.setLoadingMoreEnabled(true);
 
 
     }
