@@ -196,8 +196,7 @@ public class MineMessageDetailsActivity extends BaseSkinXRecyclerActivity<Activi
 			}
 			adapter.notifyDataSetChanged();
 		} else if (view.getId() == R.id.ll_all_checked) {
-			// Select-all applies the new flag to every loaded item. Unselecting also clears the
-			// any-selected flag.
+			// Select-all applies the new flag to every loaded item and to the any-selected flag.
 			mBinding.setAllChecked(!mBinding.getAllChecked());
 
 
@@ -205,9 +204,7 @@ public class MineMessageDetailsActivity extends BaseSkinXRecyclerActivity<Activi
 				mailItem.setIsChecked(mBinding.getAllChecked());
 			}
 			adapter.notifyDataSetChanged();
-			if (!mBinding.getAllChecked()) {
-				mBinding.setIsChecked(false);
-			}
+			mBinding.setIsChecked(mBinding.getAllChecked());
 		} else if (view.getId() == R.id.tv_readed) {
 			// If nothing is checked, the request is still sent with an empty list.
 			list.clear();
@@ -290,6 +287,8 @@ public class MineMessageDetailsActivity extends BaseSkinXRecyclerActivity<Activi
 						// On success, leave manage mode and reload from the server instead of
 						// editing local items.
 						mBinding.setIsSetting(false);
+						mBinding.setAllChecked(false);
+						mBinding.setIsChecked(false);
 						if (!mBinding.getIsSetting()) {
 							getRightSetting().setText("管理");
 							xRecyclerView.setPullRefreshEnabled(true);
@@ -314,6 +313,8 @@ public class MineMessageDetailsActivity extends BaseSkinXRecyclerActivity<Activi
 						// Same exit path as delete: leave manage mode, re-enable refresh, reload
 						// and close menus.
 						mBinding.setIsSetting(false);
+						mBinding.setAllChecked(false);
+						mBinding.setIsChecked(false);
 						if (!mBinding.getIsSetting()) {
 							getRightSetting().setText("管理");
 							xRecyclerView.setPullRefreshEnabled(true);
