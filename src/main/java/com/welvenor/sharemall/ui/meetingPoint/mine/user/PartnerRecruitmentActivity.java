@@ -60,6 +60,16 @@ public class PartnerRecruitmentActivity extends BaseActivity<ActivityPartnerRecr
         getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_PAN);
     }
 
+    @Override
+    protected void onDestroy() {
+        if (webView != null) {
+            mBinding.llWebview.removeView(webView);
+            webView.destroy();
+            webView = null;
+        }
+        super.onDestroy();
+    }
+
     @SuppressLint("SetJavaScriptEnabled")
     private void setWebView() {
         // The WebView is created in code and only added to llWebview once the type 9 agreement has
@@ -161,9 +171,8 @@ public class PartnerRecruitmentActivity extends BaseActivity<ActivityPartnerRecr
                             // 入驻协议内嵌显示，其余协议跳转网页页面
                             if (type == 9) {
                                 String desc = result.getData().getContent();
-                                // A null encoding is passed, and the charset is given in the MIME
-                                // type instead.
-                                webView.loadData(HTMLFormat.getNewData(desc), "text/html; charset=UTF-8", null);
+                                // The HTML is loaded with a null base URL and UTF-8 encoding.
+                                webView.loadDataWithBaseURL(null, HTMLFormat.getNewData(desc), "text/html", "UTF-8", null);
                                 // The view is added only here. Since type 9 is requested only from
                                 // initData, this runs at most once per load.
                                 mBinding.llWebview.addView(webView);
