@@ -222,7 +222,7 @@ public class WalletSearchActivity extends BaseSkinActivity<ActivityWalletSearchB
         }
         searchRecords.clear();
         PrefCache.putData(UserInfoCache.get().getUid() + "searchWalletHistory", new Gson().toJson(searchRecords));
-        searchAdapter.notifyDataChanged();
+        notifySearchHistoryAdapter();
 
     }
 
