@@ -143,8 +143,8 @@ public class InvoiceHeadActivity extends BaseXRecyclerActivity<ActivityAddInvoic
                 .subscribe(new FastObserver<BaseData<List<InvoiceHeadEntity>>>(this) {
                     @Override
                     public void onSuccess(BaseData<List<InvoiceHeadEntity>> data) {
-                        // showData runs only for a non-null, non-empty list.
-                        if (data.getData() != null && data.getData().size() > 0) {
+                        // showData runs for any non-null list, so an empty result clears the rows.
+                        if (data.getData() != null) {
                             showData(data.getData());
                         }
                     }
