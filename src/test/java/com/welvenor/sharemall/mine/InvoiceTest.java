@@ -103,8 +103,7 @@ public class InvoiceTest extends MineTestCase {
         RecyclerView recordList = records.findViewById(R.id.xrv_data);
         item(recordList, 1);
         assertEquals(Arrays.asList("上海聚点贸易有限公司", "42.50", "开票中"), rows(recordList).get(1).subList(0, 3));
-        // the row's first tap arms its listener, the next opens the invoice
-        item(recordList, 1).performClick();
+        // a tap on the row opens the invoice
         item(recordList, 1).performClick();
         InvoiceRecordingDetailsActivity record = next(records, InvoiceRecordingDetailsActivity.class);
         waitUntil("the invoice's details", () -> shownTexts(record.getWindow().getDecorView()).contains("42.50"));

@@ -66,17 +66,12 @@ public class InvoiceRecordingActivity extends BaseXRecyclerActivity<ActivityInvo
                     @Override
                     public void doClick(View v) {
                         super.doClick(v);
-                        v.setOnClickListener(new View.OnClickListener() {
-                            @Override
-                            public void onClick(View v) {
 
-                                Bundle bundle = new Bundle();
-                                // The "id" key must match the key InvoiceRecordingDetailsActivity
-                                // reads from its extras.
-                                bundle.putString("id", getItem(position).getId());
-                                JumpUtil.overlay(InvoiceRecordingActivity.this.getContext(),InvoiceRecordingDetailsActivity.class,bundle);
-                            }
-                        });
+                        Bundle bundle = new Bundle();
+                        // The "id" key must match the key InvoiceRecordingDetailsActivity
+                        // reads from its extras.
+                        bundle.putString("id", getItem(position).getId());
+                        JumpUtil.overlay(InvoiceRecordingActivity.this.getContext(),InvoiceRecordingDetailsActivity.class,bundle);
 
                     }
 
