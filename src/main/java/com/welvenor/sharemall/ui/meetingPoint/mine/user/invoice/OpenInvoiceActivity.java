@@ -22,6 +22,7 @@ import com.welvenor.sharemall.data.entity.OrderListInvoiceEntity;
 import com.welvenor.sharemall.databinding.ActivityOpenInvoiceBinding;
 import com.trello.rxlifecycle2.android.ActivityEvent;
 
+import java.math.BigDecimal;
 import java.util.ArrayList;
 
 /**
@@ -74,10 +75,10 @@ public class OpenInvoiceActivity extends BaseSkinXRecyclerActivity<ActivityOpenI
                         if(v.getId() == R.id.ll_checked) {
                             if(getItem(position).getIsChecked()) {
                                 mBinding.setSelectOrderNum(mBinding.getSelectOrderNum()-1);
-                                mBinding.setSelectOrderMoney( ""+(Strings.toDouble(mBinding.getSelectOrderMoney()) - Strings.toDouble(getItem(position).getAmount())));
+                                mBinding.setSelectOrderMoney(BigDecimal.valueOf(Strings.toDouble(mBinding.getSelectOrderMoney())).subtract(BigDecimal.valueOf(Strings.toDouble(getItem(position).getAmount()))).toPlainString());
                             }else {
                                 mBinding.setSelectOrderNum(mBinding.getSelectOrderNum()+1);
-                                mBinding.setSelectOrderMoney( ""+(Strings.toDouble(mBinding.getSelectOrderMoney()) + Strings.toDouble(getItem(position).getAmount())));
+                                mBinding.setSelectOrderMoney(BigDecimal.valueOf(Strings.toDouble(mBinding.getSelectOrderMoney())).add(BigDecimal.valueOf(Strings.toDouble(getItem(position).getAmount()))).toPlainString());
                             }
                             getItem(position).setIsChecked(!getItem(position).getIsChecked());
 
@@ -131,13 +132,13 @@ public class OpenInvoiceActivity extends BaseSkinXRecyclerActivity<ActivityOpenI
             // The branch uses the state before toggling. Selecting all sums every item's amount
             // and sets the count to the item count.
             if(!mBinding.getAllChecked()) {
-                double amount = 0;
+                BigDecimal amount = BigDecimal.ZERO;
                 for (int i = 0; i < adapter.getItems().size();i++) {
 
-                    amount = amount + Strings.toDouble(adapter.getItem(i).getAmount());
+                    amount = amount.add(BigDecimal.valueOf(Strings.toDouble(adapter.getItem(i).getAmount())));
                 }
 
-                mBinding.setSelectOrderMoney(String.valueOf(amount));
+                mBinding.setSelectOrderMoney(amount.toPlainString());
 
                 mBinding.setSelectOrderNum(adapter.getItemSize());
             }else{
@@ -158,23 +159,21 @@ public class OpenInvoiceActivity extends BaseSkinXRecyclerActivity<ActivityOpenI
             }
             adapter.notifyDataSetChanged();
 
-            if(!mBinding.getAllChecked()){
-                mBinding.setIsChecked(false);;
-            }
+            mBinding.setIsChecked(mBinding.getAllChecked());
 
         } else if (view.getId() == R.id.tv_confirm) {
             // Cleared first so repeated confirms don't pile up old order numbers. The amount is
             // summed again from the checked items rather than taken from the binding's total.
             orderNo.clear();
-            double amount = 0;
+            BigDecimal amount = BigDecimal.ZERO;
             for(int i = 0 ; i < adapter.getItems().size();i++){
                 if(adapter.getItems().get(i).getIsChecked() == true) {
-                    amount = amount + Strings.toDouble(adapter.getItems().get(i).getAmount());
+                    amount = amount.add(BigDecimal.valueOf(Strings.toDouble(adapter.getItems().get(i).getAmount())));
                     orderNo.add(adapter.getItems().get(i).getOrder_no());
                 }
             }
             Bundle bundle = new Bundle();
-            bundle.putString(OpenInvoiceDetailsActivity.ORDER_AMOUNT,String.valueOf(amount));
+            bundle.putString(OpenInvoiceDetailsActivity.ORDER_AMOUNT,amount.toPlainString());
             bundle.putStringArrayList(OpenInvoiceDetailsActivity.ORDER_NO,orderNo);
 
 
@@ -201,8 +200,11 @@ public class OpenInvoiceActivity extends BaseSkinXRecyclerActivity<ActivityOpenI
                     public void onSuccess(BaseData<PageEntity<OrderListInvoiceEntity>> data) {
                         if (dataExist(data)) {
                             showData(data.getData());
-                            // The selected count goes back to 0 after each load.
+                            // The selection goes back to empty after each load.
                             mBinding.setSelectOrderNum(0);
+                            mBinding.setSelectOrderMoney("0");
+                            mBinding.setIsChecked(false);
+                            mBinding.setAllChecked(false);
                         }
 
                     }
