@@ -215,7 +215,9 @@ public class ShoppingCartFragment extends BaseFragment<FragmentShoppingCartBindi
             mBinding.llDialog.setVisibility(View.GONE);
             // Applies the spec chosen in the overlay to the cart row recorded by
             // ChangeSpecification.
-            changeSku(cart_id, checkSku.getShop_sku_code());
+            if (checkSku != null) {
+                changeSku(cart_id, checkSku.getShop_sku_code());
+            }
             initImmersionBar();
             EventBus.getDefault().post(new ShopCartSpeEvent(0));
         } else if (v.getId() == R.id.ll_dialog || v.getId() == R.id.iv_close) {
