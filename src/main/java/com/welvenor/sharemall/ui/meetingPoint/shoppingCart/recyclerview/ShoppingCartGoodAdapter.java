@@ -98,6 +98,7 @@ public class ShoppingCartGoodAdapter extends BaseRViewAdapter<BaseEntity, BaseVi
             // Each holder keeps its own instance. Only the stock is set on it, and it is used to
             // limit the quantity.
             private SpecsEntity choicePrice = new SpecsEntity();
+            private TextWatcher quantityWatcher;
 
             private ItemShopCartGoodBinding getGoodsBinding() {
                 return (ItemShopCartGoodBinding) super.getBinding();
@@ -166,6 +167,7 @@ public class ShoppingCartGoodAdapter extends BaseRViewAdapter<BaseEntity, BaseVi
                     ItemShopCartGoodBinding b = getGoodsBinding();
                     b.tvOldPrice.setPaintFlags(b.tvOldPrice.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
                     b.setIsEdit(isEdit);
+                    if (quantityWatcher != null) b.tvCalculate.removeTextChangedListener(quantityWatcher);
                     // Shows the stored quantity, subject to the same stock check as setNum.
                     setNum(Strings.toFloat(getGoodsItem(position).getNum()));
                     final TextView tvCalculate = b.tvCalculate;
@@ -175,7 +177,7 @@ public class ShoppingCartGoodAdapter extends BaseRViewAdapter<BaseEntity, BaseVi
                         b.rlGiveaway.setVisibility(View.GONE);
                     }
 
-                    tvCalculate.addTextChangedListener(new TextWatcher() {
+                    tvCalculate.addTextChangedListener(quantityWatcher = new TextWatcher() {
                         @Override
                         public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
                         }
