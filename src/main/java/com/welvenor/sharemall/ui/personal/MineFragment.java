@@ -517,7 +517,7 @@ public class MineFragment extends BaseFragment<SharemallFragmentMineCenterBindin
                 .getVipApplyInfo("")
                 .compose(RxSchedulers.<BaseData<VipApplyInfo>>compose())
                 .compose(this.<BaseData<VipApplyInfo>>bindUntilEvent(FragmentEvent.DESTROY_VIEW))
-                .subscribe(new FastObserver<BaseData<VipApplyInfo>>() {
+                .subscribe(new FastObserver<BaseData<VipApplyInfo>>(this) {
 
                     private boolean success = false;
 
