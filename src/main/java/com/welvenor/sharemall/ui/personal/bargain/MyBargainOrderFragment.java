@@ -111,6 +111,8 @@ public class MyBargainOrderFragment extends BaseXRecyclerFragment<SharemallFragm
                                     // reads it back and decrements it.
                                     mBinding.tvDay.setTag(R.id.tag_data, day2Time);
                                     mBinding.tvDay.setText(day2Time + getString(R.string.sharemall_day));
+                                } else {
+                                    mBinding.tvDay.setVisibility(View.GONE);
                                 }
                                 // When the timer ends with days still on the label, it restarts
                                 // for a full day. Once no day label is visible, the whole list is
