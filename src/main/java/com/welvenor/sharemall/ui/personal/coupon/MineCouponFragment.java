@@ -90,7 +90,7 @@ public class MineCouponFragment extends BaseXRecyclerFragment<SharemallFragmentM
         mBinding.setDoClick(this);
         xRecyclerView = mBinding.frContent;
         xRecyclerView.setPullRefreshEnabled(true);
-        xRecyclerView.setLoadingMoreEnabled(false);
+        xRecyclerView.setLoadingMoreEnabled(true);
         xRecyclerView.setLoadingListener(this);
         xRecyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
         xRecyclerView.setItemAnimator(new DefaultItemAnimator());
