@@ -299,7 +299,7 @@ public class ExtensionGrouponOrderFragment extends BaseXRecyclerFragment<Sharema
     private void doGetImgUrl(ExtensionGroupEntity entity) {
         showProgress("");
         RetrofitApiFactory.createApi(MineApi.class)
-                .shareGoods("")
+                .shareGoods(entity.getItem().getItem_code())
                 .compose(RxSchedulers.compose())
                 .compose(bindUntilEvent(FragmentEvent.DESTROY_VIEW))
                 .subscribe(new FastObserver<BaseData<List<ShareImgEntity>>>(this) {
