@@ -30,7 +30,7 @@ public class MineGrouponActivity extends BaseMineOrderActivity<SharemallActivity
     protected void initUI() {
         getTvTitle().setText(R.string.sharemall_my_groupon);
         final List<Fragment> fragmentList = new ArrayList<>();
-        // Tab index and order state differ by one (tab 0 is state 0 … tab 3 is state 3). The title
+        // Tab index and order state are the same (tab 0 is state 0 … tab 3 is state 3). The title
         // array below must keep the same order.
         fragmentList.add(GrouponOrderFragment.newInstance(0, this));
         fragmentList.add(GrouponOrderFragment.newInstance(1, this));
@@ -39,9 +39,9 @@ public class MineGrouponActivity extends BaseMineOrderActivity<SharemallActivity
         mBinding.tlGroup.setViewPager(mBinding.vpGroup, new String[]{
                 getString(R.string.sharemall_all_order), getString(R.string.sharemall_groupon_ing),
                 getString(R.string.sharemall_groupon_success), getString(R.string.sharemall_groupon_fail)}, this, fragmentList);
-        // The selected tab is the intent's order_state + 1. A missing extra gives -1 and selects
-        // tab 0. An order_state of 1 selects tab 2, whose fragment filters on state 2.
-        mBinding.tlGroup.setCurrentTab(getIntent().getIntExtra("order_state", -1) + 1);
+        // The selected tab is the intent's order_state. A missing extra gives 0 and selects
+        // tab 0. An order_state of 1 selects tab 1, whose fragment filters on state 1.
+        mBinding.tlGroup.setCurrentTab(getIntent().getIntExtra("order_state", 0));
         mBinding.vpGroup.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
             public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
