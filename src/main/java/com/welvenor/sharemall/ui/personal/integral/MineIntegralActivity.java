@@ -42,8 +42,10 @@ public class MineIntegralActivity extends BaseSkinActivity<SharemallActivityMine
     @Override
     protected void initUI() {
 
-        // Both fragments are added once, here; initUI must not run twice or they would be added
-        // again.
+        // Both fragments are added once, here, unless they were already restored with the activity.
+        if (getSupportFragmentManager().findFragmentById(R.id.fl_integral_task) != null) {
+            return;
+        }
         FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
         transaction.add(R.id.fl_integral_task, new MyIntegralTaskFragment());
         transaction.add(R.id.fl_integral_record, new MyIntegralDetailsFragment());
