@@ -112,6 +112,8 @@ public class MineCommentActivity extends BaseSkinActivity<SharemallActivityMineC
                         });
                         if (!Strings.isEmpty(itemEntity.getComment())) {
                             getBinding().etContent.setText(itemEntity.getComment());
+                        } else {
+                            getBinding().etContent.setText("");
                         }
                         getBinding().etContent.addTextChangedListener(new TextWatcher() {
                             @Override
