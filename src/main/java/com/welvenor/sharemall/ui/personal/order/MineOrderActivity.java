@@ -37,12 +37,21 @@ public class MineOrderActivity extends BaseMineOrderActivity<MeetPointActivityOr
         initImmersionBar();
         // Both fragments are added once, with the delivery one hidden, so the self fragment is
         // visible first, matching orderType = 1.
+        selfOrderFragment = (OrderFragment) fragmentManager.findFragmentByTag("self");
+        deliveryOrderFragment = (OrderFragment) fragmentManager.findFragmentByTag("delivery");
+        if (selfOrderFragment != null && deliveryOrderFragment != null) {
+            if (selfOrderFragment.isHidden()) {
+                orderType = 2;
+                mBinding.ivModel.setImageResource(R.mipmap.ic_switch_delivery);
+            }
+            return;
+        }
         fragmentTransaction = fragmentManager.beginTransaction();
         selfOrderFragment = OrderFragment.newInstance(1);
         deliveryOrderFragment = OrderFragment.newInstance(2);
-        fragmentTransaction.add(R.id.fl_content, deliveryOrderFragment);
+        fragmentTransaction.add(R.id.fl_content, deliveryOrderFragment, "delivery");
         fragmentTransaction.hide(deliveryOrderFragment);
-        fragmentTransaction.add(R.id.fl_content, selfOrderFragment);
+        fragmentTransaction.add(R.id.fl_content, selfOrderFragment, "self");
         fragmentTransaction.commit();
     }
 
