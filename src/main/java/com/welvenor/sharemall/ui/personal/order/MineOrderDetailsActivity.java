@@ -189,7 +189,7 @@ public class MineOrderDetailsActivity extends BaseMineOrderActivity<SharemallAct
                         if (view.getId() == R.id.tv_store_name) {
                             // The store page opens only for a non-empty shop id; an empty id makes
                             // the click do nothing.
-                            if (!TextUtils.isEmpty(getItem(position).getShop().getId())) {
+                            if (getItem(position).getShop() != null && !TextUtils.isEmpty(getItem(position).getShop().getId())) {
                                 StoreDetailActivity.start(MineOrderDetailsActivity.this.getContext(), getItem(position).getShop().getId());
                             }
                         }
