@@ -2,6 +2,7 @@ package com.welvenor.sharemall.ui.personal.order;
 
 import android.content.Context;
 import android.os.Bundle;
+import android.os.SystemClock;
 import android.text.TextUtils;
 import android.view.View;
 
@@ -59,6 +60,8 @@ public class OrderGrouponDetailActivity
 
     private BaseRViewAdapter<String, BaseViewHolder> teamAdapter;
     private RecyclerView rvTeam;
+
+    private View.OnAttachStateChangeListener timeAttachListener;
 
     /**
      * Opens the screen only with a non-empty order number; otherwise it shows a no-data toast.
@@ -220,24 +223,30 @@ public class OrderGrouponDetailActivity
                                 // or past the end, the countdown is not started.
                                 long time = DateUtil.strToLong(orderDetailsEntity.getTeam_info().getEnd_time()) -
                                         AccessTokenCache.get().getNowTime();
+                                long startedAt = SystemClock.elapsedRealtime();
                                 if (time > 0) {
                                     topBinding.cvTime.start(time);
                                 }
 
                                 topBinding.llMembers.setVisibility(View.VISIBLE);
 
-                                topBinding.cvTime.addOnAttachStateChangeListener(new View
+                                topBinding.cvTime.removeOnAttachStateChangeListener(timeAttachListener);
+                                timeAttachListener = new View
                                         .OnAttachStateChangeListener() {
                                     @Override
                                     public void onViewAttachedToWindow(View view) {
-                                        topBinding.cvTime.start(time);
+                                        long remaining = time - (SystemClock.elapsedRealtime() - startedAt);
+                                        if (remaining > 0) {
+                                            topBinding.cvTime.start(remaining);
+                                        }
                                     }
 
                                     @Override
                                     public void onViewDetachedFromWindow(View view) {
 
                                     }
-                                });
+                                };
+                                topBinding.cvTime.addOnAttachStateChangeListener(timeAttachListener);
                             }
 
                             // The member row is shown only when team_info carries a member list;
@@ -265,7 +274,7 @@ public class OrderGrouponDetailActivity
                                         if (!grouping) {
                                             showMembers = new ArrayList<>(membersList);
                                         } else {
-                                            showMembers = membersList.subList(0, 3);
+                                            showMembers = new ArrayList<>(membersList.subList(0, 3));
                                             // Icons go into the same String list as member
                                             // entries, as drawable resource ids in string form.
                                             showMembers.add(String.valueOf(R.mipmap.sharemall_group_detail_team_ellipsis));
@@ -276,7 +285,7 @@ public class OrderGrouponDetailActivity
                                         // first three, an ellipsis, then the last member from
                                         // getLast_team when not grouping, or the invite slot while
                                         // grouping.
-                                        showMembers = membersList.subList(0, 3);
+                                        showMembers = new ArrayList<>(membersList.subList(0, 3));
                                         showMembers.add(String.valueOf(R.mipmap.sharemall_group_detail_team_ellipsis));
 
                                         if (!grouping) {
