@@ -234,6 +234,8 @@ public class OrderModuleFragment extends BaseXRecyclerFragment<SharemallFragment
                             // Group orders must carry at least one sku. Only the first one is
                             // shown.
                             groupBinding.setSku(getItemOrder(position).getSkus().get(0));
+                            groupBinding.cvTime.stop();
+                            groupBinding.cvTime.allShowZero();
                             if (getItemOrder(position).getGroupTeam().getStatus() == 1) {
                                 groupBinding.llTime.setVisibility(View.VISIBLE);
                                 // Remaining time is the team end time minus AccessTokenCache's
