@@ -137,12 +137,14 @@ public class UserInfoActivity extends BaseSkinActivity<SharemallActivityUserInfo
                     .build();
             picker.show();
         } else if (view.getId() == R.id.ll_area) {
-            // Provinces load lazily. While the list is empty, a progress dialog is shown and
-            // doGetProvince reopens this row once data arrives. After one failed load,
-            // loadProvinceError stops further requests.
+            // Provinces load lazily. While the list is empty and no load has failed, a progress
+            // dialog is shown and doGetProvince reopens this row once data arrives. After one
+            // failed load, loadProvinceError stops further requests.
             if (cityPickerView.getProvinceList().isEmpty()) {
-                showProgress("");
-                if (!loadProvinceError) doGetProvince();
+                if (!loadProvinceError) {
+                    showProgress("");
+                    doGetProvince();
+                }
             } else {
                 KeyboardUtils.hideKeyboard(view);
                 // The label joins the non-null names with "-", e.g. "P-C-D", or "P-C" when no area
@@ -161,7 +163,7 @@ public class UserInfoActivity extends BaseSkinActivity<SharemallActivityUserInfo
                     if (cityPickerView.getChoiceArea() != null) {
                         builder.append("-").append(cityPickerView.getChoiceArea().getName());
                     }
-                    doUpdateUserAddress(province.getId(), city.getId(), area.getId(), builder.toString());
+                    doUpdateUserAddress(province.getId(), city.getId(), area == null ? "" : area.getId(), builder.toString());
                 });
             }
         } else if (view.getId() == R.id.ll_wechat_card) {
