@@ -72,6 +72,7 @@ public class WechatCardActivity extends BaseSkinActivity<SharemallActivityWechat
         if (mUserInfoEntity == null) {
             showError(getString(R.string.sharemall_lack_info));
             finish();
+            return;
         }
         basePresenter = filePresenter = new FileUploadPresenterImpl(this);
         mBinding.setUserInfo(mUserInfoEntity);
@@ -133,6 +134,10 @@ public class WechatCardActivity extends BaseSkinActivity<SharemallActivityWechat
     public void saveBitmapToFile(Bitmap myBitmap) {
         // The millisecond timestamp is used as the title so repeated saves get distinct names.
         String path = MediaStore.Images.Media.insertImage(getContext().getContentResolver(), myBitmap, String.valueOf(new Date().getTime()), "");
+        if (path == null) {
+            showError("保存失败");
+            return;
+        }
         Intent intent = new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE);
         Uri uri = Uri.parse(path);
         intent.setData(uri);
@@ -157,6 +162,7 @@ public class WechatCardActivity extends BaseSkinActivity<SharemallActivityWechat
                             .apply(RequestOptions.bitmapTransform(new RoundedCorners(4)))
                             .into(mBinding.ivUploadWechatQr);
                     mBinding.tvSave.setText(getString(R.string.sharemall_save));
+                    mWechatImagePath = "";
 
                     filePresenter.doUploadFiles(ImageItemUtil.ImageItem2String(images), true);
                 }
