@@ -5,6 +5,7 @@ import android.content.ContentResolver;
 import android.content.ContentValues;
 import android.content.Context;
 import android.graphics.Bitmap;
+import android.graphics.drawable.Drawable;
 import android.media.MediaScannerConnection;
 import android.os.Bundle;
 import android.os.Environment;
@@ -186,7 +187,8 @@ public class DialogShareImg extends BaseProgressDialog implements View.OnClickLi
 
                     @Override
                     public void onError(Throwable e) {
-
+                        hideProgress();
+                        ToastUtils.showShort(R.string.sharemall_share_error_tips);
                     }
 
                     @Override
@@ -213,6 +215,11 @@ public class DialogShareImg extends BaseProgressDialog implements View.OnClickLi
                             // Glide delivers this on the main thread, and the file write below
                             // runs there too.
                             saveBitmapToGellery(resource, System.currentTimeMillis() + ".jpg", is);
+                        }
+
+                        @Override
+                        public void onLoadFailed(Drawable errorDrawable) {
+                            showError(getContext().getString(R.string.sharemall_save_failure));
                         }
                     });
         } else {
@@ -246,7 +253,7 @@ public class DialogShareImg extends BaseProgressDialog implements View.OnClickLi
         if (file.exists()) {
             file.delete();
         }
-        FileOutputStream out;
+        FileOutputStream out = null;
         try {
             out = new FileOutputStream(file);
             // 格式为 JPEG
@@ -259,10 +266,21 @@ public class DialogShareImg extends BaseProgressDialog implements View.OnClickLi
             }
         } catch (FileNotFoundException e) {
             e.printStackTrace();
+            showError(getContext().getString(R.string.sharemall_save_failure));
+            return;
         } catch (IOException e) {
             e.printStackTrace();
+            showError(getContext().getString(R.string.sharemall_save_failure));
+            return;
+        } finally {
+            if (out != null) {
+                try {
+                    out.close();
+                } catch (IOException ignored) {
+                }
+            }
         }
-        // Runs whether or not the write succeeded.
+        // Runs only when writing the file did not throw.
         addMediaStore(activity, file, file.getAbsolutePath());
         // Dismissing also hides the progress through the dismiss listener.
         dismiss();
