@@ -48,6 +48,7 @@ public class MomentShareDialogFragment extends BaseDialogFragment<SharemallDialo
     private List<String> imgUrls = new ArrayList<>();
     private String shareImg;
     private IWXAPI wxApi;
+    private CompositeDisposable compositeDisposable;
 
     @Override
     public int getTheme() {
@@ -106,7 +107,7 @@ public class MomentShareDialogFragment extends BaseDialogFragment<SharemallDialo
         // Copies the rendered plain text, not the HTML markup, as soon as the dialog opens.
         KeyboardUtils.putTextIntoClip(getContext(),mBinding.tvCopy.getText().toString(),false);
         basePresenter = new FileDownloadPresenterImpl(this, getContext());
-        CompositeDisposable compositeDisposable = new CompositeDisposable();
+        compositeDisposable = new CompositeDisposable();
         // Downloading starts only after write permission is granted. Any refusal shows a toast and
         // closes the dialog.
         compositeDisposable.add(
@@ -130,6 +131,14 @@ public class MomentShareDialogFragment extends BaseDialogFragment<SharemallDialo
                         }));
     }
 
+
+    @Override
+    public void onDestroyView() {
+        if (compositeDisposable != null) {
+            compositeDisposable.dispose();
+        }
+        super.onDestroyView();
+    }
 
     @Override
     protected void initData() {
