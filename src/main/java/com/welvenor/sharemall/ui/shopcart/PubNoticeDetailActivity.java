@@ -66,9 +66,9 @@ public class PubNoticeDetailActivity extends BaseSkinActivity<SharemallActivityP
         if(getIntent().getIntExtra(WEBVIEW_TYPE, WEBVIEW_TYPE_URL) == WEBVIEW_TYPE_URL) {
             mWebView.loadUrl(getIntent().getStringExtra(WEBVIEW_CONTENT));
         }else{
-            // The charset is given in the MIME type and the encoding is null, so the content is
-            // not read as base64.
-            mWebView.loadData(getIntent().getStringExtra(WEBVIEW_CONTENT), "text/html; charset=UTF-8", null);//这种写法可以正确解码
+            // The content is loaded with a null base URL, so it is taken as-is and is not read as
+            // base64 or percent-encoded data.
+            mWebView.loadDataWithBaseURL(null, getIntent().getStringExtra(WEBVIEW_CONTENT), "text/html", "UTF-8", null);//这种写法可以正确解码
         }
     }
 
