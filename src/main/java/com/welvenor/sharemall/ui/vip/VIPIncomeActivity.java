@@ -212,7 +212,7 @@ public class VIPIncomeActivity extends
         childTabs.add(mBinding.tvFinish);
         childTabs.add(mBinding.tvNotFinish);
         childTabs.add(mBinding.tvRebate);
-        // The first list load is not started here. It starts in this request's onComplete.
+        // The first list load is not started here. It starts when this request finishes.
         doGetVipIncomeTotal();
     }
 
@@ -343,6 +343,12 @@ public class VIPIncomeActivity extends
                         super.onComplete();
                         // Loading the list after the totals keeps the two requests from running at
                         // the same time.
+                        xRecyclerView.refresh();
+                    }
+
+                    @Override
+                    public void onError(Throwable e) {
+                        super.onError(e);
                         xRecyclerView.refresh();
                     }
                 });
