@@ -4,6 +4,7 @@ import android.Manifest;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import android.graphics.drawable.Drawable;
 import android.net.Uri;
 import android.provider.MediaStore;
 import android.text.TextUtils;
@@ -178,6 +179,13 @@ public class VIPShareActivity extends BaseSkinActivity<SharemallActivityVipshare
                                                 @Override
                                                 public void onResourceReady(Bitmap resource, Transition<? super Bitmap> transition) {
                                                     saveBitmapToFile(resource);
+                                                }
+
+                                                @Override
+                                                public void onLoadFailed(Drawable errorDrawable) {
+                                                    super.onLoadFailed(errorDrawable);
+                                                    hideProgress();
+                                                    ToastUtils.showShort(getString(R.string.sharemall_save_failure));
                                                 }
                                             });
 
