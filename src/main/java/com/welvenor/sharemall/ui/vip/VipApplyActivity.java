@@ -162,6 +162,12 @@ public class VipApplyActivity extends BaseActivity<SharemallActivityApplyVipBind
                         // level list arrives and is matched.
                         doListVipLevel();
                     }
+
+                    @Override
+                    public void onError(Throwable e) {
+                        super.onError(e);
+                        doListVipLevel();
+                    }
                 });
 
     }
