@@ -135,8 +135,8 @@ public class VipBalanceActivity extends BaseSkinXRecyclerActivity<SharemallActiv
 
 
     /**
-     * Balance first, then records. The record request starts from onComplete, so each refresh runs
-     * both in sequence.
+     * Balance first, then records. The record request starts when the balance request ends, so
+     * each refresh runs both in sequence.
      */
     private void doGetVipBalance() {
         showProgress("");
@@ -159,6 +159,12 @@ public class VipBalanceActivity extends BaseSkinXRecyclerActivity<SharemallActiv
                     @Override
                     public void onComplete() {
                         super.onComplete();
+                        doListRecord();
+                    }
+
+                    @Override
+                    public void onError(Throwable e) {
+                        super.onError(e);
                         doListRecord();
                     }
                 });
