@@ -90,6 +90,9 @@ public class VipFansBrowseFragment
                     @Override
                     public void bindData(VipBrowseRecordEntity item) {
                         super.bindData(item);
+                        getBinding().ivOpen.animate().cancel();
+                        getBinding().ivOpen.setRotation(0);
+                        getBinding().rvBrowse.setVisibility(View.GONE);
                         // Each bind creates a fresh 2-column grid adapter holding the item's
                         // behavior times.
                         getBinding().rvBrowse.setLayoutManager(new GridLayoutManager(VipFansBrowseFragment.this.getContext(), 2));
