@@ -116,9 +116,11 @@ public class VipFansDetailsActivity extends BaseSkinActivity<SharemallActivityVi
                 .subscribe(new FastObserver<BaseData<List<VipLabel>>>(this) {
                     @Override
                     public void onSuccess(BaseData<List<VipLabel>> data) {
-                        // An empty response keeps the labels already shown.
+                        // An empty response clears the labels already shown.
                         if (!Strings.isEmpty(data.getData())) {
                             adapter.setData(data.getData());
+                        } else {
+                            adapter.setData(new ArrayList<VipLabel>());
                         }
                     }
                 });
