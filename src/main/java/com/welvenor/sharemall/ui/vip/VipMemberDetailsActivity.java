@@ -24,6 +24,7 @@ import com.welvenor.sharemall.databinding.SharemallActivityVipMemberDetailsBindi
 import com.welvenor.sharemall.ui.vip.label.LabelMemberActivity;
 import com.trello.rxlifecycle2.android.ActivityEvent;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -104,10 +105,11 @@ public class VipMemberDetailsActivity extends BaseSkinActivity<SharemallActivity
                 .subscribe(new FastObserver<BaseData<List<VipLabel>>>(this) {
                     @Override
                     public void onSuccess(BaseData<List<VipLabel>> data) {
-                        // An empty or null result leaves the adapter unchanged, so labels from an
-                        // earlier load stay on screen.
+                        // An empty or null result clears the labels shown from an earlier load.
                         if (!Strings.isEmpty(data.getData())) {
                             adapter.setData(data.getData());
+                        } else {
+                            adapter.setData(new ArrayList<VipLabel>());
                         }
                     }
                 });
