@@ -244,6 +244,7 @@ public class VipSendNoticeActivity extends BaseSkinActivity<SharemallActivityVip
                         if (Strings.isEmpty(data.getData()) || adapter.getItemSize() <= 0) {
                             adapter.setData(data.getData());
                         } else {
+                            List<VipLabel> kept = new ArrayList<>();
                             for (VipLabel oldBean : adapter.getItems()) {
                                 for (int i = 0; i < data.getData().size(); i++) {
                                     VipLabel bean = data.getData().get(i);
@@ -251,6 +252,7 @@ public class VipSendNoticeActivity extends BaseSkinActivity<SharemallActivityVip
                                         oldBean.setCount(bean.getCount());
                                         oldBean.setLabel_name(bean.getLabel_name());
                                         oldBean.setNickname(bean.getNickname());
+                                        kept.add(oldBean);
                                         // Removing the match shrinks the search for the next old
                                         // item. Each new entry can update at most one old item.
                                         data.getData().remove(i);
@@ -258,7 +260,8 @@ public class VipSendNoticeActivity extends BaseSkinActivity<SharemallActivityVip
                                     }
                                 }
                             }
-                            adapter.notifyDataSetChanged();
+                            kept.addAll(data.getData());
+                            adapter.setData(kept);
                         }
                     }
                 });
