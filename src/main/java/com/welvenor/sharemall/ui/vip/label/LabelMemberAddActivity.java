@@ -197,6 +197,15 @@ public class LabelMemberAddActivity extends BaseSkinActivity<SharemallActivityVi
                         if (dataExist(data)) {
                             // A missing or empty list leaves the adapter unchanged.
                             if (!Strings.isEmpty(data.getData().getList())) {
+                                if (!Strings.isEmpty(selected)) {
+                                    for (VipMember member : data.getData().getList()) {
+                                        for (VipMember vipMember : selected) {
+                                            if (TextUtils.equals(member.getUid(), vipMember.getUid())) {
+                                                member.setChecked(true);
+                                            }
+                                        }
+                                    }
+                                }
                                 totalMember.addAll(data.getData().getList());
                                 adapter.setData(data.getData().getList());
                             }
