@@ -173,6 +173,12 @@ public class VipStoreGoodsCategoryActivity extends BaseSkinActivity<SharemallAct
                     public void onComplete() {
                         loading = false;
                     }
+
+                    @Override
+                    public void onError(Throwable e) {
+                        loading = false;
+                        super.onError(e);
+                    }
                 });
     }
 
