@@ -91,8 +91,8 @@ public class VipStoreGoodsManagerActivity extends BaseSkinActivity<SharemallActi
 
         ItemTouchHelper helper = new ItemTouchHelper(new ItemTouchHelper.Callback() {
 
-            private int fromPosition;
-            private int toPosition;
+            private int fromPosition = -1;
+            private int toPosition = -1;
 
             @Override
             public int getMovementFlags(@NonNull RecyclerView recyclerView, @NonNull RecyclerView.ViewHolder viewHolder) {
@@ -103,29 +103,33 @@ public class VipStoreGoodsManagerActivity extends BaseSkinActivity<SharemallActi
 
             @Override
             public boolean onMove(@NonNull RecyclerView recyclerView, @NonNull RecyclerView.ViewHolder source, @NonNull RecyclerView.ViewHolder target) {
-                // Each onMove call is one step of a drag and overwrites both fields, so they hold
-                // only the latest step's positions when clearView runs.
-                fromPosition = source.getAdapterPosition();
-                toPosition = target.getAdapterPosition();
+                // Each onMove call is one step of a drag. fromPosition keeps the position where the
+                // drag started and toPosition the latest one, so clearView sees the whole move.
+                int stepFrom = source.getAdapterPosition();
+                int stepTo = target.getAdapterPosition();
+                if (fromPosition == -1) {
+                    fromPosition = stepFrom;
+                }
+                toPosition = stepTo;
                 // Adjacent swaps move one item and shift the ones between by one place, keeping
                 // their order. Moving 1 to 4 swaps (1,2), (2,3), (3,4): the item from 1 lands at 4
                 // and items 2 to 4 move up to 1 to 3.
-                if (fromPosition < toPosition) {
-                    for (int i = fromPosition; i < toPosition; i++) {
+                if (stepFrom < stepTo) {
+                    for (int i = stepFrom; i < stepTo; i++) {
                         Collections.swap(goodAdapter.getItems(), i, i + 1);
                     }
                 } else {
-                    for (int i = fromPosition; i > toPosition; i--) {
+                    for (int i = stepFrom; i > stepTo; i--) {
                         Collections.swap(goodAdapter.getItems(), i, i - 1);
                     }
                 }
-                goodAdapter.notifyItemMoved(fromPosition, toPosition);
+                goodAdapter.notifyItemMoved(stepFrom, stepTo);
                 // Both holders have moved without being rebound, so their cached positions are
                 // swapped by hand. doClick reads getItem(position), and without this a click after
                 // a drag would act on the wrong item.
                 if (target instanceof BaseViewHolder && source instanceof BaseViewHolder) {
-                    resetPosition((BaseViewHolder) source, toPosition);
-                    resetPosition((BaseViewHolder) target, fromPosition);
+                    resetPosition((BaseViewHolder) source, stepTo);
+                    resetPosition((BaseViewHolder) target, stepFrom);
                 }
                 return true;
             }
@@ -156,12 +160,13 @@ public class VipStoreGoodsManagerActivity extends BaseSkinActivity<SharemallActi
             @Override
             public void clearView(@NonNull RecyclerView recyclerView, @NonNull RecyclerView.ViewHolder viewHolder) {
                 super.clearView(recyclerView, viewHolder);
-                // Equal positions mean nothing moved, so no request is sent. Setting both to 0
-                // after a send keeps a later drop with no movement from sending it again.
-                if (fromPosition != toPosition) {
-                    doDragVipStoreGoods(goodAdapter.getItem(fromPosition), goodAdapter.getItem(toPosition));
-                    fromPosition = toPosition = 0;
+                // Equal positions mean nothing moved, so no request is sent. Both are reset to -1
+                // after every drop so the next drag records its own start position.
+                if (fromPosition != -1 && fromPosition != toPosition) {
+                    int targetPos = toPosition + (fromPosition < toPosition ? -1 : 1);
+                    doDragVipStoreGoods(goodAdapter.getItem(toPosition), goodAdapter.getItem(targetPos));
                 }
+                fromPosition = toPosition = -1;
             }
         });
         helper.attachToRecyclerView(mBinding.rvGoods);
