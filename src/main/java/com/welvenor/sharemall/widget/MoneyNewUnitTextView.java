@@ -25,10 +25,12 @@ public class MoneyNewUnitTextView extends AppCompatTextView {
 
     public MoneyNewUnitTextView(Context context, AttributeSet attrs) {
         super(context, attrs);
+        setText(rawText);
     }
 
     public MoneyNewUnitTextView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
+        setText(rawText);
     }
 
     public void setChangeText(String changeText) {
