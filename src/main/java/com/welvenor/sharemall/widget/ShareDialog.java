@@ -4,6 +4,8 @@ import android.app.Activity;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
+import android.os.Handler;
+import android.os.Looper;
 import android.provider.MediaStore;
 import android.view.LayoutInflater;
 import android.widget.Toast;
@@ -111,7 +113,7 @@ public class ShareDialog extends MyBaseDialog implements PlatformActionListener 
         Context context = activity != null ? activity : getContext();
         Runnable show = () -> Toast.makeText(context, text, Toast.LENGTH_SHORT).show();
         if (activity != null) activity.runOnUiThread(show);
-        else show.run();
+        else new Handler(Looper.getMainLooper()).post(show);
     }
 
     @Override
