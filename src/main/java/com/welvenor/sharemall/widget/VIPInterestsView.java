@@ -45,8 +45,8 @@ public class VIPInterestsView extends FrameLayout implements ViewPager.OnPageCha
     }
 
     private void initViewPager(@NonNull Context context) {
-        // One dot is added each time a page is instantiated. With a limit of 3, the current page
-        // plus up to 3 on each side stay alive, so fewer re-creations add dots.
+        // One dot is added the first time a page is instantiated. With a limit of 3, the current page
+        // plus up to 3 on each side stay alive.
         binding.vpInterests.setOffscreenPageLimit(3);
         binding.vpInterests.addOnPageChangeListener(this);
     }
@@ -126,7 +126,9 @@ public class VIPInterestsView extends FrameLayout implements ViewPager.OnPageCha
             view.setOnClickListener(listener -> {
                 new TipsDialog(getContext()).setTitleText(resources.get(position).getName()).setContentText(resources.get(position).getRemark()).show();
             });
-            addPageIndicator(position);
+            if (position >= binding.loPageTurningPoint.getChildCount()) {
+                addPageIndicator(position);
+            }
             container.addView(view);
             return view;
         }
