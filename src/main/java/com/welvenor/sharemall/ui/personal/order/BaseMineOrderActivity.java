@@ -118,7 +118,7 @@ public abstract class BaseMineOrderActivity<T extends ViewDataBinding> extends B
 
     @Override
     public void clickGroupButton(OrderOperate item) {
-        switch (item.getStatus()) {
+        switch (item.getGroupTeam().getStatus()) {
             case 1:
                 //分享拼团
                 doGetImgUrl(item);
