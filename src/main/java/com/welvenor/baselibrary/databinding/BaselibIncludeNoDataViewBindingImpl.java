@@ -21,6 +21,10 @@ public class BaselibIncludeNoDataViewBindingImpl extends BaselibIncludeNoDataVie
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @Nullable
+    private final android.graphics.drawable.Drawable mDefaultImg;
+    @Nullable
+    private final java.lang.CharSequence mDefaultText;
 
     public BaselibIncludeNoDataViewBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
@@ -35,6 +39,8 @@ public class BaselibIncludeNoDataViewBindingImpl extends BaselibIncludeNoDataVie
         this.tvEmpty.setTag(null);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mDefaultImg = this.ivEmpty.getDrawable();
+        this.mDefaultText = this.tvEmpty.getText();
         setRootTag(root);
         invalidateAll();
     }
@@ -100,11 +106,13 @@ public class BaselibIncludeNoDataViewBindingImpl extends BaselibIncludeNoDataVie
             }
         }
         // Without an entity the layout keeps its own picture and text.
-        if ((dirtyFlags & 0x3L) != 0 && item != null) {
+        if ((dirtyFlags & 0x3L) != 0) {
             if (itemImgRes != 0) {
                 com.welvenor.baselibrary.widget.ImageViewBindingGlide.imageLoadMipmapResource(this.ivEmpty, itemImgRes);
+            } else {
+                this.ivEmpty.setImageDrawable(mDefaultImg);
             }
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvEmpty, itemText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvEmpty, item != null ? itemText : mDefaultText);
         }
     }
     // dirty flag
