@@ -21,6 +21,8 @@ import com.welvenor.sharemall.databinding.ItemCouponDetailsBinding;
 import com.welvenor.sharemall.databinding.SharemallDialogFragmentCouponBinding;
 
 import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.Set;
 
 /**
  * Chooses the coupon an order uses, along the bottom of the screen: the order's usable coupons
@@ -43,6 +45,7 @@ public class CouponDialog extends BaseDialogFragment<SharemallDialogFragmentCoup
     private ChoiceCouponListener choiceCouponListener;
     private GoodsCoupon useCoupon;
     private float goodsPrice;
+    private final Set<GoodsCoupon> openRules = new HashSet<>();
 
     public static CouponDialog newInstance(GoodsCoupon useCoupon, float goodsPrice, ArrayList<GoodsCoupon> coupons) {
         CouponDialog dialog = new CouponDialog();
@@ -110,6 +113,7 @@ public class CouponDialog extends BaseDialogFragment<SharemallDialogFragmentCoup
                         ItemCouponDetailsBinding b = (ItemCouponDetailsBinding) getBinding();
                         b.setIsCoupon(true);
                         super.bindData(item);
+                        b.llRule.setVisibility(openRules.contains(item) ? View.VISIBLE : View.GONE);
                         b.tvSubmit.setText(isUsing(item) ? R.string.extras_coupon_in_use
                                 : reachable(item) ? R.string.extras_coupon_use : R.string.extras_coupon_unreachable);
                         itemView.setAlpha(reachable(item) ? 1f : 0.5f);
@@ -121,7 +125,8 @@ public class CouponDialog extends BaseDialogFragment<SharemallDialogFragmentCoup
                         super.doClick(view);
                         if (view.getId() == R.id.tv_user_rule) {
                             ItemCouponDetailsBinding b = (ItemCouponDetailsBinding) getBinding();
-                            b.llRule.setVisibility(b.llRule.getVisibility() == View.VISIBLE ? View.GONE : View.VISIBLE);
+                            if (!openRules.remove(getItem(position))) openRules.add(getItem(position));
+                            b.llRule.setVisibility(openRules.contains(getItem(position)) ? View.VISIBLE : View.GONE);
                             return;
                         }
                         GoodsCoupon coupon = getItem(position);

@@ -32,6 +32,8 @@ import com.welvenor.sharemall.widget.MyBaseDialog;
 import com.trello.rxlifecycle2.android.ActivityEvent;
 
 import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.Set;
 
 import org.greenrobot.eventbus.EventBus;
 
@@ -62,6 +64,7 @@ public class MineCouponDetailsActivity extends BaseSkinXRecyclerActivity<Metting
      * GoodsCoupon with only the all-coupon count set.
      */
     public static final String COUPON_CHOOSE_FROM_GOODS="coupon_choose_from_goods";
+    private final Set<GoodsCoupon> expandedCoupons = new HashSet<>();
 
     @Override
     protected int getContentView() {
@@ -108,9 +111,11 @@ public class MineCouponDetailsActivity extends BaseSkinXRecyclerActivity<Metting
                         // collapsed, gray top arrow when expanded.
                         if (v.getId() == R.id.tv_user_rule) {
                             if (bind.llRule.getVisibility() == View.VISIBLE) {
+                                expandedCoupons.remove(getItem(position));
                                 bind.llRule.setVisibility(View.GONE);
                                 bind.tvUserRule.setCompoundDrawablesWithIntrinsicBounds(null, null, getResources().getDrawable(R.mipmap.ic_arrow_bottom), null);
                             } else {
+                                expandedCoupons.add(getItem(position));
                                 bind.tvUserRule.setCompoundDrawablesWithIntrinsicBounds(null, null, getResources().getDrawable(R.mipmap.sharemall_ic_top_gray_arrow), null);
                                 bind.llRule.setVisibility(View.VISIBLE);
                             }
@@ -142,6 +147,10 @@ public class MineCouponDetailsActivity extends BaseSkinXRecyclerActivity<Metting
                         // The flag is set before the item binds, so both are in place for this
                         // row's binding.
                         super.bindData(item);
+                        ItemCouponDetailsBindingImpl bind = (ItemCouponDetailsBindingImpl) getBinding();
+                        boolean expanded = expandedCoupons.contains(item);
+                        bind.llRule.setVisibility(expanded ? View.VISIBLE : View.GONE);
+                        bind.tvUserRule.setCompoundDrawablesWithIntrinsicBounds(null, null, getResources().getDrawable(expanded ? R.mipmap.sharemall_ic_top_gray_arrow : R.mipmap.ic_arrow_bottom), null);
                     }
                 };
             }

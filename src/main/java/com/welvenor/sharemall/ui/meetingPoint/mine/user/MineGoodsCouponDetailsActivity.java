@@ -28,6 +28,9 @@ import com.welvenor.sharemall.databinding.MettingPointActivityCouponDetailsBindi
 import com.welvenor.sharemall.widget.MyBaseDialog;
 import com.trello.rxlifecycle2.android.ActivityEvent;
 
+import java.util.HashSet;
+import java.util.Set;
+
 /**
  * @describe (商品券详情)
  */
@@ -39,6 +42,7 @@ public class MineGoodsCouponDetailsActivity extends BaseSkinXRecyclerActivity<Me
     private MyBaseDialog dialogQrcode;
     private ImageView ivQrCode, ivClose;
     private TextView tvTtile;
+    private final Set<MeetPointGoodsCouponListEntails> expandedCoupons = new HashSet<>();
 
     @Override
     protected int getContentView() {
@@ -67,9 +71,11 @@ public class MineGoodsCouponDetailsActivity extends BaseSkinXRecyclerActivity<Me
                         // whether the panel is expanded.
                         if (v.getId() == R.id.tv_user_rule) {
                             if (bind.llRule.getVisibility() == View.VISIBLE) {
+                                expandedCoupons.remove(getItem(position));
                                 bind.llRule.setVisibility(View.GONE);
                                 bind.tvUserRule.setCompoundDrawablesWithIntrinsicBounds(null, null, getResources().getDrawable(R.mipmap.ic_arrow_bottom), null);
                             } else {
+                                expandedCoupons.add(getItem(position));
                                 bind.tvUserRule.setCompoundDrawablesWithIntrinsicBounds(null, null, getResources().getDrawable(R.mipmap.sharemall_ic_top_gray_arrow), null);
                                 bind.llRule.setVisibility(View.VISIBLE);
                             }
@@ -82,6 +88,10 @@ public class MineGoodsCouponDetailsActivity extends BaseSkinXRecyclerActivity<Me
                     @Override
                     public void bindData(MeetPointGoodsCouponListEntails item) {
                         super.bindData(item);
+                        ItemGoodsCouponDetailsBinding bind = (ItemGoodsCouponDetailsBinding) getBinding();
+                        boolean expanded = expandedCoupons.contains(item);
+                        bind.llRule.setVisibility(expanded ? View.VISIBLE : View.GONE);
+                        bind.tvUserRule.setCompoundDrawablesWithIntrinsicBounds(null, null, getResources().getDrawable(expanded ? R.mipmap.sharemall_ic_top_gray_arrow : R.mipmap.ic_arrow_bottom), null);
                     }
                 };
             }
