@@ -264,6 +264,12 @@ public class VIPWithdrawActivity extends BaseImageCodeActivity<SharemallActivity
                     public void onComplete() {
                         initAgreement();
                     }
+
+                    @Override
+                    public void onError(Throwable e) {
+                        super.onError(e);
+                        initAgreement();
+                    }
                 });
 
     }
@@ -285,7 +291,7 @@ public class VIPWithdrawActivity extends BaseImageCodeActivity<SharemallActivity
                             // Inline HTML content is preferred. Otherwise the page is loaded from
                             // BASE_HTML plus the returned param.
                             if (!Strings.isEmpty(data.getData().getContent())) {
-                                mBinding.wvGuide.loadData(data.getData().getContent(), "text/html; charset=UTF-8", null);
+                                mBinding.wvGuide.loadDataWithBaseURL(null, data.getData().getContent(), "text/html", "UTF-8", null);
                             } else {
                                 mBinding.wvGuide.loadUrl(Constant.BASE_HTML + data.getData().getParam());
                             }
@@ -296,6 +302,12 @@ public class VIPWithdrawActivity extends BaseImageCodeActivity<SharemallActivity
                     // it succeeded or not.
                     @Override
                     public void onComplete() {
+                        getBankList();
+                    }
+
+                    @Override
+                    public void onError(Throwable e) {
+                        super.onError(e);
                         getBankList();
                     }
                 });
