@@ -100,6 +100,16 @@ public class GoodsDetailActivity extends BaseActivity<ActivityGoodsDetailBinding
     }
 
     @Override
+    protected void onDestroy() {
+        if (goodsWebView != null) {
+            mBinding.llWebView.removeView(goodsWebView);
+            goodsWebView.destroy();
+            goodsWebView = null;
+        }
+        super.onDestroy();
+    }
+
+    @Override
     protected void initData() {
         getDetail();
     }
