@@ -333,7 +333,9 @@ public class CollectionActivity extends BaseXRecyclerActivity<ActivityCollection
         } else if (view.getId() == R.id.tv_dialog_confirm) {
             mBinding.llDialog.setVisibility(View.GONE);
             // Adds the chosen SKU and quantity to the collection at adapterPosition.
-            addGoodSku(entityList.get(adapterPosition).getId(), checkSku.getSku_id(), checkSku.getShop_sku_code(), String.valueOf(num));
+            if (checkSku != null) {
+                addGoodSku(entityList.get(adapterPosition).getId(), checkSku.getSku_id(), checkSku.getShop_sku_code(), String.valueOf(num));
+            }
             // Restores the white status bar that getDetail made transparent while the dialog was
             // open.
             initImmersionBar();
@@ -347,7 +349,7 @@ public class CollectionActivity extends BaseXRecyclerActivity<ActivityCollection
             }
 
         } else if (view.getId() == R.id.iv_add) {
-            if (num < Integer.valueOf(checkSku.getStock())) {
+            if (checkSku != null && num < Integer.valueOf(checkSku.getStock())) {
                 num++;
                 mBinding.tvNum.setText(String.valueOf(num));
             }
