@@ -208,6 +208,12 @@ public class VIPFansFragment extends BaseXRecyclerFragment<SharemallFragmentVipF
                         // The list refresh runs only after the counts request completes.
                         xRecyclerView.refresh();
                     }
+
+                    @Override
+                    public void onError(Throwable e) {
+                        super.onError(e);
+                        xRecyclerView.refresh();
+                    }
                 });
     }
 }

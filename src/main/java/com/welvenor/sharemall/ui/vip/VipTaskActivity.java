@@ -147,6 +147,12 @@ public class VipTaskActivity extends BaseVipTaskActivity<SharemallActivityVipTas
                     public void onComplete() {
                         doGetVipBanner();
                     }
+
+                    @Override
+                    public void onError(Throwable e) {
+                        super.onError(e);
+                        hideProgress();
+                    }
                 });
     }
 

@@ -182,8 +182,12 @@ public class LabelMemberActivity extends BaseSkinActivity<SharemallActivityVipMe
                     @Override
                     public void onComplete() {
                         super.onComplete();
-                        // RxJava calls onComplete only after success, so the full list loads only
-                        // when the member's labels loaded without error.
+                        doListData();
+                    }
+
+                    @Override
+                    public void onError(Throwable e) {
+                        super.onError(e);
                         doListData();
                     }
                 });
