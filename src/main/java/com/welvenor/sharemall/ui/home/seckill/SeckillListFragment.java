@@ -64,8 +64,8 @@ public class SeckillListFragment extends BaseXRecyclerFragment<SharemallFragment
     protected void initUI() {
         xRecyclerView = mBinding.xrvData;
         xRecyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
-        // Load-more is off, so only pull-to-refresh loads data, one page of 20 at a time.
-        xRecyclerView.setLoadingMoreEnabled(false);
+        // Load-more is on, so doListData is reached through refresh and load-more, one page of 20 at a time.
+        xRecyclerView.setLoadingMoreEnabled(true);
         xRecyclerView.setLoadingListener(this);
 
         // VIP status is read once when the view is built. A later change only shows after the
