@@ -59,6 +59,9 @@ public class GrouponTeamAdapter extends BaseRViewAdapter<GrouponTeamEntity, Base
                 // started.
                 if (timeDiff > 0) {
                     ((SharemallItemGrouponTeamBinding) getBinding()).cvTimeGroup.start(timeDiff);
+                } else {
+                    getBinding().cvTimeGroup.stop();
+                    getBinding().cvTimeGroup.allShowZero();
                 }
                 super.bindData(item);
             }
