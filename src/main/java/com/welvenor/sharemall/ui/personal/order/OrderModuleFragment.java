@@ -279,7 +279,7 @@ public class OrderModuleFragment extends BaseXRecyclerFragment<SharemallFragment
                             }
                         } else if (id == R.id.tv_store_name) {
                             // A store page opens only when the shop has a non-empty id.
-                            if (!TextUtils.isEmpty(getItemOrder(position).getShop().getId()))
+                            if (getItemOrder(position).getShop() != null && !TextUtils.isEmpty(getItemOrder(position).getShop().getId()))
                                 StoreDetailActivity.start(OrderModuleFragment.this.getContext(), getItemOrder(position).getShop().getId());
                         } else if (id == R.id.tv_go_home) {
                             MApplication.getInstance().backHome();
