@@ -246,7 +246,7 @@ public class ExtensionGrouponDetailedActivity extends BaseSkinXRecyclerActivity<
     private void doGetImgUrl() {
         showProgress("");
         RetrofitApiFactory.createApi(MineApi.class)
-                .shareGoods("")
+                .shareGoods(groupDetailed.getItem().getItem_code())
                 .compose(RxSchedulers.compose())
                 .compose(bindUntilEvent(ActivityEvent.DESTROY))
                 .subscribe(new FastObserver<BaseData<List<ShareImgEntity>>>(this) {
