@@ -110,6 +110,7 @@ public class MineCommentActivity extends BaseSkinActivity<SharemallActivityMineC
                             getBinding().setCommentStr(rating > 0 ? MineCommentActivity.this.getResources().getStringArray(R.array.sharemall_comment_array)[rating - 1] : "");
 
                         });
+                        getBinding().rbStarServer.setStar(itemEntity.getStars(), true);
                         if (!Strings.isEmpty(itemEntity.getComment())) {
                             getBinding().etContent.setText(itemEntity.getComment());
                         } else {
