@@ -58,7 +58,7 @@ public class GrouponTeamAdapter extends BaseRViewAdapter<GrouponTeamEntity, Base
                 // An end time at or before now gives zero or less, so the countdown is not
                 // started.
                 if (timeDiff > 0) {
-                    ((SharemallItemGrouponTeamBinding) getBinding()).cvTimeGroup.start(timeDiff);
+                    getBinding().cvTimeGroup.start(timeDiff);
                 } else {
                     getBinding().cvTimeGroup.stop();
                     getBinding().cvTimeGroup.allShowZero();
