@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
@@ -15,6 +16,7 @@ import com.welvenor.sharemall.ui.personal.groupon.ExtensionGrouponActivity;
 import com.welvenor.sharemall.ui.personal.groupon.ExtensionGrouponDetailedActivity;
 import com.welvenor.sharemall.ui.personal.groupon.MineGrouponActivity;
 import com.welvenor.sharemall.ui.personal.order.OrderGrouponDetailActivity;
+import com.welvenor.sharemall.ui.sharemoment.DialogShareImg;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -75,6 +77,12 @@ public class MyGrouponTest extends GrouponTestCase {
         assertEquals("one order to a row", allList.getWidth(), row(allList, "待付款").getWidth());
         View grouping = tab(mine, 1, "拼团中，还差2人");
         assertEquals(1, count(grouping, "拼团美式"));
+        // a paid order whose team still groups invites friends, with the team's poster
+        TextView invite = row(grouping.findViewById(R.id.xrv_data), "拼团中，还差2人").findViewById(R.id.tv_order_functionGroup);
+        assertEquals("邀请好友", invite.getText().toString());
+        invite.performClick();
+        waitUntil("the team's poster", () -> ShadowDialog.getLatestDialog() instanceof DialogShareImg);
+        ShadowDialog.getLatestDialog().dismiss();
         View done = tab(mine, 2, "拼团成功");
         assertEquals(1, count(done, "拼团美式"));
         View lost = tab(mine, 3, "拼团失败");
@@ -104,6 +112,11 @@ public class MyGrouponTest extends GrouponTestCase {
         RecyclerView members = detail.findViewById(R.id.rv_member);
         lay(members);
         assertEquals(2, members.getAdapter().getItemCount()); // the user and a place to invite to
+
+        // the open one's share button asks for its goods' poster
+        row(list, "拼团美式").findViewById(R.id.tv_order_function2).performClick();
+        waitUntil("the goods' poster", () -> ShadowDialog.getLatestDialog() instanceof DialogShareImg);
+        ShadowDialog.getLatestDialog().dismiss();
 
         // the failed one is deleted from the list (the open one offers no delete)
         RecyclerView allList = all.findViewById(R.id.xrv_data);
