@@ -2,6 +2,8 @@ package com.welvenor.sharemall.mine;
 
 import static org.junit.Assert.assertEquals;
 
+import android.view.View;
+
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonArray;
@@ -51,5 +53,10 @@ public class CollectionTest extends MineTestCase {
         assertEquals("G1001", server.store().table("collections").get(0).get("item_code").getAsString());
         waitUntil("the title's count", () -> kept.getTvTitle().getText().toString().equals("我的收藏（1）"));
         assertEquals(Arrays.asList("经典美式", "选择规格", "18.00", "请选择规格", "删除"), rows(list).get(1));
+
+        // the last one removed: the empty view
+        item(list, 1).findViewById(R.id.ll_hidden).performClick();
+        waitUntil("the empty view", () -> kept.findViewById(R.id.ll_empty).getVisibility() == View.VISIBLE);
+        assertEquals("我的收藏", kept.getTvTitle().getText().toString());
     }
 }
