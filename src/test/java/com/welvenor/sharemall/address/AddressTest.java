@@ -157,6 +157,11 @@ public class AddressTest extends AppTestCase {
         assertEquals("0", addresses().get(1).get("is_top").getAsString());
         menuCtl.pause().resume();
         row(mine, "李四四");
+
+        // both deleted elsewhere: the delivery tab no longer offers them
+        addresses().clear();
+        menuCtl.pause().resume();
+        waitUntil("the list without them", () -> !shownTexts(mine).contains("李四四"));
     }
 
     /** Picks the city on the shown tab of the screen, through the city list; returns the city list. */
