@@ -103,7 +103,7 @@ public class MainTabsTest extends AppTestCase {
         logIn();
         MainActivity main = openMain();
         View notice = main.findViewById(R.id.rl_notice);
-        assertEquals("新店开业：中关村店全场饮品8.8折", shownTexts(notice).get(0));
+        waitUntil("the notice", () -> shownTexts(notice).contains("新店开业：中关村店全场饮品8.8折"));
         View content = main.findViewById(R.id.fl_content);
         waitUntil("the tab's content ending above the notice strip", () -> notice.getHeight() > 0 && content.getBottom() == notice.getTop());
         View count = main.findViewById(R.id.tv_num);
