@@ -56,7 +56,7 @@ public class StartTest extends AppTestCase {
         androidx.fragment.app.Fragment home = main.getSupportFragmentManager().findFragmentByTag(
                 com.welvenor.sharemall.ui.meetingPoint.home.HomeFragment.TAG);
         assertTrue(home.isVisible());
-        waitUntil("the entries' pictures", () -> main.findViewById(R.id.iv_one).getHeight() > 0);
+        waitUntil("the entries' pictures", () -> main.findViewById(R.id.iv_one) != null && main.findViewById(R.id.iv_one).getHeight() > 0);
         System.out.println("[start] MainActivity, home tab: " + shownTexts(home.getView()));
         saveScreen(main, "2-main-home");
     }

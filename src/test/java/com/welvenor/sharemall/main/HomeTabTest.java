@@ -144,7 +144,7 @@ public class HomeTabTest extends AppTestCase {
         // the entries (咖啡, 领券中心, 个人中心, 我的余额) show their pictures, so they have a size to be tapped
         int[] entries = {R.id.iv_one, R.id.iv_two, R.id.iv_three, R.id.iv_four};
         waitUntil("the entries' pictures", () -> java.util.Arrays.stream(entries).mapToObj(id -> (View) main.findViewById(id))
-                .allMatch(v -> v.getWidth() > 0 && v.getHeight() > 0));
+                .allMatch(v -> v != null && v.getWidth() > 0 && v.getHeight() > 0));
         main.findViewById(R.id.iv_one).performClick();
         waitUntil("the category tab", () -> ((CompoundButton) main.findViewById(R.id.rb_category)).isChecked());
         main.findViewById(R.id.rb_home).performClick();
