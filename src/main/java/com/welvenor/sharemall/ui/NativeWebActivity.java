@@ -250,21 +250,25 @@ public class NativeWebActivity extends BaseSkinActivity<SharemallActivityNativeW
                     }
                 }
                 // The target screen depends on the page now shown, not on the route. Pages under
-                // "/newGift" open the VIP gift screen.
-                if (webView.getUrl().contains("/newGift")) {
-                    //商品详情
-                    JumpUtil.overlay(getContext(), VIPGiftDetailActivity.class, "item_id", item_code);
-                } else {
-                    //商品详情
-                    GoodsDetailsActivity.start(getContext(), item_code, null);
-                }
+                // "/newGift" open the VIP gift screen. The page is read on the UI thread, since
+                // the bridge calls this method on its own thread.
+                final String code = item_code;
+                runOnUiThread(() -> {
+                    if (webView.getUrl().contains("/newGift")) {
+                        //商品详情
+                        JumpUtil.overlay(getContext(), VIPGiftDetailActivity.class, "item_id", code);
+                    } else {
+                        //商品详情
+                        GoodsDetailsActivity.start(getContext(), code, null);
+                    }
+                });
             } else {
                 // A whitelisted route loads in this same WebView. Any other route opens a new
                 // NativeWebActivity. Both are loaded only when the host of the built URL equals
                 // the host of BASE_WEB.
                 for (String urlItem : WebParam.URL_WHITE_LIST) {
                     if (url.contains(urlItem)) {
-                        String target = Constant.BASE_WEB + url + "&token=" + AccessTokenCache.get().getToken() + "&source=android&AppLink=1";
+                        String target = Constant.BASE_WEB + url + (url.contains("?") ? "&token=" : "?token=") + AccessTokenCache.get().getToken() + "&source=android&AppLink=1";
                         if (isBaseWebUrl(target)) {
                             agentWeb.getLoader().loadUrl(target);
                         }
@@ -319,9 +323,9 @@ public class NativeWebActivity extends BaseSkinActivity<SharemallActivityNativeW
                 .subscribe(new FastObserver<BaseData<UserInfoEntity>>() {
                     @Override
                     public void onSuccess(BaseData<UserInfoEntity> data) {
-                        String[] s = getIntent().getStringExtra(WEBVIEW_URL).split("\\?token=");
+                        String[] s = getIntent().getStringExtra(WEBVIEW_URL).split("[?&]token=");
                         if (isBaseWebUrl(s[0])) {
-                            agentWeb.getLoader().loadUrl(s[0] + "?token=" + AccessTokenCache.get().getToken() + "&source=android&AppLink=1");
+                            agentWeb.getLoader().loadUrl(s[0] + (s[0].contains("?") ? "&token=" : "?token=") + AccessTokenCache.get().getToken() + "&source=android&AppLink=1");
                         }
                     }
                 });

@@ -66,6 +66,20 @@ public class WebPageTest extends AppTestCase {
         call(app, "appGoPage", String.class, "/coupon");
         Intent other = shadowOf(web).getNextStartedActivity();
         assertEquals(Constant.BASE_WEB + "/coupon?token=" + token + "&source=android&AppLink=1", other.getStringExtra(NativeWebActivity.WEBVIEW_URL));
+        // a route of this site's list loads in place, the token starting its query
+        call(app, "appGoPage", String.class, "/beVip");
+        assertEquals(Constant.BASE_WEB + "/beVip?token=" + token + "&source=android&AppLink=1", shadowOf(wv).getLastLoadedUrl());
+
+        // an expired token on a page with its own query is swapped for the current one
+        NativeWebActivity.start(RuntimeEnvironment.getApplication(), Constant.BASE_WEB + "/coupon?x=1&token=OLD&source=android&AppLink=1");
+        NativeWebActivity expired = Robolectric.buildActivity(NativeWebActivity.class,
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup().get();
+        WebView expiredView = systemWebView(expired.findViewById(R.id.ll_content));
+        Object expiredApp = shadowOf(expiredView).getJavascriptInterface("App");
+        Method expire = expiredApp.getClass().getDeclaredMethod("tokenExpire");
+        expire.setAccessible(true);
+        expire.invoke(expiredApp);
+        waitUntil("the page with the current token", () -> (Constant.BASE_WEB + "/coupon?x=1&token=" + token + "&source=android&AppLink=1").equals(shadowOf(expiredView).getLastLoadedUrl()));
     }
 
     /** The bridge demo page loads from the web base setting (this machine), and answers the page's call. */
