@@ -35,8 +35,8 @@ import com.welvenor.business.main.entity.good.ShareImgEntity;
 import com.welvenor.business.main.entity.groupon.ExtensionGroupEntity;
 import com.welvenor.sharemall.R;
 import com.welvenor.sharemall.databinding.SharemallFragmentXrecyclerviewBinding;
-import com.welvenor.sharemall.databinding.SharemallItemOrderBinding;
 import com.welvenor.sharemall.databinding.SharemallItemOrderEmptyFooterBinding;
+import com.welvenor.sharemall.databinding.SharemallItemOrderExtensionGroupBinding;
 import com.welvenor.sharemall.ui.sharemoment.DialogShareImg;
 import com.welvenor.sharemall.ui.shopcart.CommendGoodAdapter;
 import com.welvenor.sharemall.ui.store.StoreDetailActivity;
@@ -149,8 +149,8 @@ public class ExtensionGrouponOrderFragment extends BaseXRecyclerFragment<Sharema
                 return new BaseViewHolder<ExtensionGroupEntity>(binding) {
 
                     @Override
-                    public SharemallItemOrderBinding getBinding() {
-                        return (SharemallItemOrderBinding) super.getBinding();
+                    public SharemallItemOrderExtensionGroupBinding getBinding() {
+                        return (SharemallItemOrderExtensionGroupBinding) super.getBinding();
                     }
 
                     @Override
