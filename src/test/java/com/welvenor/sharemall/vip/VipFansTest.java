@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.DialogInterface;
+import android.view.View;
 import android.widget.EditText;
 
 import androidx.appcompat.app.AlertDialog;
@@ -60,6 +61,7 @@ public class VipFansTest extends VipTestCase {
         Fragment members = fragment(list, VIPFollowerFragment.class), fans = fragment(list, VIPFansFragment.class);
         waitUntil("the members", () -> { layOut(list); return withText(members.getView(), "小红") != null; });
         assertTrue(withText(members.getView(), "小明") != null);
+        assertEquals("the members counted", "2", ((android.widget.TextView) all(members.getView(), R.id.tv_total).get(0)).getText().toString());
         waitUntil("the fans", () -> { layOut(list); return withText(fans.getView(), "小明") != null; });
 
         tapRow(fans.getView(), "小红");
@@ -129,6 +131,14 @@ public class VipFansTest extends VipTestCase {
         List<JsonObject> toXiaoming = server.store().where("messages", m -> "20001".equals(m.get("uid").getAsString()));
         assertEquals("2/小明专享", toXiaoming.size() + "/" + toXiaoming.get(1).get("content").getAsString());
         assertEquals(2, server.store().where("messages", m -> "20002".equals(m.get("uid").getAsString())).size());
+
+        // a label long-pressed in the full list is deleted, not only left by him
+        layOut(his);
+        View label = withText(his.findViewById(R.id.rv_label), "回头客");
+        while (!(label.getParent() instanceof androidx.recyclerview.widget.RecyclerView)) label = (View) label.getParent();
+        label.performLongClick();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        waitUntil("the label deleted", () -> server.store().find("labels", "label_name", "回头客") == null);
     }
 
     private static Fragment fragment(VIPFollowerActivity activity, Class<? extends Fragment> type) {

@@ -73,6 +73,10 @@ public class VipStoreTest extends VipTestCase {
             waitUntil(title + " added", () -> shop.has("items") && shop.get("items").toString().contains(code));
         }
         waitUntil("both goods added", () -> shop.get("items").toString().equals("[\"G1002\",\"G1003\"]"));
+        // coming back, the basket counts the store's goods
+        tapRow(decor(categories), "拿铁");
+        VipStoreGoodsAddActivity again = next(categories, VipStoreGoodsAddActivity.class);
+        waitUntil("the basket's count", () -> again.getString(R.string.sharemall_format_goods_basket, "2").equals(text(decor(again), R.id.tv_back)));
 
         add.findViewById(R.id.tv_back).performClick();
         VipStoreGoodsManagerActivity manager = next(add, VipStoreGoodsManagerActivity.class);

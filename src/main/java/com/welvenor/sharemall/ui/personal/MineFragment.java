@@ -339,8 +339,8 @@ public class MineFragment extends BaseFragment<SharemallFragmentMineCenterBindin
                         if (dataExist(data)) {
                             // The same value fills both the normal and the VIP coupon labels so
                             // the two layouts show one figure.
-                            mBinding.tvCoupon.setText(String.valueOf(data.getData().getTotal_pages()));
-                            mBinding.tvVipCoupon.setText(String.valueOf(data.getData().getTotal_pages()));//会员卡券
+                            mBinding.tvCoupon.setText(String.valueOf(data.getData().getList().size()));
+                            mBinding.tvVipCoupon.setText(String.valueOf(data.getData().getList().size()));//会员卡券
                         }
                     }
 

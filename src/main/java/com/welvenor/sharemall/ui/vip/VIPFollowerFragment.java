@@ -163,7 +163,7 @@ public class VIPFollowerFragment extends BaseXRecyclerFragment<BaselibFragmentXr
                         if (data.getData() != null) {
                             // String.valueOf keeps setText from taking a numeric value as a string
                             // resource id.
-                            topBinding.tvTotal.setText(String.valueOf(data.getData().getTotal_pages()));
+                            topBinding.tvTotal.setText(String.valueOf(data.getData().getList().size()));
                         }
                     }
                 });

@@ -122,8 +122,8 @@ public class LabelMemberActivity extends BaseSkinActivity<SharemallActivityVipMe
                         new AlertDialog.Builder(LabelMemberActivity.this.getContext())
                                 .setMessage("确认删除" + getItem(position).getLabel_name() + "标签吗？该操作不可逆")
                                 .setPositiveButton("确定", (dialog, which) -> {
-                                    // Calls the same member-removal request, but true also drops
-                                    // the label from the full list on success.
+                                    // true deletes the label itself, and drops it from the full
+                                    // list on success.
                                     doLabelDelete(getItem(position), true);
                                 })
                                 .setNegativeButton("取消", null)
@@ -208,13 +208,13 @@ public class LabelMemberActivity extends BaseSkinActivity<SharemallActivityVipMe
     }
 
     /**
-     * allNeedDelete set to true also removes the label from the full list. When false, only the
-     * full list's selection marks are refreshed.
+     * allNeedDelete set to true deletes the label and removes it from the full list. When false,
+     * only this member leaves the label, and the full list's selection marks are refreshed.
      */
     private void doLabelDelete(VipLabel vipLabel, boolean allNeedDelete) {
         showProgress("");
-        RetrofitApiFactory.createApi(VIPApi.class)
-                .labelDeleteFans(vipLabel.getId(), vipMember.getUid())
+        (allNeedDelete ? RetrofitApiFactory.createApi(VIPApi.class).labelDelete(vipLabel.getId())
+                : RetrofitApiFactory.createApi(VIPApi.class).labelDeleteFans(vipLabel.getId(), vipMember.getUid()))
                 .compose(RxSchedulers.compose())
                 .compose(bindUntilEvent(ActivityEvent.DESTROY))
                 .subscribe(new FastObserver<BaseData>(this) {

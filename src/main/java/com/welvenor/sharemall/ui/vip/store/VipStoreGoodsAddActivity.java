@@ -339,8 +339,8 @@ public class VipStoreGoodsAddActivity extends BaseSkinXRecyclerActivity<Sharemal
 
     protected void doListHasGoodsData() {
 
-        // The second argument asks for up to 5000 items in one request. Only the page totals are
-        // read, and the items are ignored.
+        // The second argument asks for up to 5000 items in one request, so the items counted are
+        // all the goods in the store.
         RetrofitApiFactory.createApi(VipStoreApi.class).listVipStoreGoods(0, 5000)
                 .compose(RxSchedulers.compose())
                 .compose(bindUntilEvent(ActivityEvent.DESTROY))
@@ -349,7 +349,7 @@ public class VipStoreGoodsAddActivity extends BaseSkinXRecyclerActivity<Sharemal
                     public void onSuccess(BaseData<PageEntity<GoodsListEntity>> data) {
                         // With null data the count keeps its current value.
                         if (data.getData() != null) {
-                            goodsBasketCount = data.getData().getTotal_pages();
+                            goodsBasketCount = data.getData().getList().size();
                             notifyGoodsBasket();
                         }
                     }
