@@ -540,9 +540,9 @@ public class MainActivity extends BaseSkinActivity<SharemallActivityMainBinding>
                 .subscribe(new FastObserver<BaseData<AllCarNumEntity>>(this) {
                     @Override
                     public void onSuccess(BaseData<AllCarNumEntity> data) {
-                        // The count arrives as a string and must be numeric: "3" shows the badge
-                        // with "3", while "0" hides it.
-                        if (Integer.valueOf(data.getData().getCount()) > 0) {
+                        // The count arrives as a string: "3" shows the badge with "3", while "0",
+                        // an empty or missing count hides it.
+                        if (dataExist(data) && Strings.toInt(data.getData().getCount()) > 0) {
                             mBinding.tvNum.setText(data.getData().getCount());
                             mBinding.tvNum.setVisibility(View.VISIBLE);
                         } else {

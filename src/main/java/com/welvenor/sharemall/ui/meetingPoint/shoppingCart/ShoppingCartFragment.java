@@ -649,8 +649,8 @@ public class ShoppingCartFragment extends BaseFragment<FragmentShoppingCartBindi
                 .subscribe(new FastObserver<BaseData<AllCarNumEntity>>(this) {
                     @Override
                     public void onSuccess(BaseData<AllCarNumEntity> baseData) {
-                        // The count is a string. Integer.valueOf throws if it is not numeric.
-                        if (Integer.valueOf(baseData.getData().getCount()) > 0) {
+                        // The count is a string. An empty or missing count counts as none.
+                        if (dataExist(baseData) && Strings.toInt(baseData.getData().getCount()) > 0) {
                             mBinding.tvTitle.setText("购物车(" + baseData.getData().getCount() + ")");
                         } else {
                             mBinding.tvTitle.setText("购物车");
