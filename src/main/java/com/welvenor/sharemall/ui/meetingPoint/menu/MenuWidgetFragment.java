@@ -371,11 +371,13 @@ public class MenuWidgetFragment extends BaseFragment<FragmentMenuWidgetBinding> 
                 .subscribe(new FastObserver<BaseData<MenuEntity>>(this) {
                     @Override
                     public void onSuccess(BaseData<MenuEntity> menuEntityBaseData) {
+                        // An answer without data leaves the menu as it was.
+                        if (!dataExist(menuEntityBaseData)) return;
                         // Clearing first makes a refresh replace the list instead of appending to
                         // it.
                         goods.clear();
                         types.clear();
-                        for (int i =0;i<menuEntityBaseData.getData().getMenu().size();i++){
+                        for (int i =0;menuEntityBaseData.getData().getMenu() != null && i<menuEntityBaseData.getData().getMenu().size();i++){
                             goods.addAll(menuEntityBaseData.getData().getMenu().get(i).getItems());
                         }
                         if (dataExist(menuEntityBaseData) && menuEntityBaseData.getData().getMenu() != null && menuEntityBaseData.getData().getMenu().size() > 0) {
@@ -389,9 +391,9 @@ public class MenuWidgetFragment extends BaseFragment<FragmentMenuWidgetBinding> 
                             goods.add(bean);
                             goods.add(bean);
                         }
-                        // types now refers to the server's list; the first category starts checked
-                        // and titles the header.
-                        types = menuEntityBaseData.getData().getMenu();
+                        // types now refers to the server's list (a shop without a menu keeps the
+                        // emptied one); the first category starts checked and titles the header.
+                        if (menuEntityBaseData.getData().getMenu() != null) types = menuEntityBaseData.getData().getMenu();
                         if (types.size() > 0) {
                             types.get(0).setCheck(true);
                             mBinding.tvHeader.setText(types.get(0).getCategory_name());
