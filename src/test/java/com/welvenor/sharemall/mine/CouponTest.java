@@ -2,6 +2,7 @@ package com.welvenor.sharemall.mine;
 
 import static org.junit.Assert.assertEquals;
 
+import android.content.Intent;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
@@ -22,6 +23,8 @@ import com.welvenor.sharemall.ui.personal.coupon.MyCouponActivity;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /** The welcome message leads to the coupon centre; received coupons show in my coupons and the tab's count. */
@@ -56,6 +59,21 @@ public class CouponTest extends MineTestCase {
         // the tab counts them when it shows again
         main.getSupportFragmentManager().findFragmentByTag(MineNewFragment.TAG).onResume();
         waitUntil("the coupon count", () -> shownTexts(tab).contains("2"));
+    }
+
+    /** Using a goods ticket shows a code dialog titled with the ticket's name. */
+    @Test
+    public void aGoodsTicketShowsItsCode() {
+        JsonObject ticket = server.store().find("coupons", "id", "1").deepCopy();
+        ticket.addProperty("uid", "10001");
+        ticket.addProperty("name", "咖啡兑换券");
+        ticket.addProperty("qr_code_path", server.url() + "qr/1.png");
+        server.store().add("tickets", ticket);
+        logIn();
+        MineCouponDetailsActivity tickets = Robolectric.buildActivity(MineCouponDetailsActivity.class, new Intent(RuntimeEnvironment.getApplication(),
+                MineCouponDetailsActivity.class).putExtra(MineCouponDetailsActivity.IS_COUPON, false)).setup().get();
+        item(tickets.findViewById(R.id.xrv_data), 1).findViewById(R.id.tv_submit).performClick();
+        assertEquals("咖啡兑换券", text(ShadowDialog.getLatestDialog().getWindow().getDecorView(), R.id.tv_title));
     }
 
     /**

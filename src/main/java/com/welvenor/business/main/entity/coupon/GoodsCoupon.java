@@ -286,6 +286,10 @@ public class GoodsCoupon extends BaseEntity implements Serializable {
         this.receive_name = receive_name;
     }
 
+    public String getQr_code_path() {
+        return qr_code_path;
+    }
+
     public boolean isChecked() {
         return checked;
     }

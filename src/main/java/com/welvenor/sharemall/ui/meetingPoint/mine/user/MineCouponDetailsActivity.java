@@ -21,6 +21,7 @@ import com.welvenor.baselibrary.ui.BaseViewHolder;
 import com.welvenor.baselibrary.ui.base.BaseSkinXRecyclerActivity;
 import com.welvenor.baselibrary.utils.AppManager;
 import com.welvenor.baselibrary.utils.JumpUtil;
+import com.welvenor.baselibrary.utils.glide.GlideShowImageUtils;
 import com.welvenor.business.main.api.CouponApi;
 import com.welvenor.business.main.entity.coupon.GoodsCoupon;
 import com.welvenor.sharemall.R;
@@ -136,7 +137,7 @@ public class MineCouponDetailsActivity extends BaseSkinXRecyclerActivity<Metting
                                 AppManager.getInstance().finishActivity(MineCouponDetailsActivity.class);
                                 JumpUtil.overlay(getContext(), MainActivity.class);
                             } else {
-                                initDialogQrcode();
+                                initDialogQrcode(getItem(position).getName(), getItem(position).getQr_code_path());
                             }
                         }
                     }
@@ -165,9 +166,9 @@ public class MineCouponDetailsActivity extends BaseSkinXRecyclerActivity<Metting
 
     }
 
-    private void initDialogQrcode() {
+    private void initDialogQrcode(String title, String url) {
         // The dialog is built once and reused. Close only dismisses it, so the next show keeps the
-        // same views.
+        // same views, and the title and image are set again on every show.
         if (dialogQrcode == null) {
             dialogQrcode = MyBaseDialog.getDialog(getContext(), R.layout.dialog_mine_goods_qrcode);
             ivClose = dialogQrcode.findViewById(R.id.iv_close);
@@ -182,6 +183,8 @@ public class MineCouponDetailsActivity extends BaseSkinXRecyclerActivity<Metting
                 }
             });
         }
+        tvTtile.setText(title);
+        GlideShowImageUtils.displayNetImage(getContext(), url, ivQrCode);
         dialogQrcode.show();
     }
 
