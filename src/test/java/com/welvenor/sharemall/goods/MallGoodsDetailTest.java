@@ -4,7 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Dialog;
+import android.os.Environment;
+import android.provider.MediaStore;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -17,10 +20,13 @@ import com.welvenor.sharemall.ui.good.order.FillOrderFormActivity;
 import com.welvenor.sharemall.ui.sharemoment.DialogShareImg;
 
 import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
+import java.io.File;
 import java.util.List;
 
 import java.util.List;
@@ -63,6 +69,7 @@ public class MallGoodsDetailTest extends GoodsTestCase {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE) // the gallery decodes the saved poster
     public void receiveACouponOnceAndShare() {
         GoodsDetailsActivity detail = openDetail("G1001");
         RecyclerView rows = detail.findViewById(R.id.xrv_data);
@@ -84,5 +91,13 @@ public class MallGoodsDetailTest extends GoodsTestCase {
 
         detail.findViewById(R.id.tv_extension).performClick();
         waitUntil("the share dialog", () -> ShadowDialog.getLatestDialog() instanceof DialogShareImg);
+        // the poster saved goes into the gallery once
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        new File(Environment.getExternalStorageDirectory(), "DCIM").mkdirs(); // the phone's pictures folder
+        DialogShareImg share = (DialogShareImg) ShadowDialog.getLatestDialog();
+        share.findViewById(R.id.tv_share_save_local).performClick();
+        waitUntil("the poster saved", () -> !share.isShowing());
+        assertEquals(1, shadowOf(detail.getContentResolver()).getInsertStatements().stream()
+                .filter(s -> MediaStore.AUTHORITY.equals(s.getUri().getAuthority())).count());
     }
 }

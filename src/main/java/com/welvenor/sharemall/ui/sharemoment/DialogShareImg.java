@@ -280,8 +280,6 @@ public class DialogShareImg extends BaseProgressDialog implements View.OnClickLi
                 }
             }
         }
-        // Runs only when writing the file did not throw.
-        addMediaStore(activity, file, file.getAbsolutePath());
         // Dismissing also hides the progress through the dismiss listener.
         dismiss();
         if (is) {
