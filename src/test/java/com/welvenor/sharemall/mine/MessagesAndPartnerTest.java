@@ -2,6 +2,7 @@ package com.welvenor.sharemall.mine;
 
 import static org.junit.Assert.assertEquals;
 
+import android.view.View;
 import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -85,5 +86,26 @@ public class MessagesAndPartnerTest extends MineTestCase {
         item(list, 1);
         assertEquals("欢迎加入聚点", rows(list).get(1).get(1));
         waitUntil("read", () -> server.store().table("messages").get(0).get("is_read").getAsInt() == 1);
+
+        // two mails at each of ten times: after scrolling down and back up, each time's first mail alone shows it
+        for (int i = 2; i <= 11; i++) {
+            for (String n : new String[]{"a", "b"}) {
+                JsonObject mail = server.store().table("messages").get(0).deepCopy();
+                mail.addProperty("id", i + n);
+                mail.addProperty("create_time", String.format("2026-12-%02d 10:00:00", i));
+                server.store().add("messages", mail);
+            }
+        }
+        item(kinds, 1).performClick();
+        MailItemActivity more = next(contacts, MailItemActivity.class);
+        RecyclerView longList = more.findViewById(R.id.xrv_data);
+        item(longList, 1);
+        longList.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(600, View.MeasureSpec.EXACTLY));
+        longList.layout(0, 0, 1080, 600);
+        for (int step = 0; step < 100; step++) longList.scrollBy(0, 100);
+        for (int step = 0; step < 100; step++) longList.scrollBy(0, -100);
+        assertEquals(View.VISIBLE, longList.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.ll_time).getVisibility());
+        assertEquals(View.GONE, longList.findViewHolderForAdapterPosition(2).itemView.findViewById(R.id.ll_time).getVisibility());
+        assertEquals(View.VISIBLE, longList.findViewHolderForAdapterPosition(3).itemView.findViewById(R.id.ll_time).getVisibility());
     }
 }

@@ -70,9 +70,6 @@ public class MailItemActivity extends BaseSkinXRecyclerActivity<SharemallActivit
         xRecyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
         xRecyclerView.setAdapter(adapter = new BaseRViewAdapter<MailItem, BaseViewHolder>(getContext()) {
 
-            // Date of the previously bound item, used to show the date header only once per day
-            private String lastTime;
-
             @Override
             public int layoutResId(int viewType) {
                 // Type 1 is platform, 2 is order and 4 is hello; any other value falls back to the
@@ -95,19 +92,13 @@ public class MailItemActivity extends BaseSkinXRecyclerActivity<SharemallActivit
                     @Override
                     public void bindData(MailItem data) {
                         if (getBinding() instanceof SharemallItemMailPlatformBinding) {
-                            // Binding position 0 starts a new pass from the top, so the remembered
-                            // date is cleared. Otherwise the first row after a refresh could hide
-                            // its header.
-                            if (position == 0) {
-                                lastTime = null;
-                            }
                             SharemallItemMailPlatformBinding binding = (SharemallItemMailPlatformBinding) getBinding();
                             String mailTime = data.getMMDDDCreate_time();
-                            // The header shows only when this row's date differs from the last one
-                            // shown. An empty date never shows a header and leaves lastTime
-                            // unchanged.
-                            if (!Strings.isEmpty(mailTime) && !TextUtils.equals(mailTime, lastTime)) {
-                                lastTime = mailTime;
+                            // The header shows only when this row's date differs from the row
+                            // above's, in whatever order the rows are bound. An empty date never
+                            // shows a header.
+                            if (!Strings.isEmpty(mailTime) && (position == 0
+                                    || !TextUtils.equals(mailTime, getItem(position - 1).getMMDDDCreate_time()))) {
                                 binding.llTime.setVisibility(View.VISIBLE);
                             } else {
                                 binding.llTime.setVisibility(View.GONE);
