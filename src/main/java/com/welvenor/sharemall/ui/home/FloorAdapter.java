@@ -172,10 +172,6 @@ public class FloorAdapter extends BaseRViewAdapter<NewFloorEntity, BaseViewHolde
      */
     public void requestData(List<NewFloorEntity> items) {
 
-        // Floors are added before any request starts, so a fast response still finds its floor in
-        // floorItems.
-        floorItems.addAll(items);
-
         for (NewFloorEntity item : items) {
             if (item.getType() == 6 || item.getType() == 7 || item.getType() == 10) {
                 requestCount++;
@@ -214,6 +210,9 @@ public class FloorAdapter extends BaseRViewAdapter<NewFloorEntity, BaseViewHolde
     @Override
     public void setData(List<NewFloorEntity> list) {
         floorItems.clear();
+        // Floors are added before any request starts, so a fast response still finds its floor in
+        // floorItems.
+        floorItems.addAll(list);
         requestData(list);
     }
 
@@ -222,9 +221,10 @@ public class FloorAdapter extends BaseRViewAdapter<NewFloorEntity, BaseViewHolde
         if (list == null || list.isEmpty()) {
             super.insert(position, list);
         } else {
-            // The new floors are placed at the position right away. Once their requests finish,
-            // requestResult replaces the items with floorItems.
-            items.addAll(position, list);
+            // The new floors are shown at the position right away and take the same place in
+            // floorItems, which requestResult shows once their requests finish.
+            super.insert(position, list);
+            floorItems.addAll(Math.max(0, Math.min(position, floorItems.size())), list);
             requestData(list);
         }
     }
