@@ -4,6 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.view.MotionEvent;
+import android.view.View;
+
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonObject;
@@ -11,6 +14,7 @@ import com.welvenor.sharemall.R;
 import com.welvenor.sharemall.ui.good.GoodsDetailsActivity;
 import com.welvenor.sharemall.ui.good.order.FillOrderFormActivity;
 import com.welvenor.sharemall.ui.home.groupon.GrouponTeamListActivity;
+import com.welvenor.sharemall.widget.AutoPollRecyclerView;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
@@ -21,6 +25,29 @@ import org.robolectric.shadows.ShadowToast;
  * orders and counts a team's members once their orders are paid.
  */
 public class GrouponJoinTest extends GrouponTestCase {
+
+    /** With three open teams the detail's team ticker runs, and goes on after a finger lifts from it. */
+    @Test
+    public void theTeamTickerGoesOnAfterATouch() {
+        seedGroupon();
+        seed("groupon_teams", team("91903", "91904", "小王", 2));
+        GoodsDetailsActivity detail = openFromArea();
+        RecyclerView rows = detail.findViewById(R.id.xrv_data);
+        waitUntil("the open teams", () -> {
+            lay(rows);
+            return rows.findViewById(R.id.rv_group) != null && "3".equals(text(rows, R.id.tv_join_number));
+        });
+        AutoPollRecyclerView ticker = rows.findViewById(R.id.rv_group);
+        assertTrue(ticker.isRunning());
+        // a finger on a team's name, as the group section passes it on
+        View section = (View) ticker.getParent(), name = ticker.getChildAt(0).findViewById(R.id.tv_name);
+        float x = ticker.getLeft() + ticker.getChildAt(0).getLeft() + name.getLeft() + 1;
+        float y = ticker.getTop() + ticker.getChildAt(0).getTop() + name.getTop() + 1;
+        section.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, x, y, 0));
+        assertTrue(!ticker.isRunning());
+        section.dispatchTouchEvent(MotionEvent.obtain(0, 10, MotionEvent.ACTION_UP, x, y, 0));
+        assertTrue(ticker.isRunning());
+    }
 
     @Test
     public void startsAGroupAndJoinsAnotherUsersTeam() {
