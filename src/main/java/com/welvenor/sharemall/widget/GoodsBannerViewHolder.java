@@ -6,6 +6,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
+import androidx.viewpager.widget.ViewPager;
+
 import com.bumptech.glide.Glide;
 import com.zhouwei.mzbanner.MZBannerView;
 import com.zhouwei.mzbanner.holder.MZViewHolder;
@@ -19,7 +21,7 @@ import cn.jzvd.JzvdStd;
 /**
  * One page of a goods or home banner. An address of a video (mp4, 3gp, mov, m3u8, ...) makes a
  * video player page whose cover is the default image; the banner stops paging on by itself while
- * it is shown. Any other address makes a picture page (the default image while loading or when
+ * it is selected. Any other address makes a picture page (the default image while loading or when
  * the picture fails). Each page's view goes to the listener when it is made.
  */
 public class GoodsBannerViewHolder implements MZViewHolder<String> {
@@ -72,7 +74,14 @@ public class GoodsBannerViewHolder implements MZViewHolder<String> {
             video.setUp(url, "", Jzvd.SCREEN_WINDOW_NORMAL);
             video.thumbImageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
             Glide.with(context).load(defaultImage).into(video.thumbImageView);
-            if (banner != null) banner.pause();
+            // paging holds once this page is selected and goes on when another page is; a page
+            // bound beside the one shown does not hold it
+            if (banner != null) banner.addPageChangeListener(new ViewPager.SimpleOnPageChangeListener() {
+                @Override
+                public void onPageSelected(int selected) {
+                    if (selected == position) banner.pause(); else banner.start();
+                }
+            });
             view = video;
         } else {
             ImageView image = new ImageView(context);

@@ -12,6 +12,9 @@ import android.widget.CheckBox;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
+
+import com.google.gson.JsonObject;
 
 import com.welvenor.baselibrary.ui.BaseRViewAdapter;
 import com.welvenor.sharemall.R;
@@ -19,9 +22,11 @@ import com.welvenor.sharemall.data.entity.MenuEntity;
 import com.welvenor.sharemall.ui.MainActivity;
 import com.welvenor.sharemall.ui.category.CategoryGoodsActivity;
 import com.welvenor.sharemall.ui.meetingPoint.menu.good.GoodsDetailActivity;
+import com.zhouwei.mzbanner.MZBannerView;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.time.Duration;
 
@@ -52,6 +57,28 @@ public class CategoriesTest extends GoodsTestCase {
         GoodsDetailActivity detail = next(main, GoodsDetailActivity.class);
         assertEquals("2", detail.getIntent().getStringExtra("id"));
         assertEquals("G1002", detail.getIntent().getStringExtra("code"));
+    }
+
+    /** The menu's banner goes on paging while a picture beside a video shows, and holds on the video. */
+    @Test
+    public void bannerPagesOnToAVideoBesideThePictureShown() {
+        for (String[] b : new String[][]{{"51", "video/menu.mp4"}, {"52", "banner/52.png"}}) {
+            JsonObject banner = server.store().find("banners", "id", "5").deepCopy();
+            banner.addProperty("id", b[0]);
+            banner.addProperty("img_url", server.url() + b[1]);
+            server.store().add("banners", banner);
+        }
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Fragment menu = openMenu(main, 1);
+        MZBannerView<?> banner = menu.getView().findViewById(R.id.cb_banner);
+        ViewPager pager = banner.getViewPager();
+        waitUntil("the picture and its neighbours", () -> { lay(menu.getView()); return pager.getChildCount() == 3; });
+        assertTrue("paging on", ReflectionHelpers.<Boolean>getField(banner, "mIsPlaying"));
+        int picture = pager.getCurrentItem();
+        pager.setCurrentItem(picture + 1); // swiped to the video
+        assertTrue("held on the video", !ReflectionHelpers.<Boolean>getField(banner, "mIsPlaying"));
+        pager.setCurrentItem(picture); // and back
+        assertTrue("paging on again", ReflectionHelpers.<Boolean>getField(banner, "mIsPlaying"));
     }
 
     @Test
